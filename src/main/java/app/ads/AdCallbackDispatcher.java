@@ -1,0 +1,437 @@
+package app.ads;
+
+import android.content.Intent;
+import android.util.Log;
+
+import com.Nordelor.text.sms.messages.Page1;
+import com.Nordelor.text.sms.messages.Page10;
+import com.Nordelor.text.sms.messages.Page100;
+import com.Nordelor.text.sms.messages.Page101;
+import com.Nordelor.text.sms.messages.Page102;
+import com.Nordelor.text.sms.messages.Page103;
+import com.Nordelor.text.sms.messages.Page104;
+import com.Nordelor.text.sms.messages.Page105;
+import com.Nordelor.text.sms.messages.Page106;
+import com.Nordelor.text.sms.messages.Page107;
+import com.Nordelor.text.sms.messages.Page108;
+import com.Nordelor.text.sms.messages.Page11;
+import com.Nordelor.text.sms.messages.Page2;
+import com.Nordelor.text.sms.messages.Page9;
+import com.Nordelor.text.sms.messages.Page99;
+import com.Nordelor.text.sms.messages.R;
+
+/**
+ * One callback class shared by many pages. Both fields are final, so each instance serves exactly
+ * one page and one navigation. kind picks the branch in every callback, and target is the object
+ * that branch acts on.
+ */
+public final class AdCallbackDispatcher extends m3.y_2 {
+    // Selects which page and which navigation this callback belongs to.
+    public final int kind;
+    /**
+     * Its runtime type is set by kind: AdCallbackWrapper2 for multiples of 3, a page holder
+     * otherwise.
+     */
+    public final Object target;
+
+    /**
+     * kind and target must agree. A multiple of 3 from 0 to 27 needs an AdCallbackWrapper2 whose
+     * host is the exact page-host type cast in that case. Any other kind needs the matching
+     * holder. A mismatch only shows up as ClassCastException when a callback fires, and a null
+     * target fails with NullPointerException in any case that acts.
+     */
+    public AdCallbackDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void B() {
+        Object obj = this.target;
+        // Only multiples of 3 from 0 to 27 act here. Their targets are AdCallbackWrapper2
+        // instances. Every other kind carries a holder instead and falls through to default, doing
+        // nothing.
+        switch (this.kind) {
+            case 0:
+                Log.d("TAG", "The ad failed to show.");
+                ((PageHost0) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                break;
+            case 3:
+                Log.d("TAG", "The ad failed to show.");
+                ((PageHost3) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                break;
+            case 6:
+                Log.d("TAG", "The ad failed to show.");
+                ((PageHost6) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                break;
+            case 9:
+                Log.d("TAG", "The ad failed to show.");
+                ((PageHost9) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                break;
+            case 12:
+                Log.d("TAG", "The ad failed to show.");
+                ((BannerSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                break;
+            case 15:
+                Log.d("TAG", "The ad failed to show.");
+                ((PageHost15) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                break;
+            case 18:
+                Log.d("TAG", "The ad failed to show.");
+                ((PageHost18) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                break;
+            case 21:
+                Log.d("TAG", "The ad failed to show.");
+                ((PageHost21) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                break;
+            case 24:
+                Log.d("TAG", "The ad failed to show.");
+                ((PageHost24) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                break;
+            case 27:
+                Log.d("TAG", "The ad failed to show.");
+                ((PageHost27) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void D() {
+        Object obj = this.target;
+        // This switch matches B case for case; only the log text and the step order differ. Kinds
+        // that are not multiples of 3 do nothing here either.
+        switch (this.kind) {
+            case 0: {
+                ((PageHost0) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            }
+            case 3: {
+                ((PageHost3) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            }
+            case 6: {
+                ((PageHost6) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            }
+            case 9: {
+                ((PageHost9) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            }
+            case 12: {
+                ((BannerSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            }
+            case 15: {
+                ((PageHost15) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            }
+            case 18: {
+                ((PageHost18) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            }
+            case 21: {
+                ((PageHost21) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            }
+            case 24: {
+                ((PageHost24) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            }
+            case 27: {
+                ((PageHost27) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                Log.d("TAG", "The ad was shown.");
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void z() {
+        Object obj = this.target;
+        switch (this.kind) {
+            // Kinds come in groups of three. 3k finishes the hosted page, 3k+1 goes to the
+            // previous page and 3k+2 goes to the next one. For example, kind 4 leaves Page10 for
+            // Page9, and kind 5 leaves Page10 for Page11.
+            case 0: {
+                Log.d("TAG", "The ad was dismissed.");
+                ((PageHost0) ((AdCallbackWrapper2) obj).host).page.finish();
+                return;
+            }
+            case 1: {
+                Log.d("TAG", "The ad was dismissed.");
+                // The holder's activity serves both as the Intent's context and as the page that
+                // is finished, so both must be the same live activity.
+                Page1Holder holder = (Page1Holder) obj;
+                Intent intent = new Intent(holder.activity, Page1.class);
+                Page1 activity = holder.activity;
+                // finish() only marks the activity as finishing, so it can still start the next
+                // page and set the transition afterwards. Every navigating case keeps this order,
+                // so the current page is removed from the back stack while the new one opens.
+                activity.finish();
+                activity.startActivity(intent);
+                // overridePendingTransition has to follow startActivity or finish to apply to this
+                // switch. Moves to the previous page use slide_in_left with slide_out_right. Moves
+                // to the next page use slide_in_right with slide_out_left.
+                activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                return;
+            }
+            case 2: {
+                Log.d("TAG", "The ad was dismissed.");
+                Page1Holder holder = (Page1Holder) obj;
+                Intent intent = new Intent(holder.activity, Page2.class);
+                Page1 activity = holder.activity;
+                activity.finish();
+                activity.startActivity(intent);
+                activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                return;
+            }
+            case 3: {
+                Log.d("TAG", "The ad was dismissed.");
+                ((PageHost3) ((AdCallbackWrapper2) obj).host).page.finish();
+                return;
+            }
+            case 4: {
+                Log.d("TAG", "The ad was dismissed.");
+                // Page9Holder holds a Page10, so this group navigates away from Page10, not Page9.
+                Page9Holder holder = (Page9Holder) obj;
+                Intent intent = new Intent(holder.activity, Page9.class);
+                Page10 activity = holder.activity;
+                activity.finish();
+                activity.startActivity(intent);
+                activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                return;
+            }
+            case 5: {
+                Log.d("TAG", "The ad was dismissed.");
+                Page9Holder holder = (Page9Holder) obj;
+                Intent intent = new Intent(holder.activity, Page11.class);
+                Page10 activity = holder.activity;
+                activity.finish();
+                activity.startActivity(intent);
+                activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                return;
+            }
+            case 6: {
+                Log.d("TAG", "The ad was dismissed.");
+                ((PageHost6) ((AdCallbackWrapper2) obj).host).page.finish();
+                return;
+            }
+            case 7: {
+                Log.d("TAG", "The ad was dismissed.");
+                // Page99Holder holds a Page100. Kinds 7 and 8 move from Page100 to Page99 and to
+                // Page101.
+                Page99Holder holder = (Page99Holder) obj;
+                Intent intent = new Intent(holder.activity, Page99.class);
+                Page100 activity = holder.activity;
+                activity.finish();
+                activity.startActivity(intent);
+                activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                return;
+            }
+            case 8: {
+                Log.d("TAG", "The ad was dismissed.");
+                Page99Holder holder = (Page99Holder) obj;
+                Intent intent = new Intent(holder.activity, Page101.class);
+                Page100 activity = holder.activity;
+                activity.finish();
+                activity.startActivity(intent);
+                activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                return;
+            }
+            case 9: {
+                Log.d("TAG", "The ad was dismissed.");
+                ((PageHost9) ((AdCallbackWrapper2) obj).host).page.finish();
+                return;
+            }
+            case 10: {
+                Log.d("TAG", "The ad was dismissed.");
+                Page101Holder holder = (Page101Holder) obj;
+                Intent intent = new Intent(holder.activity, Page100.class);
+                Page101 activity = holder.activity;
+                activity.finish();
+                activity.startActivity(intent);
+                activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                return;
+            }
+            case 11: {
+                Log.d("TAG", "The ad was dismissed.");
+                Page101Holder holder = (Page101Holder) obj;
+                Intent intent = new Intent(holder.activity, Page102.class);
+                Page101 activity = holder.activity;
+                activity.finish();
+                activity.startActivity(intent);
+                activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                return;
+            }
+            // Kind 12 reaches its page through BannerSetup rather than a PageHost type, so its
+            // target's host must be a BannerSetup.
+            case 12: {
+                Log.d("TAG", "The ad was dismissed.");
+                ((BannerSetup) ((AdCallbackWrapper2) obj).host).page.finish();
+                return;
+            }
+            case 13: {
+                Log.d("TAG", "The ad was dismissed.");
+                Page102Holder holder = (Page102Holder) obj;
+                Intent intent = new Intent(holder.activity, Page101.class);
+                Page102 activity = holder.activity;
+                activity.finish();
+                activity.startActivity(intent);
+                activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                return;
+            }
+            case 14: {
+                Log.d("TAG", "The ad was dismissed.");
+                Page102Holder holder = (Page102Holder) obj;
+                Intent intent = new Intent(holder.activity, Page103.class);
+                Page102 activity = holder.activity;
+                activity.finish();
+                activity.startActivity(intent);
+                activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                return;
+            }
+            case 15: {
+                Log.d("TAG", "The ad was dismissed.");
+                ((PageHost15) ((AdCallbackWrapper2) obj).host).page.finish();
+                return;
+            }
+            case 16: {
+                Log.d("TAG", "The ad was dismissed.");
+                Page103Holder holder = (Page103Holder) obj;
+                Intent intent = new Intent(holder.activity, Page102.class);
+                Page103 activity = holder.activity;
+                activity.finish();
+                activity.startActivity(intent);
+                activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                return;
+            }
+            case 17: {
+                Log.d("TAG", "The ad was dismissed.");
+                Page103Holder holder = (Page103Holder) obj;
+                Intent intent = new Intent(holder.activity, Page104.class);
+                Page103 activity = holder.activity;
+                activity.finish();
+                activity.startActivity(intent);
+                activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                return;
+            }
+            case 18: {
+                Log.d("TAG", "The ad was dismissed.");
+                ((PageHost18) ((AdCallbackWrapper2) obj).host).page.finish();
+                return;
+            }
+            case 19: {
+                Log.d("TAG", "The ad was dismissed.");
+                Page104Holder holder = (Page104Holder) obj;
+                Intent intent = new Intent(holder.activity, Page103.class);
+                Page104 activity = holder.activity;
+                activity.finish();
+                activity.startActivity(intent);
+                activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                return;
+            }
+            case 20: {
+                Log.d("TAG", "The ad was dismissed.");
+                Page104Holder holder = (Page104Holder) obj;
+                Intent intent = new Intent(holder.activity, Page105.class);
+                Page104 activity = holder.activity;
+                activity.finish();
+                activity.startActivity(intent);
+                activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                return;
+            }
+            case 21: {
+                Log.d("TAG", "The ad was dismissed.");
+                ((PageHost21) ((AdCallbackWrapper2) obj).host).page.finish();
+                return;
+            }
+            case 22: {
+                Log.d("TAG", "The ad was dismissed.");
+                Page105Holder holder = (Page105Holder) obj;
+                Intent intent = new Intent(holder.activity, Page104.class);
+                Page105 activity = holder.activity;
+                activity.finish();
+                activity.startActivity(intent);
+                activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                return;
+            }
+            case 23: {
+                Log.d("TAG", "The ad was dismissed.");
+                Page105Holder holder = (Page105Holder) obj;
+                Intent intent = new Intent(holder.activity, Page106.class);
+                Page105 activity = holder.activity;
+                activity.finish();
+                activity.startActivity(intent);
+                activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                return;
+            }
+            case 24: {
+                Log.d("TAG", "The ad was dismissed.");
+                ((PageHost24) ((AdCallbackWrapper2) obj).host).page.finish();
+                return;
+            }
+            case 25: {
+                Log.d("TAG", "The ad was dismissed.");
+                Page106Holder holder = (Page106Holder) obj;
+                Intent intent = new Intent(holder.activity, Page105.class);
+                Page106 activity = holder.activity;
+                activity.finish();
+                activity.startActivity(intent);
+                activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                return;
+            }
+            case 26: {
+                Log.d("TAG", "The ad was dismissed.");
+                Page106Holder holder = (Page106Holder) obj;
+                Intent intent = new Intent(holder.activity, Page107.class);
+                Page106 activity = holder.activity;
+                activity.finish();
+                activity.startActivity(intent);
+                activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                return;
+            }
+            case 27: {
+                Log.d("TAG", "The ad was dismissed.");
+                ((PageHost27) ((AdCallbackWrapper2) obj).host).page.finish();
+                return;
+            }
+            case 28: {
+                Log.d("TAG", "The ad was dismissed.");
+                Page107Holder holder = (Page107Holder) obj;
+                Intent intent = new Intent(holder.activity, Page106.class);
+                Page107 activity = holder.activity;
+                activity.finish();
+                activity.startActivity(intent);
+                activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                return;
+            }
+            // Every kind not listed above lands here. That includes 29, negative values and
+            // anything past 29, so target must be a Page107Holder or the cast throws
+            // ClassCastException. A new kind needs its own case above this default, or it will be
+            // handled as Page107 moving to Page108.
+            default: {
+                Log.d("TAG", "The ad was dismissed.");
+                Page107Holder holder = (Page107Holder) obj;
+                Intent intent = new Intent(holder.activity, Page108.class);
+                Page107 activity = holder.activity;
+                activity.finish();
+                activity.startActivity(intent);
+                activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page6;
+import com.Nordelor.text.sms.messages.Page7;
+import com.Nordelor.text.sms.messages.Page8;
+import com.Nordelor.text.sms.messages.R;
+
+/**
+ * Click handler for a Page7 screen. The constructor's action picks between previous, next and
+ * share.
+ */
+public final class FourthPageNavClickListener implements View.OnClickListener {
+    public final int action;
+    public final Page7 page;
+
+    public FourthPageNavClickListener(Page7 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        Page7 page = this.page;
+        // 0: previous page, 1: next page, otherwise share the page text
+        switch (action) {
+            case 0:
+                n2.a_2 backHandler = page.backHandler;
+                // A present handler gets c with the page, then b with the callback tagged 28. No
+                // activity starts in this branch.
+                if (backHandler != null) {
+                    backHandler.c(page);
+                    page.backHandler.b(new AdDismissListener(28, this));
+                } else {
+                    Intent intent = new Intent(page, Page6.class);
+                    // Marking the page finished first keeps it out of the back stack, and
+                    // startActivity below still runs.
+                    page.finish();
+                    page.startActivity(intent);
+                    // Only takes effect when called right after startActivity.
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                n2.a_2 backHandler2 = page.backHandler;
+                if (backHandler2 != null) {
+                    backHandler2.c(page);
+                    page.backHandler.b(new AdDismissListener(29, this));
+                } else {
+                    Intent intent2 = new Intent(page, Page8.class);
+                    page.finish();
+                    page.startActivity(intent2);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            // Any action except 0 or 1 shares body through a fresh intent.
+            default:
+                page.intent = new Intent(Intent.ACTION_SEND);
+                page.intent.setType("text/plain");
+                page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.body);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

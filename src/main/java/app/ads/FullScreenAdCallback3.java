@@ -1,0 +1,347 @@
+package app.ads;
+
+import android.content.Intent;
+import android.util.Log;
+
+import com.Nordelor.text.sms.messages.Page14;
+import com.Nordelor.text.sms.messages.Page143;
+import com.Nordelor.text.sms.messages.Page144;
+import com.Nordelor.text.sms.messages.Page145;
+import com.Nordelor.text.sms.messages.Page146;
+import com.Nordelor.text.sms.messages.Page147;
+import com.Nordelor.text.sms.messages.Page148;
+import com.Nordelor.text.sms.messages.Page149;
+import com.Nordelor.text.sms.messages.Page150;
+import com.Nordelor.text.sms.messages.Page151;
+import com.Nordelor.text.sms.messages.Page152;
+import com.Nordelor.text.sms.messages.Page153;
+import com.Nordelor.text.sms.messages.Page16;
+import com.Nordelor.text.sms.messages.R;
+
+// Shared ad callback; the kind selects which owner or page the payload is
+public final class FullScreenAdCallback3 extends  m3.y_2 {
+     /**
+      * choice1 is fixed at construction and decides, in all three callbacks, what subChoice is
+      * cast to. Kinds come in threes per letter A to J: 3n holds an AdCallbackWrapper whose
+      * payload is owner n, while 3n+1 and 3n+2 hold navigation callback n. Example: 13 = 3*4+1 is
+      * NavigationAdCallbackE.
+      */
+     public final int choice1;
+     /**
+      * Never type-checked, so pairing a kind with the wrong object throws ClassCastException at
+      * the first cast.
+      */
+     public final Object subChoice;
+     public FullScreenAdCallback3(int kind, Object wrapper) {
+         this.choice1 = kind;
+         this.subChoice = wrapper;
+     }
+     /**
+      * Called once the ad is shown. Only the owner kinds 0, 3, 6 up to 27 act. A navigation kind
+      * such as 13 matches no case and does nothing.
+      */
+     @Override
+     public final void D() {
+         // There is no default, so an unlisted kind is silently ignored.
+         switch (this.choice1) {
+             // The page's backController is set to null, so it no longer refers to the ad that has
+             // just been shown.
+             case 27:
+                 ((AdCallbackOwnerJ) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 Log.d("TAG", "The ad was shown.");
+                 break;
+             case 24:
+                 ((AdCallbackOwnerI) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 Log.d("TAG", "The ad was shown.");
+                 break;
+             case 21:
+                 ((AdCallbackOwnerH) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 Log.d("TAG", "The ad was shown.");
+                 break;
+             case 18:
+                 ((AdCallbackOwnerG) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 Log.d("TAG", "The ad was shown.");
+                 break;
+             case 15:
+                 ((AdCallbackOwnerF) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 Log.d("TAG", "The ad was shown.");
+                 break;
+             case 12:
+                 ((AdCallbackOwnerE) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 Log.d("TAG", "The ad was shown.");
+                 break;
+             case 9:
+                 ((AdCallbackOwnerD) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 Log.d("TAG", "The ad was shown.");
+                 break;
+             case 6:
+                 ((AdCallbackOwnerC) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 Log.d("TAG", "The ad was shown.");
+                 break;
+             case 3:
+                 ((AdCallbackOwnerB) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 Log.d("TAG", "The ad was shown.");
+                 break;
+             case 0:
+                 ((AdCallbackOwnerA) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 Log.d("TAG", "The ad was shown.");
+                 break;
+         }
+     }
+     /**
+      * Called when the ad fails to show. Covers the same owner kinds as D() and also clears
+      * backController, but logs first. Navigation kinds are ignored here too.
+      */
+     @Override
+     public final void B() {
+         switch (this.choice1) {
+             case 27:
+                 Log.d("TAG", "The ad failed to show.");
+                 ((AdCallbackOwnerJ) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 break;
+             case 24:
+                 Log.d("TAG", "The ad failed to show.");
+                 ((AdCallbackOwnerI) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 break;
+             case 21:
+                 Log.d("TAG", "The ad failed to show.");
+                 ((AdCallbackOwnerH) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 break;
+             case 18:
+                 Log.d("TAG", "The ad failed to show.");
+                 ((AdCallbackOwnerG) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 break;
+             case 15:
+                 Log.d("TAG", "The ad failed to show.");
+                 ((AdCallbackOwnerF) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 break;
+             case 12:
+                 Log.d("TAG", "The ad failed to show.");
+                 ((AdCallbackOwnerE) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 break;
+             case 9:
+                 Log.d("TAG", "The ad failed to show.");
+                 ((AdCallbackOwnerD) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 break;
+             case 6:
+                 Log.d("TAG", "The ad failed to show.");
+                 ((AdCallbackOwnerC) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 break;
+             case 3:
+                 Log.d("TAG", "The ad failed to show.");
+                 ((AdCallbackOwnerB) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 break;
+             case 0:
+                 Log.d("TAG", "The ad failed to show.");
+                 ((AdCallbackOwnerA) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 break;
+         }
+     }
+     /**
+      * Called when the ad is dismissed, the only callback that handles every kind. An owner kind
+      * just finishes its page. A navigation kind finishes its page and opens the next one, with
+      * 3n+1 sliding in from the left and 3n+2 from the right. Example: kind 4 opens Page144 from
+      * the left, and kind 5 opens Page146 from the right.
+      */
+     @Override
+     public final void z() {
+         // Every kind from 0 to 28 has its own case, so default is taken for 29, the right step of
+         // J, and for any other value. Its place in the middle of the switch does not change that.
+         switch (this.choice1) {
+             case 27:
+                 Log.d("TAG", "The ad was dismissed.");
+                 ((AdCallbackOwnerJ) ((AdCallbackWrapper) this.subChoice).payload).page.finish();
+                 break;
+             case 28:
+                 Log.d("TAG", "The ad was dismissed.");
+                 // The Intent is built from the page before it finishes. startActivity still works
+                 // on an activity that is finishing.
+                 Intent intentA = new Intent(((NavigationAdCallbackJ) this.subChoice).page, Page151.class);
+                 ((NavigationAdCallbackJ) this.subChoice).page.finish();
+                 ((NavigationAdCallbackJ) this.subChoice).page.startActivity(intentA);
+                 ((NavigationAdCallbackJ) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                 break;
+             default:
+                 Log.d("TAG", "The ad was dismissed.");
+                 // Reached for kind 29 and any unlisted kind, so subChoice must then be a
+                 // NavigationAdCallbackJ.
+                 Intent intentB = new Intent(((NavigationAdCallbackJ) this.subChoice).page, Page153.class);
+                 ((NavigationAdCallbackJ) this.subChoice).page.finish();
+                 ((NavigationAdCallbackJ) this.subChoice).page.startActivity(intentB);
+                 ((NavigationAdCallbackJ) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                 break;
+             case 24:
+                 Log.d("TAG", "The ad was dismissed.");
+                 ((AdCallbackOwnerI) ((AdCallbackWrapper) this.subChoice).payload).page.finish();
+                 break;
+             case 25:
+                 Log.d("TAG", "The ad was dismissed.");
+                 // Page150 is also the target of kind 17, but that one slides in from the right.
+                 Intent intentC = new Intent(((NavigationAdCallbackI) this.subChoice).page, Page150.class);
+                 ((NavigationAdCallbackI) this.subChoice).page.finish();
+                 ((NavigationAdCallbackI) this.subChoice).page.startActivity(intentC);
+                 ((NavigationAdCallbackI) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                 break;
+             case 26:
+                 Log.d("TAG", "The ad was dismissed.");
+                 Intent intentD = new Intent(((NavigationAdCallbackI) this.subChoice).page, Page152.class);
+                 ((NavigationAdCallbackI) this.subChoice).page.finish();
+                 ((NavigationAdCallbackI) this.subChoice).page.startActivity(intentD);
+                 ((NavigationAdCallbackI) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                 break;
+             case 21:
+                 Log.d("TAG", "The ad was dismissed.");
+                 ((AdCallbackOwnerH) ((AdCallbackWrapper) this.subChoice).payload).page.finish();
+                 break;
+             case 22:
+                 Log.d("TAG", "The ad was dismissed.");
+                 Intent intentE = new Intent(((NavigationAdCallbackH) this.subChoice).page, Page149.class);
+                 ((NavigationAdCallbackH) this.subChoice).page.finish();
+                 ((NavigationAdCallbackH) this.subChoice).page.startActivity(intentE);
+                 ((NavigationAdCallbackH) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                 break;
+             case 23:
+                 Log.d("TAG", "The ad was dismissed.");
+                 // Page151 is reached both here (kind 23, from the right) and by kind 28 (from the
+                 // left).
+                 Intent intentF = new Intent(((NavigationAdCallbackH) this.subChoice).page, Page151.class);
+                 ((NavigationAdCallbackH) this.subChoice).page.finish();
+                 ((NavigationAdCallbackH) this.subChoice).page.startActivity(intentF);
+                 ((NavigationAdCallbackH) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                 break;
+             case 18:
+                 Log.d("TAG", "The ad was dismissed.");
+                 ((AdCallbackOwnerG) ((AdCallbackWrapper) this.subChoice).payload).page.finish();
+                 break;
+             case 19:
+                 Log.d("TAG", "The ad was dismissed.");
+                 // Kinds 19 and 20 open Page14 and Page16. Every other navigation pair targets a
+                 // page between Page143 and Page153.
+                 Intent intentG = new Intent(((NavigationAdCallbackG) this.subChoice).page, Page14.class);
+                 ((NavigationAdCallbackG) this.subChoice).page.finish();
+                 ((NavigationAdCallbackG) this.subChoice).page.startActivity(intentG);
+                 ((NavigationAdCallbackG) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                 break;
+             case 20:
+                 Log.d("TAG", "The ad was dismissed.");
+                 Intent intentH = new Intent(((NavigationAdCallbackG) this.subChoice).page, Page16.class);
+                 ((NavigationAdCallbackG) this.subChoice).page.finish();
+                 ((NavigationAdCallbackG) this.subChoice).page.startActivity(intentH);
+                 ((NavigationAdCallbackG) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                 break;
+             case 15:
+                 Log.d("TAG", "The ad was dismissed.");
+                 ((AdCallbackOwnerF) ((AdCallbackWrapper) this.subChoice).payload).page.finish();
+                 break;
+             case 16:
+                 Log.d("TAG", "The ad was dismissed.");
+                 // Kind 16 and kind 11 both open Page148, with opposite slide directions.
+                 Intent intentI = new Intent(((NavigationAdCallbackF) this.subChoice).page, Page148.class);
+                 ((NavigationAdCallbackF) this.subChoice).page.finish();
+                 ((NavigationAdCallbackF) this.subChoice).page.startActivity(intentI);
+                 ((NavigationAdCallbackF) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                 break;
+             case 17:
+                 Log.d("TAG", "The ad was dismissed.");
+                 Intent intentJ = new Intent(((NavigationAdCallbackF) this.subChoice).page, Page150.class);
+                 ((NavigationAdCallbackF) this.subChoice).page.finish();
+                 ((NavigationAdCallbackF) this.subChoice).page.startActivity(intentJ);
+                 ((NavigationAdCallbackF) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                 break;
+             // Kind 12 is owner E. The next two cases, 13 and 14, are E's navigation steps to
+             // Page147 and Page149.
+             case 12:
+                 Log.d("TAG", "The ad was dismissed.");
+                 ((AdCallbackOwnerE) ((AdCallbackWrapper) this.subChoice).payload).page.finish();
+                 break;
+             case 13:
+                 Log.d("TAG", "The ad was dismissed.");
+                 Intent intentK = new Intent(((NavigationAdCallbackE) this.subChoice).page, Page147.class);
+                 ((NavigationAdCallbackE) this.subChoice).page.finish();
+                 ((NavigationAdCallbackE) this.subChoice).page.startActivity(intentK);
+                 ((NavigationAdCallbackE) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                 break;
+             case 14:
+                 Log.d("TAG", "The ad was dismissed.");
+                 Intent intentL = new Intent(((NavigationAdCallbackE) this.subChoice).page, Page149.class);
+                 ((NavigationAdCallbackE) this.subChoice).page.finish();
+                 ((NavigationAdCallbackE) this.subChoice).page.startActivity(intentL);
+                 ((NavigationAdCallbackE) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                 break;
+             case 9:
+                 Log.d("TAG", "The ad was dismissed.");
+                 ((AdCallbackOwnerD) ((AdCallbackWrapper) this.subChoice).payload).page.finish();
+                 break;
+             case 10:
+                 Log.d("TAG", "The ad was dismissed.");
+                 Intent intentM = new Intent(((NavigationAdCallbackD) this.subChoice).page, Page146.class);
+                 ((NavigationAdCallbackD) this.subChoice).page.finish();
+                 ((NavigationAdCallbackD) this.subChoice).page.startActivity(intentM);
+                 ((NavigationAdCallbackD) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                 break;
+             case 11:
+                 Log.d("TAG", "The ad was dismissed.");
+                 Intent intentN = new Intent(((NavigationAdCallbackD) this.subChoice).page, Page148.class);
+                 ((NavigationAdCallbackD) this.subChoice).page.finish();
+                 ((NavigationAdCallbackD) this.subChoice).page.startActivity(intentN);
+                 ((NavigationAdCallbackD) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                 break;
+             case 6:
+                 Log.d("TAG", "The ad was dismissed.");
+                 ((AdCallbackOwnerC) ((AdCallbackWrapper) this.subChoice).payload).page.finish();
+                 break;
+             case 7:
+                 Log.d("TAG", "The ad was dismissed.");
+                 Intent intentO = new Intent(((NavigationAdCallbackC) this.subChoice).page, Page145.class);
+                 ((NavigationAdCallbackC) this.subChoice).page.finish();
+                 ((NavigationAdCallbackC) this.subChoice).page.startActivity(intentO);
+                 ((NavigationAdCallbackC) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                 break;
+             case 8:
+                 Log.d("TAG", "The ad was dismissed.");
+                 Intent intentP = new Intent(((NavigationAdCallbackC) this.subChoice).page, Page147.class);
+                 ((NavigationAdCallbackC) this.subChoice).page.finish();
+                 ((NavigationAdCallbackC) this.subChoice).page.startActivity(intentP);
+                 ((NavigationAdCallbackC) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                 break;
+             case 3:
+                 Log.d("TAG", "The ad was dismissed.");
+                 ((AdCallbackOwnerB) ((AdCallbackWrapper) this.subChoice).payload).page.finish();
+                 break;
+             case 4:
+                 Log.d("TAG", "The ad was dismissed.");
+                 Intent intentQ = new Intent(((NavigationAdCallbackB) this.subChoice).page, Page144.class);
+                 ((NavigationAdCallbackB) this.subChoice).page.finish();
+                 ((NavigationAdCallbackB) this.subChoice).page.startActivity(intentQ);
+                 ((NavigationAdCallbackB) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                 break;
+             case 5:
+                 Log.d("TAG", "The ad was dismissed.");
+                 Intent intentR = new Intent(((NavigationAdCallbackB) this.subChoice).page, Page146.class);
+                 ((NavigationAdCallbackB) this.subChoice).page.finish();
+                 ((NavigationAdCallbackB) this.subChoice).page.startActivity(intentR);
+                 ((NavigationAdCallbackB) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                 break;
+             case 0:
+                 Log.d("TAG", "The ad was dismissed.");
+                 ((AdCallbackOwnerA) ((AdCallbackWrapper) this.subChoice).payload).page.finish();
+                 break;
+             case 1:
+                 Log.d("TAG", "The ad was dismissed.");
+                 // Page143 is opened by this kind alone. No other case targets it.
+                 Intent intentS = new Intent(((NavigationAdCallbackA) this.subChoice).page, Page143.class);
+                 ((NavigationAdCallbackA) this.subChoice).page.finish();
+                 ((NavigationAdCallbackA) this.subChoice).page.startActivity(intentS);
+                 ((NavigationAdCallbackA) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                 break;
+             case 2:
+                 Log.d("TAG", "The ad was dismissed.");
+                 // Page145 is also opened by kind 7, which slides in from the left instead.
+                 Intent intentT = new Intent(((NavigationAdCallbackA) this.subChoice).page, Page145.class);
+                 ((NavigationAdCallbackA) this.subChoice).page.finish();
+                 ((NavigationAdCallbackA) this.subChoice).page.startActivity(intentT);
+                 ((NavigationAdCallbackA) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                 break;
+         }
+     }
+}

@@ -1,0 +1,189 @@
+package app.ads;
+
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.MainActivity;
+import com.Nordelor.text.sms.messages.Page5;
+import com.Nordelor.text.sms.messages.Page53;
+import com.Nordelor.text.sms.messages.Page54;
+import com.Nordelor.text.sms.messages.Page55;
+import com.Nordelor.text.sms.messages.Page56;
+import com.Nordelor.text.sms.messages.Page57;
+import com.Nordelor.text.sms.messages.Page58;
+import com.Nordelor.text.sms.messages.Page59;
+import com.Nordelor.text.sms.messages.Page6;
+import com.Nordelor.text.sms.messages.Page60;
+import com.Nordelor.text.sms.messages.Page61;
+import com.Nordelor.text.sms.messages.Page62;
+import com.Nordelor.text.sms.messages.Page63;
+import com.Nordelor.text.sms.messages.Page64;
+import com.Nordelor.text.sms.messages.Page65;
+import com.Nordelor.text.sms.messages.Page66;
+import com.Nordelor.text.sms.messages.Page67;
+import com.Nordelor.text.sms.messages.Page68;
+import com.Nordelor.text.sms.messages.Page69;
+import com.Nordelor.text.sms.messages.Page7;
+import com.Nordelor.text.sms.messages.Page70;
+import com.Nordelor.text.sms.messages.Page71;
+import com.Nordelor.text.sms.messages.Page72;
+import com.Nordelor.text.sms.messages.Page73;
+import com.Nordelor.text.sms.messages.Page74;
+import com.Nordelor.text.sms.messages.Page75;
+import com.Nordelor.text.sms.messages.Page76;
+import com.Nordelor.text.sms.messages.Page77;
+import com.Nordelor.text.sms.messages.Page78;
+import com.Nordelor.text.sms.messages.Page79;
+
+/**
+ * Click handler for MainActivity's menu buttons. Each instance is bound to one action index at
+ * construction.
+ */
+public final class MainMenuClickListener2 implements View.OnClickListener {
+    public final int action;
+    public final MainActivity activity;
+
+    public MainMenuClickListener2(MainActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        MainActivity activity = this.activity;
+        // Highlight the tapped entry in red, then open its page
+        switch (action) {
+            // Indices follow the text order of the class names, not their numbers. Page53 to
+            // Page59 take 0 to 6 and Page5 takes 7. Page60 to Page69 take 8 to 17 and Page6 takes
+            // 18. Page70 to Page79 take 19 to 28. Inserting a page shifts every later index, so
+            // the values passed where these listeners are built must shift with it.
+            case 0:
+                // -65536 is 0xFFFF0000 in ARGB, fully opaque red. The button is colored before
+                // openPage receives it.
+                activity.page53Button.setBackgroundColor(-65536);
+                // Every case passes its own button, -1, the activity and its target class. Only
+                // the button field and the class change from case to case, so a new entry must
+                // keep both in step.
+                AdRequestFactory.openPage(activity.page53Button, -1, activity, Page53.class);
+                break;
+            case 1:
+                activity.page54Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page54Button, -1, activity, Page54.class);
+                break;
+            case 2:
+                activity.page55Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page55Button, -1, activity, Page55.class);
+                break;
+            case 3:
+                activity.page56Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page56Button, -1, activity, Page56.class);
+                break;
+            case 4:
+                activity.page57Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page57Button, -1, activity, Page57.class);
+                break;
+            case 5:
+                activity.page58Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page58Button, -1, activity, Page58.class);
+                break;
+            case 6:
+                activity.page59Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page59Button, -1, activity, Page59.class);
+                break;
+            case 7:
+                activity.page5Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page5Button, -1, activity, Page5.class);
+                break;
+            case 8:
+                activity.page60Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page60Button, -1, activity, Page60.class);
+                break;
+            case 9:
+                activity.page61Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page61Button, -1, activity, Page61.class);
+                break;
+            case 10:
+                activity.page62Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page62Button, -1, activity, Page62.class);
+                break;
+            case 11:
+                activity.page63Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page63Button, -1, activity, Page63.class);
+                break;
+            case 12:
+                activity.page64Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page64Button, -1, activity, Page64.class);
+                break;
+            case 13:
+                activity.page65Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page65Button, -1, activity, Page65.class);
+                break;
+            case 14:
+                activity.page66Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page66Button, -1, activity, Page66.class);
+                break;
+            case 15:
+                activity.page67Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page67Button, -1, activity, Page67.class);
+                break;
+            case 16:
+                activity.page68Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page68Button, -1, activity, Page68.class);
+                break;
+            case 17:
+                activity.page69Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page69Button, -1, activity, Page69.class);
+                break;
+            case 18:
+                activity.page6Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page6Button, -1, activity, Page6.class);
+                break;
+            case 19:
+                activity.page70Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page70Button, -1, activity, Page70.class);
+                break;
+            case 20:
+                activity.page71Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page71Button, -1, activity, Page71.class);
+                break;
+            case 21:
+                activity.page72Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page72Button, -1, activity, Page72.class);
+                break;
+            case 22:
+                activity.page73Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page73Button, -1, activity, Page73.class);
+                break;
+            case 23:
+                activity.page74Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page74Button, -1, activity, Page74.class);
+                break;
+            case 24:
+                activity.page75Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page75Button, -1, activity, Page75.class);
+                break;
+            case 25:
+                activity.page76Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page76Button, -1, activity, Page76.class);
+                break;
+            case 26:
+                activity.page77Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page77Button, -1, activity, Page77.class);
+                break;
+            case 27:
+                activity.page78Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page78Button, -1, activity, Page78.class);
+                break;
+            case 28:
+                activity.page79Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page79Button, -1, activity, Page79.class);
+                break;
+            // Index 29 and any value outside 0 to 28 open Page7. A wrong index therefore shows up
+            // as Page7 rather than as an error.
+            default:
+                activity.page7Button.setBackgroundColor(-65536);
+                AdRequestFactory.openPage(activity.page7Button, -1, activity, Page7.class);
+                break;
+        }
+    }
+}

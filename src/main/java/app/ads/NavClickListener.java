@@ -1,0 +1,65 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page135;
+import com.Nordelor.text.sms.messages.Page136;
+import com.Nordelor.text.sms.messages.Page137;
+import com.Nordelor.text.sms.messages.R;
+
+/**
+ * This handles Page136's previous, next and share buttons, with one instance per button chosen by
+ * mode.
+ */
+public final class NavClickListener implements View.OnClickListener {
+    // 0: previous page, 1: next page, otherwise: share the page text
+    public final int mode;
+    public final Page136 page;
+
+    public NavClickListener(Page136 page, int i) {
+        mode = i;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (mode) {
+            case 0:
+                n2.a_2 adHandler = page.backHandler;
+                // While the page holds an ad, the move is not made here; a Page136AdCallback with
+                // kind 4 (back) or 5 (forward) and this listener is passed on instead. With no ad,
+                // the neighbour opens at once.
+                if (adHandler != null) {
+                    adHandler.c(page);
+                    page.backHandler.b(new Page136AdCallback(4, this));
+                } else {
+                    Intent intentImpl = new Intent(page, Page135.class);
+                    page.finish();
+                    page.startActivity(intentImpl);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                n2.a_2 backPressHandler = page.backHandler;
+                if (backPressHandler != null) {
+                    backPressHandler.c(page);
+                    page.backHandler.b(new Page136AdCallback(5, this));
+                } else {
+                    Intent intent = new Intent(page, Page137.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                // The intent is kept on the page. The subject is empty and the text is pageText.
+                page.intent = new Intent(android.content.Intent.ACTION_SEND);
+                page.intent.setType("text/plain");
+                page.intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+                page.intent.putExtra(android.content.Intent.EXTRA_TEXT, page.pageText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

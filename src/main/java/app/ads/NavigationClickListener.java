@@ -1,0 +1,63 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page93;
+import com.Nordelor.text.sms.messages.Page94;
+import com.Nordelor.text.sms.messages.Page95;
+import com.Nordelor.text.sms.messages.R;
+
+/**
+ * Click handler for a Page94 button. action picks the step: 1 goes forward to Page95, 0 goes back
+ * to Page93, and any other value shares the page text.
+ */
+public final class NavigationClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final Page94 activity;
+
+    public NavigationClickListener(Page94 host, int act) {
+        this.action = act;
+        this.activity = host;
+    }
+    @Override
+    public final void onClick(View v) {
+        switch (this.action) {
+            case 1:
+                // With backHandler set, no page is started here. The step goes to backHandler
+                // through a DismissCallback numbered 20 for forward and 19 for back.
+                if (this.activity.backHandler != null) {
+                    this.activity.backHandler.c(this.activity);
+                    this.activity.backHandler.b(new DismissCallback(20, this));
+                } else {
+                    Intent nextIntent = new Intent(this.activity, Page95.class);
+                    // Page94 is finished, so Back from Page95 does not return to it.
+                    // overridePendingTransition comes after startActivity so it applies to this
+                    // switch.
+                    this.activity.finish();
+                    this.activity.startActivity(nextIntent);
+                    this.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            case 0:
+               if (this.activity.backHandler != null) {
+                    this.activity.backHandler.c(this.activity);
+                    this.activity.backHandler.b(new DismissCallback(19, this));
+                } else {
+                    Intent nextIntent = new Intent(this.activity, Page93.class);
+                    this.activity.finish();
+                    this.activity.startActivity(nextIntent);
+                    this.activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            default:
+                this.activity.intent = new Intent(Intent.ACTION_SEND);
+                this.activity.intent.setType("text/plain");
+                this.activity.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                this.activity.intent.putExtra(Intent.EXTRA_TEXT, this.activity.text);
+                this.activity.startActivity(Intent.createChooser(this.activity.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

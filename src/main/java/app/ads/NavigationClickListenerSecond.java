@@ -1,0 +1,63 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page131;
+import com.Nordelor.text.sms.messages.Page132;
+import com.Nordelor.text.sms.messages.Page133;
+import com.Nordelor.text.sms.messages.R;
+
+/**
+ * Click handler for a Page132 button. action picks the step: 1 goes forward to Page133, 0 goes
+ * back to Page131, and any other value shares pageText.
+ */
+public final class NavigationClickListenerSecond implements View.OnClickListener {
+
+    public final int action;
+    public final Page132 activity;
+
+    public NavigationClickListenerSecond(Page132 host, int act) {
+        this.action = act;
+        this.activity = host;
+    }
+    @Override
+    public final void onClick(View v) {
+        switch (this.action) {
+            case 1:
+                // With backHandler set, no page is started here. The step goes to backHandler
+                // through a DismissCallbackSecond numbered 23 for forward and 22 for back.
+                if (this.activity.backHandler != null) {
+                    this.activity.backHandler.c(this.activity);
+                    this.activity.backHandler.b(new DismissCallbackSecond(23, this));
+                } else {
+                    Intent nextIntent = new Intent(this.activity, Page133.class);
+                    // Page132 is finished, so Back from Page133 does not return to it.
+                    // overridePendingTransition follows startActivity so it applies to this
+                    // switch.
+                    this.activity.finish();
+                    this.activity.startActivity(nextIntent);
+                    this.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            case 0:
+               if (this.activity.backHandler != null) {
+                    this.activity.backHandler.c(this.activity);
+                    this.activity.backHandler.b(new DismissCallbackSecond(22, this));
+                } else {
+                    Intent nextIntent = new Intent(this.activity, Page131.class);
+                    this.activity.finish();
+                    this.activity.startActivity(nextIntent);
+                    this.activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            default:
+                this.activity.intent = new Intent(Intent.ACTION_SEND);
+                this.activity.intent.setType("text/plain");
+                this.activity.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                this.activity.intent.putExtra(Intent.EXTRA_TEXT, this.activity.pageText);
+                this.activity.startActivity(Intent.createChooser(this.activity.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page125;
+import com.Nordelor.text.sms.messages.Page126;
+import com.Nordelor.text.sms.messages.Page127;
+import com.Nordelor.text.sms.messages.R;
+
+public final class Page126NavListener implements View.OnClickListener {
+    @Override
+    public void onClick(View view) {
+        // id 0 goes back to Page125 and id 1 goes forward to Page127. Any other id shares
+        // page.poem as plain text.
+        switch (id) {
+            case 0:
+                if (page.backHandler != null) {
+                    // On this path nothing here finishes or leaves the page. The listener is
+                    // handed on to FullScreenAdCallback with kind 1 (kind 2 for forward).
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback(1, this));
+                } else {
+                    Intent i = new Intent(page, Page125.class);
+                    Page126 ctx = page;
+                    ctx.finish();
+                    ctx.startActivity(i);
+                    ctx.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                return;
+            case 1:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback(2, this));
+                } else {
+                    Intent i = new Intent(page, Page127.class);
+                    Page126 ctx = page;
+                    ctx.finish();
+                    ctx.startActivity(i);
+                    ctx.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                return;
+            default:
+                // Each share click creates a fresh intent and stores it in page.intent, replacing
+                // the previous one.
+                page.intent = new Intent(Intent.ACTION_SEND);
+                page.intent.setType("text/plain");
+                page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.poem);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+        }
+    }
+
+    public final int id;
+    public final Page126 page;
+
+    public Page126NavListener(final Page126 page, final int id) {
+        this.id = id;
+        this.page = page;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page128;
+import com.Nordelor.text.sms.messages.Page129;
+import com.Nordelor.text.sms.messages.Page130;
+import com.Nordelor.text.sms.messages.R;
+
+/**
+ * Type 0 goes back to Page128, type 1 goes forward to Page130, and any other type shares the page
+ * text.
+ */
+public final class Page129NavListener implements View.OnClickListener {
+    public final Page129 activity;
+    public final int type;
+
+    // Constructor to initialize the required fields
+    public Page129NavListener(Page129 mainActivity, int i) {
+        this.type = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.type;
+        Page129 mainActivity = this.activity;
+        switch (i) {
+            case 0: {
+                n2.a_2 adCallback2 = mainActivity.backHandler;
+                // If backHandler is set, this branch calls c and b and leaves navigation out of
+                // this method. Tag 10 separates it from case 1's tag 11.
+                if (adCallback2 != null) {
+                    adCallback2.c(mainActivity);
+                    mainActivity.backHandler.b(new DismissCallbackSecond(10, this));
+                } else {
+                    Intent intent = new Intent(mainActivity, Page128.class);
+                    // The activity is finished before Page128 starts. overridePendingTransition
+                    // has to come right after startActivity to apply.
+                    mainActivity.finish();
+                    mainActivity.startActivity(intent);
+                    mainActivity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                return;
+            } case 1 : {
+                n2.a_2 adCallback22 = mainActivity.backHandler;
+                if (adCallback22 != null) {
+                    adCallback22.c(mainActivity);
+                    mainActivity.backHandler.b(new DismissCallbackSecond(11, this));
+                    return;
+                } else {
+                    Intent intent2 = new Intent(mainActivity, Page130.class);
+                    mainActivity.finish();
+                    mainActivity.startActivity(intent2);
+                    mainActivity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    return;
+                }
+            } default : {
+                mainActivity.intent = new Intent("android.intent.action.SEND");
+                mainActivity.intent.setType("text/plain");
+                mainActivity.intent.putExtra("android.intent.extra.SUBJECT", "");
+                mainActivity.intent.putExtra("android.intent.extra.TEXT", mainActivity.poem);
+                mainActivity.startActivity(Intent.createChooser(mainActivity.intent, "Share to your Friend via"));
+                return;
+            }
+        }
+    }
+}

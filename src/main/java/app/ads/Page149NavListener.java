@@ -1,0 +1,62 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page148;
+import com.Nordelor.text.sms.messages.Page149;
+import com.Nordelor.text.sms.messages.Page150;
+import com.Nordelor.text.sms.messages.R;
+
+public final class Page149NavListener implements View.OnClickListener {
+    @Override
+    public void onClick(View view) {
+        // id 0 goes back to Page148 and id 1 goes forward to Page150. Any other id shares
+        // page.pageText.
+        switch (id) {
+            case 0:
+                if (page.backPressHandler != null) {
+                    // The same backPressHandler gates both directions. When it is present, the
+                    // page stays open here, and this listener is passed to FullScreenAdCallback3
+                    // with kind 16 for back or 17 for forward.
+                    page.backPressHandler.c(page);
+                    page.backPressHandler.b(new FullScreenAdCallback3(16, this));
+                } else {
+                    Intent backIntent = new Intent(page, Page148.class);
+                    Page149 page149Copy = page;
+                    page149Copy.finish();
+                    page149Copy.startActivity(backIntent);
+                    page149Copy.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                return;
+            case 1:
+                if (page.backPressHandler != null) {
+                    page.backPressHandler.c(page);
+                    page.backPressHandler.b(new FullScreenAdCallback3(17, this));
+                } else {
+                    Intent nextIntent = new Intent(page, Page150.class);
+                    Page149 page149Copy = page;
+                    page149Copy.finish();
+                    page149Copy.startActivity(nextIntent);
+                    page149Copy.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                return;
+            default:
+                // Each share click rebuilds page.launchIntent, so any earlier intent stored there
+                // is replaced.
+                page.launchIntent = new Intent(Intent.ACTION_SEND);
+                page.launchIntent.setType("text/plain");
+                page.launchIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.launchIntent.putExtra(Intent.EXTRA_TEXT, page.pageText);
+                page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
+        }
+    }
+
+    public final int id;
+    public final Page149 page;
+
+    public Page149NavListener(final Page149 page, final int id) {
+        this.id = id;
+        this.page = page;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page181;
+import com.Nordelor.text.sms.messages.Page182;
+import com.Nordelor.text.sms.messages.Page183;
+import com.Nordelor.text.sms.messages.R;
+
+/**
+ * Index 0 goes back to Page181, index 1 goes forward to Page183, and any other index shares
+ * bodyText.
+ */
+public final class Page182NavListener implements View.OnClickListener {
+    public final Page182 page;
+    public final int index;
+
+    // Constructor to initialize the required fields
+    public Page182NavListener(Page182 mainActivity, int i) {
+        index = i;
+        page = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = index;
+        Page182 mainActivity = page;
+        switch (i) {
+            case 0: {
+                n2.a_2 adCallback2 = mainActivity.backPressListener;
+                // If backPressListener is set, this branch only calls c and b, and navigation does
+                // not happen here. Tag 7 separates it from case 1's tag 8.
+                if (adCallback2 != null) {
+                    adCallback2.c(mainActivity);
+                    mainActivity.backPressListener.b(new AdDismissCallback(7, this));
+                } else {
+                    // The activity finishes before Page181 starts. overridePendingTransition must
+                    // directly follow startActivity.
+                    mainActivity.finish();
+                    mainActivity.startActivity(new Intent(mainActivity, Page181.class));
+                    mainActivity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                return;
+            }
+            case 1: {
+                n2.a_2 adCallback22 = mainActivity.backPressListener;
+                if (adCallback22 != null) {
+                    adCallback22.c(mainActivity);
+                    mainActivity.backPressListener.b(new AdDismissCallback(8, this));
+                } else {
+                    mainActivity.finish();
+                    mainActivity.startActivity(new Intent(mainActivity, Page183.class));
+                    mainActivity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                return;
+            }
+            // Any other index shares bodyText as plain text through a chooser and overwrites
+            // mainActivity.intent.
+            default: {
+                mainActivity.intent = new Intent("android.intent.action.SEND");
+                mainActivity.intent.setType("text/plain");
+                mainActivity.intent.putExtra("android.intent.extra.SUBJECT", "");
+                mainActivity.intent.putExtra("android.intent.extra.TEXT", mainActivity.bodyText);
+                mainActivity.startActivity(Intent.createChooser(mainActivity.intent, "Share to your Friend via"));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import adcore.AdLoadRequest;
+import adcore.AdView;
+import adinit.AdapterStatus;
+import adinit.InitializationStatus;
+import adinit.OnInitializationCompleteListener;
+import adrequest.AdRequestBuilder;
+import interstitial.BackPressHandler;
+
+import com.Nordelor.text.sms.messages.Page216;
+import com.Nordelor.text.sms.messages.R;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runs once initialization completes. It logs each adapter's status, places a new AdView in the
+ * page's adView frame, and starts an interstitial load for the page. The page's frame and adHelper
+ * stay unset until this runs.
+ */
+public final class Page216AdLoader implements OnInitializationCompleteListener {
+    public final Page216 page;
+
+    public Page216AdLoader(Page216 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void onInitializationComplete(InitializationStatus status) {
+        Map statusMap = status.getAdapterStatusMap();
+        Set<String> adapterNames = (Set<String>) statusMap.keySet();
+
+        for (String adapterName : adapterNames) {
+            AdapterStatus adapterStatus = (AdapterStatus) statusMap.get(adapterName);
+            // The %d below needs an integral latency in args[2]; another type makes String.format
+            // throw IllegalFormatConversionException.
+            Object[] args = new Object[]{adapterName, adapterStatus.getDescription(), null};
+            args[2] = adapterStatus.getLatency();
+            String line = String.format("Adapter name: %s, Description: %s, Latency: %d", args);
+            Log.d("MyApp", line);
+        }
+
+        Page216 activity = this.page;
+        // The page layout must contain R.id.adView, or frame is null and addView throws.
+        activity.frame = (FrameLayout) activity.findViewById(R.id.adView);
+        activity.adHelper = new AdView(activity);
+        FrameLayout container = activity.frame;
+        AdView adView = activity.adHelper;
+        container.addView(adView);
+        activity.frame.getViewTreeObserver().addOnGlobalLayoutListener(new PageLayoutListener(this, 14));
+        AdRequestBuilder builder = AdRequestFactory.createRequest(10, activity.adHelper, 20);
+        AdLoadRequest request = new AdLoadRequest(builder);
+        // The load result goes to PageAdLoadCallback with code 10, bound to this loader.
+        BackPressHandler.load(activity, activity.getString(R.string.admob_interstitial_id), request, new PageAdLoadCallback(this, 10));
+    }
+}

@@ -1,0 +1,72 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page224;
+import com.Nordelor.text.sms.messages.Page225;
+import com.Nordelor.text.sms.messages.Page226;
+import com.Nordelor.text.sms.messages.R;
+
+/**
+ * Index 0 goes back to Page224, index 1 goes forward to Page226, and any other index shares
+ * pageText.
+ */
+public final class Page225NavListener implements View.OnClickListener {
+    public final Page225 page;
+    public final int index;
+
+    // Constructor to initialize the required fields
+    public Page225NavListener(Page225 mainActivity, int i) {
+        this.index = i;
+        this.page = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.index;
+        Page225 mainActivity = this.page;
+        switch (i) {
+            case 0: {
+                n2.a_2 adCallback2 = mainActivity.backHandler;
+                // If backHandler is set, this branch only calls c and b and leaves navigation out
+                // of this method. Tag 1 separates it from case 1's tag 2.
+                if (adCallback2 != null) {
+                    adCallback2.c(mainActivity);
+                    mainActivity.backHandler.b(new InterstitialClosedCallback(1, this));
+                } else {
+                    Intent intent = new Intent(mainActivity, Page224.class);
+                    // The activity finishes before Page224 starts. overridePendingTransition has
+                    // to follow startActivity immediately.
+                    mainActivity.finish();
+                    mainActivity.startActivity(intent);
+                    mainActivity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                return;
+            }
+            case 1: {
+                n2.a_2 adCallback22 = mainActivity.backHandler;
+                if (adCallback22 != null) {
+                    adCallback22.c(mainActivity);
+                    mainActivity.backHandler.b(new InterstitialClosedCallback(2, this));
+                } else {
+                    Intent intentToPage226 = new Intent(mainActivity, Page226.class);
+                    mainActivity.finish();
+                    mainActivity.startActivity(intentToPage226);
+                    mainActivity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                return;
+            }
+            // Every other index, negatives included, shares pageText as plain text and replaces
+            // mainActivity.intent.
+            default: {
+                mainActivity.intent = new Intent("android.intent.action.SEND");
+                mainActivity.intent.setType("text/plain");
+                mainActivity.intent.putExtra("android.intent.extra.SUBJECT", "");
+                mainActivity.intent.putExtra("android.intent.extra.TEXT", mainActivity.pageText);
+                mainActivity.startActivity(Intent.createChooser(mainActivity.intent, "Share to your Friend via"));
+                return;
+            }
+        }
+    }
+}

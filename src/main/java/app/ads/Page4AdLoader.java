@@ -1,0 +1,61 @@
+package app.ads;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import adcore.AdLoadRequest;
+import adcore.AdView;
+import adinit.AdapterStatus;
+import adinit.InitializationStatus;
+import adinit.OnInitializationCompleteListener;
+import adrequest.AdRequestBuilder;
+import interstitial.BackPressHandler;
+
+import com.Nordelor.text.sms.messages.Page4;
+import com.Nordelor.text.sms.messages.R;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runs once initialization completes. It logs each adapter's status, places a new AdView in the
+ * page's adView frame, and starts an interstitial load for the page. adContainer and
+ * interstitialAd stay unset until this runs.
+ */
+public final class Page4AdLoader implements OnInitializationCompleteListener {
+    public final Page4 page;
+
+    public Page4AdLoader(Page4 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void onInitializationComplete(InitializationStatus status) {
+        Map statusMap = status.getAdapterStatusMap();
+        Set<String> adapterNames = (Set<String>) statusMap.keySet();
+
+        for (String adapterName : adapterNames) {
+            AdapterStatus adapterStatus = (AdapterStatus) statusMap.get(adapterName);
+            // The %d below needs an integral latency in args[2]; another type makes String.format
+            // throw IllegalFormatConversionException.
+            Object[] args = new Object[]{adapterName, adapterStatus.getDescription(), null};
+            args[2] = adapterStatus.getLatency();
+            String line = String.format("Adapter name: %s, Description: %s, Latency: %d", args);
+            Log.d("MyApp", line);
+        }
+
+        Page4 activity = this.page;
+        // The page layout must contain R.id.adView, or adContainer is null and addView throws.
+        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
+        activity.interstitialAd = new AdView(activity);
+        FrameLayout container = activity.adContainer;
+        AdView adView = activity.interstitialAd;
+        container.addView(adView);
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 20));
+        AdRequestBuilder builder = AdRequestFactory.createRequestAlt(16, activity.interstitialAd, 20);
+        AdLoadRequest request = new AdLoadRequest(builder);
+        // The load result goes to PageAdLoadCallback2 with code 16, matching the request factory's
+        // first argument.
+        BackPressHandler.load(activity, activity.getString(R.string.admob_interstitial_id), request, new PageAdLoadCallback2(this, 16));
+    }
+}

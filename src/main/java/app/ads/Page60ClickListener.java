@@ -1,0 +1,69 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page59;
+import com.Nordelor.text.sms.messages.Page60;
+import com.Nordelor.text.sms.messages.Page61;
+import com.Nordelor.text.sms.messages.R;
+
+/**
+ * Handles the previous, next and share taps for Page60. When backHandler holds an ad, previous and
+ * next show the ad and do not navigate from here.
+ */
+public final class Page60ClickListener implements View.OnClickListener {
+
+    // 0: previous page, 1: next page, anything else: share the text
+    public final int action;
+    public final Page60 page;
+
+    public Page60ClickListener(Page60 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Page60 page = this.page;
+        switch (this.action) {
+            case 0 -> {
+                // With an ad held, this click only attaches the ad and hands this listener to a
+                // dismiss callback with code 28; the next button uses 29.
+                if (page.backHandler != null) {
+                    page.backHandler.attach(page);
+                    page.backHandler.setAdCallback(new PageAdDismissCallback(28, this));
+                } else {
+                    Intent intent = new Intent(page, Page59.class);
+                    // The page is finished before Page59 starts, so it is not kept on the back
+                    // stack.
+                    page.finish();
+                    page.startActivity(intent);
+                    // Must follow startActivity immediately to apply. Sliding in from the left
+                    // marks a step back.
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+            case 1 -> {
+                if (page.backHandler != null) {
+                    page.backHandler.attach(page);
+                    page.backHandler.setAdCallback(new PageAdDismissCallback(29, this));
+                } else {
+                    Intent intent = new Intent(page, Page61.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+            default -> {
+                // The page's intent field is replaced on each tap. The chooser offers plain-text
+                // targets, with bodyText as the body.
+                page.intent = new Intent(Intent.ACTION_SEND);
+                page.intent.setType("text/plain");
+                page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.bodyText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+            }
+        }
+    }
+}

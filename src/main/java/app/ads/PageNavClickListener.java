@@ -1,0 +1,68 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page112;
+import com.Nordelor.text.sms.messages.Page113;
+import com.Nordelor.text.sms.messages.Page114;
+import com.Nordelor.text.sms.messages.R;
+
+/**
+ * Click handler for Page113's three controls: index 0 goes back to Page112, 1 goes forward to
+ * Page114, and every other index shares messageText.
+ */
+public final class PageNavClickListener implements View.OnClickListener {
+    public final Page113 page;
+
+    @Override
+    public final void onClick(View view) {
+        n2.a_2 remoteConfiguration;
+
+        switch (this.index) {
+            case 0:
+                remoteConfiguration = this.page.backHandler;
+                // When backHandler is set, this handler neither finishes the page nor starts
+                // another; that is left to the AdEventCallback passed to b(). When null, the page
+                // changes at once.
+                if (remoteConfiguration != null) {
+                    remoteConfiguration.c(this.page);
+                    this.page.backHandler.b(new AdEventCallback(19, this));
+                } else {
+                    Intent intent = new Intent(this.page, Page112.class);
+                    // finish() only schedules closing, so startActivity still runs from this page.
+                    this.page.finish();
+                    this.page.startActivity(intent);
+                    // Has to follow startActivity directly for the slide to apply.
+                    this.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                remoteConfiguration = this.page.backHandler;
+                if (remoteConfiguration != null) {
+                    remoteConfiguration.c(this.page);
+                    this.page.backHandler.b(new AdEventCallback(20, this));
+                } else {
+                    Intent intent = new Intent(this.page, Page114.class);
+                    this.page.finish();
+                    this.page.startActivity(intent);
+                    this.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.messageText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+
+    public final int index;
+
+    public PageNavClickListener(Page113 page, int i) {
+        this.index = i;
+        this.page = page;
+    }
+}

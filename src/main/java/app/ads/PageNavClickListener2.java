@@ -1,0 +1,76 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page13;
+import com.Nordelor.text.sms.messages.Page14;
+import com.Nordelor.text.sms.messages.Page15;
+import com.Nordelor.text.sms.messages.R;
+
+public final class PageNavClickListener2 implements View.OnClickListener {
+    /**
+     * 0 moves back to Page13 and 1 forward to Page15; any other value shares pageText.
+     */
+    public final int index;
+    public final Page14 page;
+
+    public PageNavClickListener2(Page14 page, int index) {
+        this.index = index;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (index) {
+            case 0: {
+                Page14 page = this.page;
+                n2.a_2 backPressHandler = page.backHandler;
+                // With a handler set, this method calls c(page) and then b() and makes no page
+                // change itself. The direct move and its slide animation happen only when
+                // backHandler is null.
+                if (backPressHandler != null) {
+                    backPressHandler.c(page);
+                    // backHandler is read again after c(page), so b() gets whatever the field
+                    // holds at that point.
+                    n2.a_2 backPressHandler2 = page.backHandler;
+                    backPressHandler2.b(new FullScreenContentListener(16, this));
+                } else {
+                    Intent intent = new Intent(page, Page13.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            }
+            case 1: {
+                Page14 page = this.page;
+                n2.a_2 backPressHandler = page.backHandler;
+                if (backPressHandler != null) {
+                    backPressHandler.c(page);
+                    n2.a_2 backPressHandler2 = page.backHandler;
+                    backPressHandler2.b(new FullScreenContentListener(17, this));
+                } else {
+                    Intent intent = new Intent(page, Page15.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            }
+            // Reached for every index other than 0 and 1.
+            default: {
+                Page14 page = this.page;
+                // A fresh SEND intent replaces page.intent on each share click. The subject is
+                // empty and the text is pageText.
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.pageText);
+                Page14 page2 = this.page;
+                page2.startActivity(Intent.createChooser(page2.intent, "Share to your Friend via"));
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page149;
+import com.Nordelor.text.sms.messages.Page150;
+import com.Nordelor.text.sms.messages.Page151;
+import com.Nordelor.text.sms.messages.R;
+
+public final class PageNavClickListenerPage150 implements View.OnClickListener {
+    /**
+     * 0 moves back to Page149 and 1 forward to Page151; any other value shares pageText.
+     */
+    public final int index;
+    public final Page150 page;
+
+    public PageNavClickListenerPage150(Page150 page, int index) {
+        this.index = index;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (index) {
+            case 0: {
+                Page150 page = this.page;
+                n2.a_2 backPressHandler = page.backPressHandler;
+                // When backPressHandler is set, this method only calls c(page) and then b(). It
+                // neither finishes the page nor starts another; that happens only in the null
+                // branch.
+                if (backPressHandler != null) {
+                    backPressHandler.c(page);
+                    // The field is read again after c(page) instead of reusing the local.
+                    n2.a_2 backPressHandler2 = page.backPressHandler;
+                    backPressHandler2.b(new FullScreenAdCallback3(22, this));
+                } else {
+                    Intent intent = new Intent(page, Page149.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            }
+            case 1: {
+                Page150 page = this.page;
+                n2.a_2 backPressHandler = page.backPressHandler;
+                if (backPressHandler != null) {
+                    backPressHandler.c(page);
+                    n2.a_2 backPressHandler2 = page.backPressHandler;
+                    backPressHandler2.b(new FullScreenAdCallback3(23, this));
+                } else {
+                    Intent intent = new Intent(page, Page151.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            }
+            // Reached for every index other than 0 and 1.
+            default: {
+                Page150 page = this.page;
+                // launchIntent is rebuilt on each share click with an empty subject and pageText
+                // as the text.
+                page.launchIntent = new Intent("android.intent.action.SEND");
+                page.launchIntent.setType("text/plain");
+                page.launchIntent.putExtra("android.intent.extra.SUBJECT", "");
+                page.launchIntent.putExtra("android.intent.extra.TEXT", page.pageText);
+                Page150 page2 = this.page;
+                page2.startActivity(Intent.createChooser(page2.launchIntent, "Share to your Friend via"));
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page123;
+import com.Nordelor.text.sms.messages.Page124;
+import com.Nordelor.text.sms.messages.Page125;
+import com.Nordelor.text.sms.messages.R;
+
+/**
+ * Click handler for Page124's three controls: index 0 goes back to Page123, 1 goes forward to
+ * Page125, and every other index shares the poem text.
+ */
+public final class PageNavListener implements View.OnClickListener {
+    public final Page124 page;
+
+    @Override
+    public final void onClick(View view) {
+        n2.a_2 remoteConfiguration;
+
+        switch (this.index) {
+            case 0:
+                remoteConfiguration = this.page.backHandler;
+                // With backHandler set, this handler opens nothing and does not finish the page;
+                // the FullScreenAdCallback2 given to b() is left to do that. With null, the switch
+                // happens here.
+                if (remoteConfiguration != null) {
+                    remoteConfiguration.c(this.page);
+                    this.page.backHandler.b(new FullScreenAdCallback2(25, this));
+                } else {
+                    Intent intent = new Intent(this.page, Page123.class);
+                    // finish() only schedules closing, so the following startActivity still runs.
+                    this.page.finish();
+                    this.page.startActivity(intent);
+                    // Must come right after startActivity for the slide animation to apply.
+                    this.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                remoteConfiguration = this.page.backHandler;
+                if (remoteConfiguration != null) {
+                    remoteConfiguration.c(this.page);
+                    this.page.backHandler.b(new FullScreenAdCallback2(26, this));
+                } else {
+                    Intent intent = new Intent(this.page, Page125.class);
+                    this.page.finish();
+                    this.page.startActivity(intent);
+                    this.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.poem);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+
+    }
+
+    public final int index;
+
+    public PageNavListener(Page124 page, int i) {
+        this.index = i;
+        this.page = page;
+    }
+}

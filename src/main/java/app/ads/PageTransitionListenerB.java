@@ -1,0 +1,69 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page17;
+import com.Nordelor.text.sms.messages.Page18;
+import com.Nordelor.text.sms.messages.Page19;
+import com.Nordelor.text.sms.messages.R;
+
+/**
+ * This handles Page18's previous, next and share buttons, with one instance per button chosen by
+ * mode.
+ */
+public final class PageTransitionListenerB implements View.OnClickListener {
+    // 0: previous page, 1: next page, otherwise: share the page text
+    public final int mode;
+    public final Page18 page;
+
+    public PageTransitionListenerB(Page18 page, int i) {
+        mode = i;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (mode) {
+            case 0:
+                n2.a_2 backHandler = page.backPressListener;
+
+                // Page18 keeps its ad in backPressListener, not backHandler. While one is held,
+                // the move goes to Page18AdCallback kind 28 (back) or 29 (forward); otherwise
+                // Page17 or Page19 opens at once.
+                if (backHandler != null) {
+                    backHandler.c(page);
+                    page.backPressListener.b(new Page18AdCallback(28,this));
+                } else {
+                    Intent intentSecond = new Intent(page, Page17.class);
+                    page.finish();
+                    page.startActivity(intentSecond);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                n2.a_2 backHandler2 = page.backPressListener;
+                if (backHandler2 != null) {
+                    backHandler2.c(page);
+                    page.backPressListener.b(new Page18AdCallback(29,this));
+                } else {
+                    Intent intentThird = new Intent(page, Page19.class);
+                    page.finish();
+                    page.startActivity(intentThird);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+
+
+            default:
+                // The intent is kept on the page. The subject stays empty and the shared text is
+                // bodyText.
+                page.intent = new Intent(android.content.Intent.ACTION_SEND);
+                page.intent.setType("text/plain");
+                page.intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+                page.intent.putExtra(android.content.Intent.EXTRA_TEXT, page.bodyText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

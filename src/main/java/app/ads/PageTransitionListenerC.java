@@ -1,0 +1,68 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page18;
+import com.Nordelor.text.sms.messages.Page19;
+import com.Nordelor.text.sms.messages.Page20;
+import com.Nordelor.text.sms.messages.R;
+
+/**
+ * This handles Page19's previous, next and share buttons, with one instance per button chosen by
+ * mode.
+ */
+public final class PageTransitionListenerC implements View.OnClickListener {
+    // 0: previous page, 1: next page, otherwise: share the page text
+    public final int mode;
+    public final Page19 page;
+
+    public PageTransitionListenerC(Page19 page, int i) {
+        mode = i;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (mode) {
+            case 0:
+                n2.a_2 backHandler = page.backHandler;
+
+                // While an ad is held, the move goes to Page19AdCallback kind 1 (back) or 2
+                // (forward). With none, Page18 or Page20 opens at once and this page finishes.
+                if (backHandler != null) {
+                    backHandler.c(page);
+                    page.backHandler.b(new Page19AdCallback(1,this));
+                } else {
+                    Intent intentSecond = new Intent(page, Page18.class);
+                    page.finish();
+                    page.startActivity(intentSecond);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                n2.a_2 backHandler2 = page.backHandler;
+                if (backHandler2 != null) {
+                    backHandler2.c(page);
+                    page.backHandler.b(new Page19AdCallback(2,this));
+                } else {
+                    Intent intentThird = new Intent(page, Page20.class);
+                    page.finish();
+                    page.startActivity(intentThird);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+
+
+            default:
+                // The intent is kept on the page. The subject stays empty and the shared text is
+                // message.
+                page.intent = new Intent(android.content.Intent.ACTION_SEND);
+                page.intent.setType("text/plain");
+                page.intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
+                page.intent.putExtra(android.content.Intent.EXTRA_TEXT, page.message);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

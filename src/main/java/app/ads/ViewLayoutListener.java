@@ -1,0 +1,1085 @@
+package app.ads;
+
+import android.graphics.Rect;
+import android.os.Build;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+
+import adinit.AdInitCallback;
+import adrequests.AdRequestConfig;
+import adtypes.AdLoadRequest;
+import adtypes.BannerSize;
+import com.Nordelor.text.sms.messages.Page49;
+import com.Nordelor.text.sms.messages.Page5;
+import com.Nordelor.text.sms.messages.Page50;
+import com.Nordelor.text.sms.messages.Page51;
+import com.Nordelor.text.sms.messages.Page52;
+import com.Nordelor.text.sms.messages.Page53;
+import com.Nordelor.text.sms.messages.Page54;
+import com.Nordelor.text.sms.messages.Page55;
+import com.Nordelor.text.sms.messages.Page56;
+import com.Nordelor.text.sms.messages.Page57;
+import com.Nordelor.text.sms.messages.Page58;
+import com.Nordelor.text.sms.messages.Page59;
+import com.Nordelor.text.sms.messages.Page6;
+import com.Nordelor.text.sms.messages.Page60;
+import com.Nordelor.text.sms.messages.Page61;
+import com.Nordelor.text.sms.messages.Page62;
+import com.Nordelor.text.sms.messages.Page63;
+import com.Nordelor.text.sms.messages.Page64;
+import com.Nordelor.text.sms.messages.Page65;
+import com.Nordelor.text.sms.messages.Page66;
+import com.Nordelor.text.sms.messages.Page67;
+import com.Nordelor.text.sms.messages.Page68;
+import com.Nordelor.text.sms.messages.Page69;
+import com.Nordelor.text.sms.messages.Page7;
+import com.Nordelor.text.sms.messages.Page70;
+import com.Nordelor.text.sms.messages.Page71;
+import com.Nordelor.text.sms.messages.Page72;
+import com.Nordelor.text.sms.messages.Page73;
+import com.Nordelor.text.sms.messages.Page74;
+import com.Nordelor.text.sms.messages.Page75;
+import com.Nordelor.text.sms.messages.R;
+import com.google.android.gms.internal.ads.rw;
+
+/**
+ * One listener class serves every page that shows a banner. The index picks which concrete owner
+ * type the owner is cast to, which page it holds and which banner field on that page is loaded.
+ * The listener fires on every global layout pass of the tree it is registered on. Each page's own
+ * loaded flag limits the load to once per page.
+ */
+public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    /**
+     * Values 0 to 28 select the cases below. Every other value, negative ones included, falls to
+     * the default branch, which expects a Page75AdInitListener.
+     */
+    public final int index;
+    /**
+     * This is declared as AdInitCallback, but every branch casts it to one concrete listener type.
+     * The owner and the index must therefore be paired when the listener is built. A mismatched
+     * pair throws ClassCastException on the first layout pass, not at construction.
+     */
+    public final AdInitCallback owner;
+
+    public ViewLayoutListener(AdInitCallback owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        // Every branch repeats the same steps. They differ only in the owner type, the page type
+        // and the name of the banner field (adBanner, adManager or adHelper). An edit to the
+        // sizing or loading steps has to be made in every branch to keep pages consistent.
+        switch (this.index) {
+            case 0: {
+                // Index 0: owner must be a Page49InitListener; the banner lives in
+                // Page49.adBanner.
+                final Page49InitListener page49InitListener = (Page49InitListener) this.owner;
+                // Global layout fires again on later passes, and this listener is not unregistered
+                // here. Without this flag, every pass would set the unit id again and issue a new
+                // ad request.
+                if (!page49InitListener.page.loaded) {
+                    // The flag is set before any loading work. A layout pass triggered while the
+                    // request is being prepared therefore already sees it as true. If a later step
+                    // throws, the flag stays true and later passes do not try again.
+                    page49InitListener.page.loaded = true;
+                    Page49 page49 = page49InitListener.page;
+                    // Every page reads the same banner_ad_unit_id string resource. The unit id is
+                    // applied to the banner before the request is built and loaded.
+                    page49.adBanner.setAdUnitId(page49.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    // This stays null on releases below API 30, where the metrics call is not
+                    // made.
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    // WindowManager.getCurrentWindowMetrics was added in API 30. The check keeps
+                    // the call off older releases, where the method does not exist and calling it
+                    // would fail with NoSuchMethodError.
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page49.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    // This repeats the same version test as above, so windowSize is read only on
+                    // the path where it was assigned.
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        // Below API 30 no window bounds are available. Bounds are read only when
+                        // the container width below is 0.
+                        bounds = null;
+                    }
+                    // getWidth is in pixels. It is 0 until the container has been measured, and
+                    // also when the container is laid out with no width.
+                    float adWidthPixels = page49.adContainer.getWidth();
+                    // An exact comparison with 0 is reliable here, because the value was converted
+                    // from an int.
+                    if (adWidthPixels == 0.0F) {
+                        // The window bounds cover the whole window, including system bar areas. A
+                        // width taken from here can be larger than the container would have
+                        // measured.
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    // Density is the number of pixels per density-independent pixel for this
+                    // display, for example 2.75.
+                    float density = page49.getResources().getDisplayMetrics().density;
+                    // Converts pixels to density-independent pixels. Example: 1080 px / 2.75 =
+                    // 392.72, and the cast truncates that to 392. Truncation never rounds up, so
+                    // the size passed on is never wider than the measured pixels allow.
+                    int adWidth = (int) (adWidthPixels / density);
+                    // The width handed to BannerSize.forWidth is in density-independent pixels,
+                    // with the page as the context.
+                    adSize = BannerSize.forWidth(page49, adWidth);
+                    // The banner, the computed size and the constant 20 go in together. The
+                    // returned config is what the load request wraps.
+                    AdRequestConfig requestConfig = rw.q(page49.adBanner, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    // This is the only place in this branch where a request is issued, and it runs
+                    // at most once per page because of the flag.
+                    page49.adBanner.loadAd(loadRequest);
+                }
+                // Without this return, control would fall through into the next case and cast the
+                // same owner to a different listener type.
+                return;
+            }
+            case 1: {
+                // Index 1: owner must be a Page5InitListener; the banner lives in Page5.adBanner.
+                final Page5InitListener page5InitListener = (Page5InitListener) this.owner;
+                // Same once-per-page guard as index 0. Page5 has its own flag, so loading another
+                // page does not block this one.
+                if (!page5InitListener.page.loaded) {
+                    page5InitListener.page.loaded = true;
+                    Page5 page5 = page5InitListener.page;
+                    page5.adBanner.setAdUnitId(page5.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page5.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    // If the container is not laid out yet, this is 0 and the window width from
+                    // above is used.
+                    float adWidthPixels = page5.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page5.getResources().getDisplayMetrics().density;
+                    // Same pixel-to-dp conversion as index 0. For example, 720 px at density 2.0
+                    // gives 360.
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page5, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page5.adBanner, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page5.adBanner.loadAd(loadRequest);
+                }
+                // This return stops fall-through into index 2.
+                return;
+            }
+            case 2: {
+                // Index 2: the owner type here is Page50AdLoader, not an InitListener, so the
+                // index must be paired with that class. The banner lives in Page50.adBanner.
+                final Page50AdLoader page50AdLoader = (Page50AdLoader) this.owner;
+                if (!page50AdLoader.page.loaded) {
+                    page50AdLoader.page.loaded = true;
+                    Page50 page50 = page50AdLoader.page;
+                    page50.adBanner.setAdUnitId(page50.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page50.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page50.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page50.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page50, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page50.adBanner, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page50.adBanner.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 3: {
+                // Index 3: owner must be a Page51InitListener; the banner lives in
+                // Page51.adBanner.
+                final Page51InitListener page51InitListener = (Page51InitListener) this.owner;
+                if (!page51InitListener.page.loaded) {
+                    page51InitListener.page.loaded = true;
+                    Page51 page51 = page51InitListener.page;
+                    page51.adBanner.setAdUnitId(page51.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page51.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page51.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page51.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page51, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page51.adBanner, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page51.adBanner.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 4: {
+                // Index 4: owner must be a Page52InitListener; the banner lives in
+                // Page52.adBanner. This is the last branch that uses the adBanner field.
+                final Page52InitListener page52InitListener = (Page52InitListener) this.owner;
+                if (!page52InitListener.page.loaded) {
+                    page52InitListener.page.loaded = true;
+                    Page52 page52 = page52InitListener.page;
+                    page52.adBanner.setAdUnitId(page52.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page52.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page52.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page52.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page52, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page52.adBanner, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page52.adBanner.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 5: {
+                // Index 5: owner must be a Page53InitListener. From here through index 18 the
+                // banner field is named adManager, and the unit id, the config and the load all go
+                // through it.
+                final Page53InitListener page53InitListener = (Page53InitListener) this.owner;
+                if (!page53InitListener.page.loaded) {
+                    page53InitListener.page.loaded = true;
+                    Page53 page53 = page53InitListener.page;
+                    page53.adManager.setAdUnitId(page53.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page53.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page53.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page53.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page53, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page53.adManager, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page53.adManager.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 6: {
+                // Index 6: owner must be a Page54InitListener; the banner lives in
+                // Page54.adManager.
+                final Page54InitListener page54InitListener = (Page54InitListener) this.owner;
+                if (!page54InitListener.page.loaded) {
+                    page54InitListener.page.loaded = true;
+                    Page54 page54 = page54InitListener.page;
+                    page54.adManager.setAdUnitId(page54.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page54.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page54.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page54.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page54, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page54.adManager, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page54.adManager.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 7: {
+                // Index 7: owner must be a Page55InitListener; the banner lives in
+                // Page55.adManager.
+                final Page55InitListener page55InitListener = (Page55InitListener) this.owner;
+                if (!page55InitListener.page.loaded) {
+                    page55InitListener.page.loaded = true;
+                    Page55 page55 = page55InitListener.page;
+                    page55.adManager.setAdUnitId(page55.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page55.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page55.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page55.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page55, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page55.adManager, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page55.adManager.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 8: {
+                // Index 8: owner must be a Page56InitListener; the banner lives in
+                // Page56.adManager.
+                final Page56InitListener page56InitListener = (Page56InitListener) this.owner;
+                if (!page56InitListener.page.loaded) {
+                    page56InitListener.page.loaded = true;
+                    Page56 page56 = page56InitListener.page;
+                    page56.adManager.setAdUnitId(page56.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page56.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page56.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page56.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page56, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page56.adManager, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page56.adManager.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 9: {
+                // Index 9: owner must be a Page57InitListener; the banner lives in
+                // Page57.adManager.
+                final Page57InitListener page57InitListener = (Page57InitListener) this.owner;
+                if (!page57InitListener.page.loaded) {
+                    page57InitListener.page.loaded = true;
+                    Page57 page57 = page57InitListener.page;
+                    page57.adManager.setAdUnitId(page57.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page57.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page57.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page57.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page57, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page57.adManager, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page57.adManager.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 10: {
+                // Index 10: owner must be a Page58InitListener; the banner lives in
+                // Page58.adManager.
+                final Page58InitListener page58InitListener = (Page58InitListener) this.owner;
+                if (!page58InitListener.page.loaded) {
+                    page58InitListener.page.loaded = true;
+                    Page58 page58 = page58InitListener.page;
+                    page58.adManager.setAdUnitId(page58.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page58.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page58.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page58.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page58, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page58.adManager, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page58.adManager.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 11: {
+                // Index 11: the owner type here is AdLoadListenerFour, and its page field holds a
+                // Page59. The banner lives in Page59.adManager.
+                final AdLoadListenerFour adLoadListenerFour = (AdLoadListenerFour) this.owner;
+                if (!adLoadListenerFour.page.loaded) {
+                    adLoadListenerFour.page.loaded = true;
+                    Page59 page59 = adLoadListenerFour.page;
+                    page59.adManager.setAdUnitId(page59.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page59.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page59.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page59.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page59, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page59.adManager, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page59.adManager.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 12: {
+                // Index 12: owner must be a Page6InitListener; the banner lives in
+                // Page6.adManager. Indices follow the order of the imports, not the page numbers,
+                // so Page6 sits between Page59 and Page60.
+                final Page6InitListener page6InitListener = (Page6InitListener) this.owner;
+                if (!page6InitListener.page.loaded) {
+                    page6InitListener.page.loaded = true;
+                    Page6 page6 = page6InitListener.page;
+                    page6.adManager.setAdUnitId(page6.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page6.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page6.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page6.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page6, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page6.adManager, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page6.adManager.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 13: {
+                // Index 13: owner must be a Page60InitListener; the banner lives in
+                // Page60.adManager.
+                final Page60InitListener page60InitListener = (Page60InitListener) this.owner;
+                if (!page60InitListener.page.loaded) {
+                    page60InitListener.page.loaded = true;
+                    Page60 page60 = page60InitListener.page;
+                    page60.adManager.setAdUnitId(page60.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page60.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page60.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page60.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page60, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page60.adManager, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page60.adManager.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 14: {
+                // Index 14: owner must be a Page61InitListener; the banner lives in
+                // Page61.adManager.
+                final Page61InitListener page61InitListener = (Page61InitListener) this.owner;
+                if (!page61InitListener.page.loaded) {
+                    page61InitListener.page.loaded = true;
+                    Page61 page61 = page61InitListener.page;
+                    page61.adManager.setAdUnitId(page61.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page61.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page61.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page61.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page61, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page61.adManager, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page61.adManager.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 15: {
+                // Index 15: owner must be a Page62InitListener; the banner lives in
+                // Page62.adManager.
+                final Page62InitListener page62InitListener = (Page62InitListener) this.owner;
+                if (!page62InitListener.page.loaded) {
+                    page62InitListener.page.loaded = true;
+                    Page62 page62 = page62InitListener.page;
+                    page62.adManager.setAdUnitId(page62.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page62.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page62.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page62.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page62, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page62.adManager, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page62.adManager.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 16: {
+                // Index 16: owner must be a Page63InitListener; the banner lives in
+                // Page63.adManager.
+                final Page63InitListener page63InitListener = (Page63InitListener) this.owner;
+                if (!page63InitListener.page.loaded) {
+                    page63InitListener.page.loaded = true;
+                    Page63 page63 = page63InitListener.page;
+                    page63.adManager.setAdUnitId(page63.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page63.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page63.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page63.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page63, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page63.adManager, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page63.adManager.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 17: {
+                // Index 17: owner must be a Page64InitListener; the banner lives in
+                // Page64.adManager.
+                final Page64InitListener page64InitListener = (Page64InitListener) this.owner;
+                if (!page64InitListener.page.loaded) {
+                    page64InitListener.page.loaded = true;
+                    Page64 page64 = page64InitListener.page;
+                    page64.adManager.setAdUnitId(page64.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page64.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page64.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page64.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page64, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page64.adManager, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page64.adManager.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 18: {
+                // Index 18: owner must be a Page65InitListener; the banner lives in
+                // Page65.adManager. This is the last branch that uses the adManager field.
+                final Page65InitListener page65InitListener = (Page65InitListener) this.owner;
+                if (!page65InitListener.page.loaded) {
+                    page65InitListener.page.loaded = true;
+                    Page65 page65 = page65InitListener.page;
+                    page65.adManager.setAdUnitId(page65.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page65.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page65.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page65.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page65, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page65.adManager, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page65.adManager.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 19: {
+                // Index 19: owner must be a Page66AdInitListener. From here on the banner field is
+                // named adHelper, and the unit id, the config and the load all go through it.
+                final Page66AdInitListener page66AdInitListener = (Page66AdInitListener) this.owner;
+                if (!page66AdInitListener.page.loaded) {
+                    page66AdInitListener.page.loaded = true;
+                    Page66 page66 = page66AdInitListener.page;
+                    page66.adHelper.setAdUnitId(page66.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page66.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page66.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page66.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page66, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page66.adHelper, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page66.adHelper.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 20: {
+                // Index 20: owner must be a Page67AdInitListener; the banner lives in
+                // Page67.adHelper.
+                final Page67AdInitListener page67AdInitListener = (Page67AdInitListener) this.owner;
+                if (!page67AdInitListener.page.loaded) {
+                    page67AdInitListener.page.loaded = true;
+                    Page67 page67 = page67AdInitListener.page;
+                    page67.adHelper.setAdUnitId(page67.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page67.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page67.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page67.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page67, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page67.adHelper, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page67.adHelper.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 21: {
+                // Index 21: owner must be a Page68AdInitListener; the banner lives in
+                // Page68.adHelper.
+                final Page68AdInitListener page68AdInitListener = (Page68AdInitListener) this.owner;
+                if (!page68AdInitListener.page.loaded) {
+                    page68AdInitListener.page.loaded = true;
+                    Page68 page68 = page68AdInitListener.page;
+                    page68.adHelper.setAdUnitId(page68.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page68.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page68.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page68.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page68, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page68.adHelper, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page68.adHelper.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 22: {
+                // Index 22: owner must be a Page69AdInitListener; the banner lives in
+                // Page69.adHelper.
+                final Page69AdInitListener page69AdInitListener = (Page69AdInitListener) this.owner;
+                if (!page69AdInitListener.page.loaded) {
+                    page69AdInitListener.page.loaded = true;
+                    Page69 page69 = page69AdInitListener.page;
+                    page69.adHelper.setAdUnitId(page69.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page69.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page69.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page69.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page69, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page69.adHelper, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page69.adHelper.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 23: {
+                // Index 23: owner must be a Page7AdInitListener; the banner lives in
+                // Page7.adHelper.
+                final Page7AdInitListener page7AdInitListener = (Page7AdInitListener) this.owner;
+                if (!page7AdInitListener.page.loaded) {
+                    page7AdInitListener.page.loaded = true;
+                    Page7 page7 = page7AdInitListener.page;
+                    page7.adHelper.setAdUnitId(page7.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page7.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page7.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page7.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page7, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page7.adHelper, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page7.adHelper.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 24: {
+                // Index 24: owner must be a Page70AdInitListener; the banner lives in
+                // Page70.adHelper.
+                final Page70AdInitListener page70AdInitListener = (Page70AdInitListener) this.owner;
+                if (!page70AdInitListener.page.loaded) {
+                    page70AdInitListener.page.loaded = true;
+                    Page70 page70 = page70AdInitListener.page;
+                    page70.adHelper.setAdUnitId(page70.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page70.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page70.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page70.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page70, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page70.adHelper, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page70.adHelper.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 25: {
+                // Index 25: owner must be a Page71AdInitListener; the banner lives in
+                // Page71.adHelper.
+                final Page71AdInitListener page71AdInitListener = (Page71AdInitListener) this.owner;
+                if (!page71AdInitListener.page.loaded) {
+                    page71AdInitListener.page.loaded = true;
+                    Page71 page71 = page71AdInitListener.page;
+                    page71.adHelper.setAdUnitId(page71.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page71.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page71.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page71.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page71, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page71.adHelper, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page71.adHelper.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 26: {
+                // Index 26: owner must be a Page72AdInitListener; the banner lives in
+                // Page72.adHelper.
+                final Page72AdInitListener page72AdInitListener = (Page72AdInitListener) this.owner;
+                if (!page72AdInitListener.page.loaded) {
+                    page72AdInitListener.page.loaded = true;
+                    Page72 page72 = page72AdInitListener.page;
+                    page72.adHelper.setAdUnitId(page72.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page72.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page72.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page72.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page72, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page72.adHelper, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page72.adHelper.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 27: {
+                // Index 27: the owner type is AdSetupCallback, and it exposes its Page73 through a
+                // field named activity rather than page. The loaded flag is read and set on that
+                // same object.
+                final AdSetupCallback adSetupCallback = (AdSetupCallback) this.owner;
+                if (!adSetupCallback.activity.loaded) {
+                    adSetupCallback.activity.loaded = true;
+                    Page73 page73 = adSetupCallback.activity;
+                    page73.adHelper.setAdUnitId(page73.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page73.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page73.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page73.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page73, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page73.adHelper, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page73.adHelper.loadAd(loadRequest);
+                }
+                return;
+            }
+            case 28: {
+                // Index 28: owner must be a Page74AdInitListener; the banner lives in
+                // Page74.adHelper.
+                final Page74AdInitListener page74AdInitListener = (Page74AdInitListener) this.owner;
+                if (!page74AdInitListener.page.loaded) {
+                    page74AdInitListener.page.loaded = true;
+                    Page74 page74 = page74AdInitListener.page;
+                    page74.adHelper.setAdUnitId(page74.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page74.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page74.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page74.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page74, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page74.adHelper, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page74.adHelper.loadAd(loadRequest);
+                }
+                return;
+            }
+            default: {
+                // Reached for index 29 and for any index with no case above, negative values
+                // included. Each of these expects a Page75AdInitListener owner, so any other owner
+                // type throws ClassCastException here.
+                final Page75AdInitListener page75AdInitListener = (Page75AdInitListener) this.owner;
+                // Same once-per-page guard as the other branches. No return is needed after this
+                // block, because it is the last branch of the switch.
+                if (!page75AdInitListener.page.loaded) {
+                    page75AdInitListener.page.loaded = true;
+                    Page75 page75 = page75AdInitListener.page;
+                    page75.adHelper.setAdUnitId(page75.getString(R.string.banner_ad_unit_id));
+                    BannerSize adSize;
+                    WindowMetrics windowSize = null;
+                    Rect bounds;
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        windowSize = page75.getWindowManager().getCurrentWindowMetrics();
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        bounds = windowSize.getBounds();
+                    } else {
+                        bounds = null;
+                    }
+                    float adWidthPixels = page75.adContainer.getWidth();
+                    if (adWidthPixels == 0.0F) {
+                        adWidthPixels = (float) bounds.width();
+                    }
+                    float density = page75.getResources().getDisplayMetrics().density;
+                    int adWidth = (int) (adWidthPixels / density);
+                    adSize = BannerSize.forWidth(page75, adWidth);
+                    AdRequestConfig requestConfig = rw.q(page75.adHelper, adSize, 20);
+                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    page75.adHelper.loadAd(loadRequest);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.Nordelor.text.sms.messages;
+
+import handlers.Page106AdLoader;
+import app.ads.Page106Holder;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+/**
+ * One fixed message screen with previous, next and share buttons.
+ */
+public class Page106 extends n_2 {
+
+    /**
+     * Shown in the body view with one extra newline at the end.
+     */
+    public final String messageText =
+            "Your validity of being my friend is going to be expired today,\n" +
+                    "Pleases recharge your friendship immediately by delivering 4-5 sweet & cool messages.\n" +
+                    "So hurry";
+
+    public Intent intent;
+    public i_2 adController;
+    public a_2 backHandler;
+    public FrameLayout adContainer;
+    public boolean adShown = false;
+
+    @Override
+    public final void onBackPressed() {
+        // With no backHandler, the default back behaviour runs.
+        if (backHandler != null) {
+            backHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * All three buttons use one listener class, told apart only by the code: 0 previous, 1 next, 2
+     * share.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must define previous, next, body and sharebtn, or the casts below get null.
+        setContentView(R.layout.activity_page106);
+        MobileAds.a(this, new Page106AdLoader(this));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page106Holder(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page106Holder(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page106Holder(this, 2));
+    }
+}

@@ -1,0 +1,65 @@
+package com.Nordelor.text.sms.messages;
+
+import handlers.Page107AdLoader;
+import app.ads.Page107Holder;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+/**
+ * Screen that shows a single fixed message and routes its buttons through one listener class.
+ */
+public class Page107 extends n_2 {
+
+    /**
+     * Shown with a trailing newline appended.
+     */
+    public final String messageText =
+            "The worst thing in life is attachment,\n" +
+                    "It hurts when you loose it.\n" +
+                    "The best thing in life is loneliness,\n" +
+                    "Because it teaches you everything\n" +
+                    "& when you lo0se it, you get everything!!";
+
+    public Intent intent;
+    public i_2 adController;
+    public a_2 backHandler;
+    public FrameLayout adContainer;
+    public boolean adShown = false;
+
+    @Override
+    public final void onBackPressed() {
+        // A non-null backHandler takes over the press, so super does not run.
+        if (backHandler != null) {
+            backHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * Swapping the codes 0, 1 and 2 would swap which action each button gets.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Has to run before any findViewById call below.
+        setContentView(R.layout.activity_page107);
+        MobileAds.a(this, new Page107AdLoader(this));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page107Holder(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page107Holder(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page107Holder(this, 2));
+    }
+}

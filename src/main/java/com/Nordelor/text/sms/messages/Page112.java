@@ -1,0 +1,64 @@
+package com.Nordelor.text.sms.messages;
+
+import handlers.Page112AdLoader;
+import handlers.Page112Holder;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+/**
+ * Screen that shows one fixed message with previous, next and share buttons.
+ */
+public class Page112 extends n_2 {
+
+    /**
+     * Trailing spaces before the line breaks are kept in the shown text, and one more newline is
+     * added.
+     */
+    public final String messageText =
+            "Knowingly or unknowingly some people walk in to our life & \n" +
+                    "Its our decision who stays in & \n" +
+                    "Who stays out! Send this to whom u never wanna lose! I did it:-)";
+
+    public Intent intent;
+    public i_2 adController;
+    public a_2 backHandler;
+    public FrameLayout adContainer;
+    public boolean adShown = false;
+
+    @Override
+    public final void onBackPressed() {
+        // Back presses go to backHandler when it is set; otherwise super handles them.
+        if (backHandler != null) {
+            backHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * All three listeners share a class and differ only by code 0, 1 or 2.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede the findViewById lookups.
+        setContentView(R.layout.activity_page112);
+        MobileAds.a(this, new Page112AdLoader(this));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page112Holder(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page112Holder(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page112Holder(this, 2));
+    }
+}

@@ -1,0 +1,65 @@
+package com.Nordelor.text.sms.messages;
+
+import handlers.Page113AdLoader;
+import app.ads.PageNavClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+/**
+ * Message screen whose buttons all use PageNavClickListener, told apart by an integer code.
+ */
+public class Page113 extends n_2 {
+
+    /**
+     * Displayed with one trailing newline appended.
+     */
+    public final String messageText =
+            "Sea can be dry.\n" +
+                    "Mountains can fly.\n" +
+                    "U can forget me .\n" +
+                    "But never can i.";
+
+    public Intent intent;
+    public i_2 adController;
+    public a_2 backHandler;
+    public FrameLayout adContainer;
+    public boolean adShown = false;
+
+    @Override
+    public final void onBackPressed() {
+        // If backHandler is non-null, it takes the press and super is skipped.
+        if (backHandler != null) {
+            backHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * Codes: 0 is previous, 1 is next, 2 is share; swapping them swaps the actions.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The ids previous, next, body and sharebtn must exist in this layout, or the casts get
+        // null.
+        setContentView(R.layout.activity_page113);
+        MobileAds.a(this, new Page113AdLoader(this));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new PageNavClickListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new PageNavClickListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new PageNavClickListener(this, 2));
+    }
+}

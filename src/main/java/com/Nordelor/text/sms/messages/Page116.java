@@ -1,0 +1,65 @@
+package com.Nordelor.text.sms.messages;
+
+import handlers.Page116AdLoader;
+import handlers.Page116Holder;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+/**
+ * Screen that shows one fixed message with previous, next and share buttons.
+ */
+public class Page116 extends n_2 {
+
+    /**
+     * Shown in the body view with one trailing newline added.
+     */
+    public final String messageText =
+            "4 blessed ways of living:\n" +
+                    "1st, look back & thank god.\n" +
+                    "2nd, look forward & trust god\n" +
+                    "3rd, look around & serve god.\n" +
+                    "4th, look within & find god..!!";
+
+    public Intent intent;
+    public i_2 adController;
+    public a_2 backHandler;
+    public FrameLayout adContainer;
+    public boolean adShown = false;
+
+    @Override
+    public final void onBackPressed() {
+        // When backHandler is set, it takes the press and super is not called.
+        if (backHandler != null) {
+            backHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * The listener's integer code alone decides the action: 0 previous, 1 next, 2 share.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Required before findViewById; the layout must define every id used below.
+        setContentView(R.layout.activity_page116);
+        MobileAds.a(this, new Page116AdLoader(this));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page116Holder(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page116Holder(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page116Holder(this, 2));
+    }
+}

@@ -1,0 +1,74 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.AdSetupCallbackFourth;
+import app.ads.Page122ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import adsupport.AdHolder;
+
+import base.BaseActivity;
+
+import backpress.BackPressHandler;
+
+/**
+ * Shows one fixed text with previous, next and share buttons, all routed to one listener type that
+ * is told apart by an int code.
+ */
+public class Page122 extends BaseActivity {
+
+    public AdHolder adLoader;
+
+    public FrameLayout container;
+
+    public BackPressHandler backHandler;
+
+    public Intent intent;
+
+    public final String poem = "Life\nIs like a river\nWhich have many turns\nSo enjoy every turn\nBecause\nThese turns never return..";
+
+    public boolean loaded = false;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set first, because findViewById returns null before it and the
+        // listener setup would then throw.
+        setContentView(R.layout.activity_page122);
+
+        // Initialize Google Mobile Ads SDK
+        MobileAds.initialize(this, new AdSetupCallbackFourth(this));
+
+        // Set up navigation buttons
+        Button previousButton = findViewById(R.id.previous);
+        // Code 0 is previous, 1 is next and 2 is share.
+        previousButton.setOnClickListener(new Page122ClickListener(this, 0));
+
+        Button nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new Page122ClickListener(this, 1));
+
+        // Set the poem text
+        TextView poemTextView = findViewById(R.id.body);
+        poemTextView.setText(poem + "\n");
+
+        // Set up share button
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new Page122ClickListener(this, 2));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // While backHandler is null, back presses go to BaseActivity.
+        if (backHandler != null) {
+            backHandler.handleBackPress(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page145AdInitListener;
+import ads.Page145NavListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import banner.BannerAd;
+
+import base.BaseActivity;
+
+import navigation.BackPressHandler;
+
+public class Page145 extends BaseActivity {
+    public final String pageText = "Distances never separate any relation,\n" +
+            "Time never builds any relation.\n" +
+            "If feelings r true from heart,\n" +
+            "Then friends r always friends forever!";
+
+
+
+    // --- Ads ---
+    public BannerAd adLoader;
+    /**
+     * Starts false, and nothing in this class changes it.
+     */
+    public boolean adLoaded = false;
+    public FrameLayout adContainer;
+
+    public BackPressHandler backPressHandler;
+    public Intent launchIntent;
+
+    @Override
+    public final void onBackPressed() {
+        if (backPressHandler != null) {
+            // Back is passed to the handler only when one has been assigned.
+            backPressHandler.handle(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * The previous, next and share buttons all use one listener class, given the codes 0, 1 and 2
+     * in that order.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must contain Buttons previous, next and sharebtn and a TextView body, or the
+        // casts below fail.
+        setContentView(R.layout.activity_page145);
+
+        MobileAds.a(this, new Page145AdInitListener(this));
+
+        // Navigation buttons
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page145NavListener(this,0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page145NavListener(this,1));
+
+        // Show text
+        TextView body = findViewById(R.id.body);
+        // One extra newline is added, so the text ends with an empty line.
+        body.setText(pageText + "\n");
+
+        // Share button
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page145NavListener(this,2));
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.ScreenAdSetup;
+import ads.Page146NavListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import banner.BannerAd;
+
+import base.BaseActivity;
+
+import navigation.BackPressHandler;
+
+public class Page146 extends BaseActivity {
+    public final String pageText = "If i could give you a gift.\n" +
+            "I would give you the ability to see yourself,\n" +
+            "The way i see you,\n" +
+            "So that you would know… what a wonderful\n" +
+            "“friend you are”";
+
+
+
+    // --- Ads ---
+    public BannerAd adLoader;
+    public boolean adLoaded = false;
+    public FrameLayout adContainer;
+
+    /**
+     * Public and unset here, so any class holding this activity can set it or leave it null.
+     */
+    public BackPressHandler backPressHandler;
+    public Intent launchIntent;
+
+    @Override
+    public final void onBackPressed() {
+        // Without a handler, the platform's default back behavior is used.
+        if (backPressHandler != null) {
+            backPressHandler.handle(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * Wiring order: layout first, then the ad call, then previous (0), next (1) and share (2). All
+     * three use one listener class.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflating must come first, because findViewById searches only the current content view.
+        setContentView(R.layout.activity_page146);
+
+        MobileAds.a(this, new ScreenAdSetup(this));
+
+        // Navigation buttons
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page146NavListener(this,0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page146NavListener(this,1));
+
+        // Show text
+        TextView body = findViewById(R.id.body);
+        // The trailing newline leaves one empty line below the message.
+        body.setText(pageText + "\n");
+
+        // Share button
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page146NavListener(this,2));
+    }
+
+}

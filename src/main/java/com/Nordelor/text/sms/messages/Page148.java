@@ -1,0 +1,79 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page148AdInitListener;
+import ads.Page148NavListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import banner.BannerAd;
+
+import base.BaseActivity;
+
+import navigation.BackPressHandler;
+
+public class Page148 extends BaseActivity {
+    /**
+     * Several lines end with a space before the newline, and those spaces are displayed as
+     * written.
+     */
+    public final String pageText = "People live people die \n" +
+            "People laugh people cry \n" +
+            "Some give up some will try \n" +
+            "Some say hi some say bye \n" +
+            "Others may forget you but never will i.";
+
+
+
+    // --- Ads ---
+    public BannerAd adLoader;
+    public boolean adLoaded = false;
+    public FrameLayout adContainer;
+
+    /**
+     * Null unless another class assigns it.
+     */
+    public BackPressHandler backPressHandler;
+    public Intent launchIntent;
+
+    @Override
+    public final void onBackPressed() {
+        if (backPressHandler != null) {
+            backPressHandler.handle(this);
+        } else {
+            // Used when no handler has been assigned. The default behavior finishes the activity.
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * Codes 0, 1 and 2 go to previous, next and share, and each gets a new instance of the same
+     * listener class.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Lookups below depend on this layout; before it they return null.
+        setContentView(R.layout.activity_page148);
+
+        MobileAds.a(this, new Page148AdInitListener(this));
+
+        // Navigation buttons
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page148NavListener(this,0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page148NavListener(this,1));
+
+        // Show text
+        TextView body = findViewById(R.id.body);
+        // The trailing newline adds an empty line.
+        body.setText(pageText + "\n");
+
+        // Share button
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page148NavListener(this,2));
+    }
+
+}

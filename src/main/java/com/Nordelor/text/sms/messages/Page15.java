@@ -1,0 +1,78 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page15AdInitListener;
+import ads.Page15NavListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import banner.BannerAd;
+
+import base.BaseActivity;
+
+import navigation.BackPressHandler;
+
+public class Page15 extends BaseActivity {
+    public final String pageText = "If time doesn’t wait for you,\n" +
+            "Don’t worry!\n" +
+            "Just remove the battery from the clock\n" +
+            "And enjoy life…!\n" +
+            "Great people great thoughts";
+
+
+
+    // --- Ads ---
+    public BannerAd adLoader;
+    public boolean adLoaded = false;
+    /**
+     * Public, so any class holding this activity can read or change it.
+     */
+    public FrameLayout adContainer;
+
+    /**
+     * Null until assigned from outside this class.
+     */
+    public BackPressHandler backPressHandler;
+    public Intent launchIntent;
+
+    @Override
+    public final void onBackPressed() {
+        if (backPressHandler != null) {
+            backPressHandler.handle(this);
+        } else {
+            // With no handler assigned, back uses the default behavior and the activity finishes.
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * Previous, next and share get separate instances of one listener class, told apart only by
+     * codes 0, 1 and 2.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById, which returns null until a layout is set.
+        setContentView(R.layout.activity_page15);
+
+        MobileAds.a(this, new Page15AdInitListener(this));
+
+        // Navigation buttons
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page15NavListener(this,0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page15NavListener(this,1));
+
+        // Show text
+        TextView body = findViewById(R.id.body);
+        // The added newline puts an empty line after the text.
+        body.setText(pageText + "\n");
+
+        // Share button
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page15NavListener(this,2));
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page153AdInitListener;
+import ads.Page153NavListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import banner.BannerAd;
+
+import base.BaseActivity;
+
+import navigation.BackPressHandler;
+
+public class Page153 extends BaseActivity {
+    /**
+     * Every line but the last ends with a space before the newline. The spaces are displayed as
+     * written.
+     */
+    public final String pageText = "Not every flower can represent love but roses did it. \n" +
+            "Not every tree can stand thirst, but cactus did it. \n" +
+            "Not every monkey can read sms but hey you just did! \n" +
+            "Enjoy your day, and dont forget to smile!";
+
+
+
+    // --- Ads ---
+    public BannerAd adLoader;
+    public boolean adLoaded = false;
+    public FrameLayout adContainer;
+
+    /**
+     * Null until code outside this class assigns it.
+     */
+    public BackPressHandler backPressHandler;
+    public Intent launchIntent;
+
+    @Override
+    public final void onBackPressed() {
+        if (backPressHandler != null) {
+            backPressHandler.handle(this);
+        } else {
+            // With no handler assigned, back uses the default behavior, which finishes the
+            // activity.
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * The buttons use codes 0, 1 and 2 for previous, next and share, each with a new instance of
+     * one listener class.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must hold Buttons previous, next and sharebtn and a TextView body, or the
+        // casts fail.
+        setContentView(R.layout.activity_page153);
+
+        MobileAds.a(this, new Page153AdInitListener(this));
+
+        // Navigation buttons
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page153NavListener(this,0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page153NavListener(this,1));
+
+        // Show text
+        TextView body = findViewById(R.id.body);
+        // The trailing newline shows as one empty line.
+        body.setText(pageText + "\n");
+
+        // Share button
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page153NavListener(this,2));
+    }
+
+}

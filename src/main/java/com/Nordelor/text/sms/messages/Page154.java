@@ -1,0 +1,76 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page154AdInitListener;
+import ads.Page154NavListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import banner.BannerAd;
+
+import base.BaseActivity;
+
+import navigation.BackPressHandler;
+
+public class Page154 extends BaseActivity {
+    public final String pageText = "Happiness comes not because we do great things, \n" +
+            "But because we do small things with great love. \n" +
+            "Be filled with love everyday.";
+
+
+
+    // --- Ads ---
+    public BannerAd adLoader;
+    /**
+     * False unless code outside this class sets it.
+     */
+    public boolean adLoaded = false;
+    public FrameLayout adContainer;
+
+    /**
+     * Stays null unless assigned elsewhere.
+     */
+    public BackPressHandler backPressHandler;
+    public Intent launchIntent;
+
+    @Override
+    public final void onBackPressed() {
+        if (backPressHandler != null) {
+            backPressHandler.handle(this);
+        } else {
+            // Without a handler, back uses the default behavior and the activity finishes.
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * Previous, next and share share one listener class, with codes 0, 1 and 2 as the only
+     * difference.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById, which looks only in this layout.
+        setContentView(R.layout.activity_page154);
+
+        MobileAds.a(this, new Page154AdInitListener(this));
+
+        // Navigation buttons
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page154NavListener(this,0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page154NavListener(this,1));
+
+        // Show text
+        TextView body = findViewById(R.id.body);
+        // A newline is appended, leaving one empty line after the text.
+        body.setText(pageText + "\n");
+
+        // Share button
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page154NavListener(this,2));
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.AdSetupTask;
+import ads.Page156NavListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import banner.BannerAd;
+
+import base.BaseActivity;
+
+import navigation.BackPressHandler;
+
+public class Page156 extends BaseActivity {
+    public final String pageText = "Always draw a circle\n" +
+            "Around the ones you love,\n" +
+            "Never draw a heart because\n" +
+            "Hearts can be broken,\n" +
+            "But circles are never ending.";
+
+
+
+    // --- Ads ---
+    public BannerAd adLoader;
+    /**
+     * Begins false, and this class never changes it.
+     */
+    public boolean adLoaded = false;
+    public FrameLayout adContainer;
+
+    /**
+     * Not assigned here, so back uses the default path until another class sets it.
+     */
+    public BackPressHandler backPressHandler;
+    public Intent launchIntent;
+
+    @Override
+    public final void onBackPressed() {
+        if (backPressHandler != null) {
+            backPressHandler.handle(this);
+        } else {
+            // The default back behavior finishes the activity.
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * Previous (0), next (1) and share (2) are told apart only by that code, since all use one
+     * listener class.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede the lookups below, which return null before a layout is set.
+        setContentView(R.layout.activity_page156);
+
+        MobileAds.a(this, new AdSetupTask(this));
+
+        // Navigation buttons
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page156NavListener(this,0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page156NavListener(this,1));
+
+        // Show text
+        TextView body = findViewById(R.id.body);
+        // A trailing newline adds one empty line.
+        body.setText(pageText + "\n");
+
+        // Share button
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page156NavListener(this,2));
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page170AdInitListener;
+import ads.Page170ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page170 extends n_2 {
+    public Intent intent;
+    public i_2 ad;
+    public a_2 backPressListener;
+
+    public final String bodyText = "How much love in your heart….?\n" +
+            "Choose…\n" +
+            "100 % ( call me)\n" +
+            "50 % ( sms me )\n" +
+            "25 % ( only a ring)\n" +
+            "0 % no answer) regards !!!!!";
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        // Back goes to backPressListener whenever it is set; default back handling runs only while
+        // it is null.
+        if (backPressListener != null) {
+            backPressListener.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the findViewById calls, which return null until a layout is set.
+        setContentView(R.layout.activity_page170);
+
+        MobileAds.a(this, new Page170AdInitListener(this));
+
+        // Set click listener for the Previous button
+        Button buttonPrevious = findViewById(R.id.previous);
+        // One listener class serves all three buttons; only the integer (0 previous, 1 next, 2
+        // share) tells them apart.
+        buttonPrevious.setOnClickListener(new Page170ClickListener(this, 0));
+
+        Button buttonNext = findViewById(R.id.next);
+        buttonNext.setOnClickListener(new Page170ClickListener(this, 1));
+
+        TextView bodyTextView = findViewById(R.id.body);
+        bodyTextView.setText(bodyText + "\n");
+
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new Page170ClickListener(this, 2));
+    }
+
+
+
+}

@@ -1,0 +1,70 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page174AdInitListener;
+import ads.Page174ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page174 extends n_2 {
+
+
+    public Intent intent;
+    public i_2 ad;
+    public a_2 backPressListener;
+    /**
+     * Already ends in "\n"; with the newline added in onCreate the view shows two line breaks
+     * after "finished.".
+     */
+    public final String bodyText = "There is no difference between complete and finish.\n" +
+            "But when u love a right person, u r complete.\n" +
+            "And when u love a wrong person, u r finished.\n";
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        // When backPressListener is non-null, default back handling is skipped entirely.
+        if (backPressListener != null) {
+            backPressListener.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Layout first; findViewById returns null before it.
+        setContentView(R.layout.activity_page174);
+
+        MobileAds.a(this, new Page174AdInitListener(this));
+
+        // Set click listener for the Previous button
+        Button buttonPrevious = findViewById(R.id.previous);
+        // All three buttons share Page174ClickListener; the integer 0, 1 or 2 is the only thing
+        // distinguishing them.
+        buttonPrevious.setOnClickListener(new Page174ClickListener(this, 0));
+
+        Button buttonNext = findViewById(R.id.next);
+        buttonNext.setOnClickListener(new Page174ClickListener(this, 1));
+
+        TextView bodyTextView = findViewById(R.id.body);
+        bodyTextView.setText(bodyText + "\n");
+
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new Page174ClickListener(this, 2));
+    }
+
+}

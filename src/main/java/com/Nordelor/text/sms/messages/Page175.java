@@ -1,0 +1,70 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page175AdInitListener;
+import ads.Page175ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page175 extends n_2 {
+
+
+
+    public Intent intent;
+    public i_2 ad;
+    public a_2 backPressListener;
+    public final String bodyText = "Sometimes we put walls around our heart.\n" +
+            "Not just to be safe from getting heart.\n" +
+            "But to find out who cares to break the wall\n" +
+            "And get closer.";
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        // backPressListener, if set, replaces the default back behaviour; super.onBackPressed runs
+        // only when it is null.
+        if (backPressListener != null) {
+            backPressListener.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Needed before the lookups below; without a matching id in this layout findViewById
+        // returns null and the next call throws.
+        setContentView(R.layout.activity_page175);
+
+        MobileAds.a(this, new Page175AdInitListener(this));
+
+        // Set click listener for the Previous button
+        Button buttonPrevious = findViewById(R.id.previous);
+        // Previous (0), next (1) and share (2) use one listener class; only this integer tells the
+        // clicks apart.
+        buttonPrevious.setOnClickListener(new Page175ClickListener(this, 0));
+
+        Button buttonNext = findViewById(R.id.next);
+        buttonNext.setOnClickListener(new Page175ClickListener(this, 1));
+
+        TextView bodyTextView = findViewById(R.id.body);
+        bodyTextView.setText(bodyText + "\n");
+
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new Page175ClickListener(this, 2));
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page178AdInitListener;
+import ads.Page178ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page178 extends n_2 {
+
+
+    public Intent intent;
+    public i_2 ad;
+    public a_2 backPressListener;
+    public final String bodyText = "Roses are famous for grace,\n" +
+            "Advocates are famous for case,\n" +
+            "Horses are famous for race,\n" +
+            "But u r famou 4 your smile on ur face";
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        // When backPressListener is set it handles back instead of the default; the default runs
+        // only while the field is null.
+        if (backPressListener != null) {
+            backPressListener.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Has to come before findViewById, which returns null until a layout is set.
+        setContentView(R.layout.activity_page178);
+
+        MobileAds.a(this, new Page178AdInitListener(this));
+
+        // Set click listener for the Previous button
+        Button buttonPrevious = findViewById(R.id.previous);
+        // Page178ClickListener is shared by previous, next and share; the second argument alone
+        // separates them.
+        buttonPrevious.setOnClickListener(new Page178ClickListener(this, 0));
+
+        Button buttonNext = findViewById(R.id.next);
+        buttonNext.setOnClickListener(new Page178ClickListener(this, 1));
+
+        TextView bodyTextView = findViewById(R.id.body);
+        bodyTextView.setText(bodyText + "\n");
+
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new Page178ClickListener(this, 2));
+    }
+
+}

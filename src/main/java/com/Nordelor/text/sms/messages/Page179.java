@@ -1,0 +1,72 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page179AdInitListener;
+import ads.Page179ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page179 extends n_2 {
+
+
+    public Intent intent;
+    public i_2 ad;
+    public a_2 backPressListener;
+    /**
+     * Ends in "\n" already, so after onCreate appends another the view ends with two line breaks
+     * after "u".
+     */
+    public final String bodyText = "5 greatest words : i dun wanna lose u.\n" +
+            "4 pleasant words : i care for u.\n" +
+            "3 sweet words : i admire u.\n" +
+            "2 wonderful words : miss u.\n" +
+            "1 most important word : u\n";
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        // backPressListener, when non-null, replaces default back handling; super.onBackPressed
+        // runs only when it is null.
+        if (backPressListener != null) {
+            backPressListener.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page179);
+
+        MobileAds.a(this, new Page179AdInitListener(this));
+
+        // Set click listener for the Previous button
+        Button buttonPrevious = findViewById(R.id.previous);
+        // The three buttons share Page179ClickListener; the integer 0, 1 or 2 is all that tells
+        // them apart.
+        buttonPrevious.setOnClickListener(new Page179ClickListener(this, 0));
+
+        Button buttonNext = findViewById(R.id.next);
+        buttonNext.setOnClickListener(new Page179ClickListener(this, 1));
+
+        TextView bodyTextView = findViewById(R.id.body);
+        bodyTextView.setText(bodyText + "\n");
+
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new Page179ClickListener(this, 2));
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page18AdInitListener;
+import app.ads.PageTransitionListenerB;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page18 extends n_2 {
+    public Intent intent;
+    public i_2 ad;
+    public a_2 backPressListener;
+    public final String bodyText = "Find time for the special ones in your life?\n" +
+            "Else 0ne day you will find time\n" +
+            "But not the special one to share it with you?";
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        // Back is handed to backPressListener when set; default back handling applies only while
+        // it is null.
+        if (backPressListener != null) {
+            backPressListener.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Lookups below return null until this layout is set.
+        setContentView(R.layout.activity_page18);
+
+        MobileAds.a(this, new Page18AdInitListener(this));
+
+        // Set click listener for the Previous button
+        Button buttonPrevious = findViewById(R.id.previous);
+        // PageTransitionListenerB is used here rather than a per-page listener; previous, next and
+        // share still differ only by 0, 1 and 2.
+        buttonPrevious.setOnClickListener(new PageTransitionListenerB(this, 0));
+
+        Button buttonNext = findViewById(R.id.next);
+        buttonNext.setOnClickListener(new PageTransitionListenerB(this, 1));
+
+        TextView bodyTextView = findViewById(R.id.body);
+        bodyTextView.setText(bodyText + "\n");
+
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new PageTransitionListenerB(this, 2));
+    }
+
+}

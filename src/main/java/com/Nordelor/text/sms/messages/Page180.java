@@ -1,0 +1,67 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page180AdInitListener;
+import ads.Page180ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page180 extends n_2 {
+
+
+    public Intent intent;
+    public i_2 ad;
+    public a_2 backPressListener;
+    public final String bodyText = "Happiness is a perfume.\n" +
+            "You cannot spread on others without getting a few drops on urself.\n" +
+            "So always be happy to make others happy !";
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        // A set backPressListener takes over back presses; super.onBackPressed runs only when the
+        // field is null.
+        if (backPressListener != null) {
+            backPressListener.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede the findViewById calls below.
+        setContentView(R.layout.activity_page180);
+
+        MobileAds.a(this, new Page180AdInitListener(this));
+
+        // Set click listener for the Previous button
+        Button buttonPrevious = findViewById(R.id.previous);
+        // All three buttons share Page180ClickListener; only the integer 0, 1 or 2 separates them.
+        buttonPrevious.setOnClickListener(new Page180ClickListener(this, 0));
+
+        Button buttonNext = findViewById(R.id.next);
+        buttonNext.setOnClickListener(new Page180ClickListener(this, 1));
+
+        TextView bodyTextView = findViewById(R.id.body);
+        // The added newline leaves a line break after "make others happy !".
+        bodyTextView.setText(bodyText + "\n");
+
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new Page180ClickListener(this, 2));
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page183AdInitListener;
+import ads.Page183ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page183 extends n_2 {
+
+
+    public Intent intent;
+    public i_2 ad;
+    public a_2 backPressListener;
+    public final String bodyText = "Friendship is vast like universe.\n" +
+            "Deep like ocean.\n" +
+            "High like sky.\n" +
+            "Strong like iron.\n" +
+            "Kind like mother.\n" +
+            "& cute like me.";
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        // Back presses go to backPressListener whenever it is non-null; super.onBackPressed runs
+        // only otherwise.
+        if (backPressListener != null) {
+            backPressListener.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set before the lookups; findViewById returns null without it.
+        setContentView(R.layout.activity_page183);
+
+        MobileAds.a(this, new Page183AdInitListener(this));
+
+        // Set click listener for the Previous button
+        Button buttonPrevious = findViewById(R.id.previous);
+        // Previous (0), next (1) and share (2) use Page183ClickListener, told apart only by that
+        // integer.
+        buttonPrevious.setOnClickListener(new Page183ClickListener(this, 0));
+
+        Button buttonNext = findViewById(R.id.next);
+        buttonNext.setOnClickListener(new Page183ClickListener(this, 1));
+
+        TextView bodyTextView = findViewById(R.id.body);
+        // Appends a line break after "& cute like me.", which has none in bodyText.
+        bodyTextView.setText(bodyText + "\n");
+
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new Page183ClickListener(this, 2));
+    }
+
+}

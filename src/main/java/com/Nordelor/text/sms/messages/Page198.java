@@ -1,0 +1,65 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page198AdInitListener;
+import app.ads.Page198ButtonListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page198 extends n_2 {
+
+    public final String messageText = "Message of the year:-\nWomen live a better, longer & peaceful life..!!\nWhy? Very simple…\nA woman does not have a wife..!!!";
+    public a_2 backPressHandler;
+    public i_2 adLoader;
+    public FrameLayout frameLayout;
+    public boolean isShown = false;
+
+    public Intent intent;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the findViewById calls; without a layout they return null and
+        // setOnClickListener throws.
+        setContentView(R.layout.activity_page198);
+
+        MobileAds.a(this, new Page198AdInitListener(this));
+
+        Button back = findViewById(R.id.previous);
+        // One listener class serves all three buttons; only the integer 0, 1 or 2 tells them
+        // apart.
+        back.setOnClickListener(new Page198ButtonListener(this, 0));
+
+        Button next = findViewById(R.id.next);
+        next.setOnClickListener(new Page198ButtonListener(this, 1));
+
+        TextView textView = findViewById(R.id.body);
+        textView.setText(messageText + "\n");
+
+        Button button = findViewById(R.id.sharebtn);
+        button.setOnClickListener(new Page198ButtonListener(this, 2));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Read once into a local so the check and the call see the same handler; null falls back
+        // to default back handling.
+        a_2 backPressHandler = this.backPressHandler;
+        if (backPressHandler != null) {
+            backPressHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page2AdInitListener;
+import app.ads.Page2ButtonListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page2 extends n_2 {
+
+    public final String messageText = "Beauty is not how you look.\n" +
+            "Its not how beautiful you are.\n" +
+            "Its not your figure.\n" +
+            "Beauty is the inner self.\n" +
+            "So always wear\n" +
+            "Colorful undergarments.";
+    public a_2 backPressHandler;
+    public i_2 adLoader;
+    public FrameLayout frameLayout;
+    public boolean isShown = false;
+
+    public Intent intent;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Sets the layout first; findViewById returns null until a layout containing these ids is
+        // in place.
+        setContentView(R.layout.activity_page2);
+
+        MobileAds.a(this, new Page2AdInitListener(this));
+
+        Button previous = findViewById(R.id.previous);
+        previous.setOnClickListener(new Page2ButtonListener(this,0));
+
+        Button next = findViewById(R.id.next);
+        next.setOnClickListener(new Page2ButtonListener(this,1));
+
+
+        TextView textView = findViewById(R.id.body);
+        // Text shown is messageText plus one newline, e.g. "...Colorful undergarments." becomes
+        // "...Colorful undergarments.\n".
+        textView.setText(messageText + "\n");
+
+        Button button = findViewById(R.id.sharebtn);
+        button.setOnClickListener(new Page2ButtonListener(this,2));
+    }
+    @Override
+    public final void onBackPressed() {
+        // Local copy keeps the null check and the call on one reference; with no handler, super
+        // gives the default back action.
+        a_2 backPressHandler = this.backPressHandler;
+        if (backPressHandler != null) {
+            backPressHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page20AdInitListener;
+import app.ads.Page20ButtonListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page20 extends n_2 {
+
+    /**
+     * Four lines joined with "\n"; the last has none, so setText below adds the only trailing
+     * newline.
+     */
+    public final String messageText = "If 10 people care 4 u, one of them is me….\n" +
+            "If one person cares 4 u, tat would be me again….\n" +
+            "If no one cares 4 u,\n" +
+            "That means i m not in this world…";
+    public a_2 backPressHandler;
+    public i_2 adLoader;
+    public FrameLayout frameLayout;
+    public boolean isShown = false;
+
+    public Intent intent;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page20);
+
+        MobileAds.a(this, new Page20AdInitListener(this));
+
+        Button former = findViewById(R.id.previous);
+        // Tag 0 here, 1 for next and 2 for share; the shared listener class gets nothing else to
+        // tell them apart.
+        former.setOnClickListener(new Page20ButtonListener(this,0));
+
+
+        Button later = findViewById(R.id.next);
+        later.setOnClickListener(new Page20ButtonListener(this,1));
+
+        TextView textView = findViewById(R.id.body);
+        textView.setText(messageText + "\n");
+
+
+        Button button = findViewById(R.id.sharebtn);
+        button.setOnClickListener(new Page20ButtonListener(this,2));
+    }
+    @Override
+    public final void onBackPressed() {
+        a_2 backPressHandler = this.backPressHandler;
+        if (backPressHandler != null) {
+            // Runs only when a handler is set; otherwise the base class handles back.
+            backPressHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

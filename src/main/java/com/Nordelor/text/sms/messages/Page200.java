@@ -1,0 +1,68 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page200AdInitListener;
+import app.ads.Page200ButtonListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page200 extends n_2 {
+
+    public final String messageText = "A candle may melt\n" +
+            "And its fire may die,\n" +
+            "But the love you have given me\n" +
+            "Will always stay as a flame in my heart.";
+    public a_2 backPressHandler;
+    public i_2 adLoader;
+    public FrameLayout frameLayout;
+    public boolean isShown = false;
+
+    public Intent intent;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Layout before lookups: every findViewById below depends on R.layout.activity_page200
+        // holding previous, next, body and sharebtn.
+        setContentView(R.layout.activity_page200);
+
+        // Ad setup starts before the buttons are wired and is passed this activity.
+        MobileAds.a(this, new Page200AdInitListener(this));
+
+        Button button = findViewById(R.id.previous);
+        button.setOnClickListener(new Page200ButtonListener(this,0));
+
+
+        Button next = findViewById(R.id.next);
+        next.setOnClickListener(new Page200ButtonListener(this,1));
+
+        TextView textView = findViewById(R.id.body);
+        textView.setText(messageText + "\n");
+
+        Button share = findViewById(R.id.sharebtn);
+        share.setOnClickListener(new Page200ButtonListener(this,2));
+
+
+    }
+    @Override
+    public final void onBackPressed() {
+        // One read of the field, so a reassignment cannot slip between the null check and the
+        // call.
+        a_2 backPressHandler = this.backPressHandler;
+        if (backPressHandler != null) {
+            backPressHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page201AdInitListener;
+import app.ads.Page201ButtonListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page201 extends n_2 {
+
+    /**
+     * Seven lines; only the last lacks "\n", which setText supplies when it appends one.
+     */
+    public final String messageText = "Keep the smile,\n" +
+            "Leave the tear,\n" +
+            "Think of joy,\n" +
+            "Forget the fear ,\n" +
+            "Hold the laugh,\n" +
+            "Leave the pain,\n" +
+            "Be jouyous till i sms again.";
+    public a_2 backPressHandler;
+    public i_2 adLoader;
+    public FrameLayout frameLayout;
+    public boolean isShown = false;
+
+    public Intent intent;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page201);
+
+        MobileAds.a(this, new Page201AdInitListener(this));
+
+        Button former = findViewById(R.id.previous);
+        // Distinct integers 0, 1 and 2 are what separate previous, next and share inside the one
+        // listener class.
+        former.setOnClickListener(new Page201ButtonListener(this,0));
+
+
+        Button later = findViewById(R.id.next);
+        later.setOnClickListener(new Page201ButtonListener(this,1));
+
+        TextView textView = findViewById(R.id.body);
+        textView.setText(messageText + "\n");
+
+        Button button = findViewById(R.id.sharebtn);
+        button.setOnClickListener(new Page201ButtonListener(this,2));
+
+    }
+    @Override
+    public final void onBackPressed() {
+        a_2 backPressHandler = this.backPressHandler;
+        if (backPressHandler != null) {
+            // A set handler replaces the default back action entirely; super runs only when the
+            // field is null.
+            backPressHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page202AdInitListener;
+import app.ads.Page202ButtonListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page202 extends n_2 {
+
+    /**
+     * The curly quotes around heart are literal characters in the string, not Java delimiters.
+     */
+    public final String messageText = "You may hear nothing from me on how i appreciate you,\n" +
+            "But beyond that silence,\n" +
+            "Your friendship creates a beautiful sound in my\n" +
+            "“heart”.";
+    public a_2 backPressHandler;
+    public i_2 adLoader;
+    public FrameLayout frameLayout;
+    public boolean isShown = false;
+
+    public Intent intent;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Needed ahead of findViewById; before it the lookups find no views and return null.
+        setContentView(R.layout.activity_page202);
+
+        MobileAds.a(this, new Page202AdInitListener(this));
+
+        Button button = findViewById(R.id.previous);
+        button.setOnClickListener(new Page202ButtonListener(this,0));
+
+
+        Button next2 = findViewById(R.id.next);
+        next2.setOnClickListener(new Page202ButtonListener(this,1));
+
+
+        TextView textView = findViewById(R.id.body);
+        textView.setText(messageText + "\n");
+
+
+        Button share = findViewById(R.id.sharebtn);
+        share.setOnClickListener(new Page202ButtonListener(this,2));
+
+    }
+    @Override
+    public final void onBackPressed() {
+        // Field read once into a local; a null handler means the ordinary back behaviour via super
+        // and nothing else.
+        a_2 backPressHandler = this.backPressHandler;
+        if (backPressHandler != null) {
+            backPressHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page203AdListener;
+import app.ads.SecondPageNavClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page203 extends n_2 {
+
+    public final String messageText = "Loveless life is like a fruitless tree\n" +
+            "But friendless life is like a rootless tree\n" +
+            "Tree can live without fruit\n" +
+            "But not without roots";
+    public a_2 backPressHandler;
+    public i_2 adLoader;
+    public FrameLayout frameLayout;
+    public boolean isShown = false;
+
+    public Intent intent;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page203);
+
+        // Ad setup receives this activity and starts before any button is wired.
+        MobileAds.a(this, new Page203AdListener(this));
+
+        Button former = findViewById(R.id.previous);
+        // SecondPageNavClickListener serves all three buttons; the integer 0, 1 or 2 is its only
+        // way to tell them apart.
+        former.setOnClickListener(new SecondPageNavClickListener(this,0));
+
+
+        Button later = findViewById(R.id.next);
+        later.setOnClickListener(new SecondPageNavClickListener(this,1));
+
+
+        TextView textView = findViewById(R.id.body);
+        // Shown text gains one trailing "\n": "...not without roots" becomes "...not without
+        // roots\n".
+        textView.setText(messageText + "\n");
+
+
+        Button button = findViewById(R.id.sharebtn);
+        button.setOnClickListener(new SecondPageNavClickListener(this,2));
+
+    }
+    @Override
+    public final void onBackPressed() {
+        // Local copy: the check and the call use one reference; null defers to super.
+        a_2 backPressHandler = this.backPressHandler;
+        if (backPressHandler != null) {
+            backPressHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

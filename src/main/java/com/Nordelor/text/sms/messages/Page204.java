@@ -1,0 +1,70 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page204AdLoader;
+import app.ads.Page204ButtonListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page204 extends n_2 {
+
+    public final String messageText = "Smile is a language of love,\n" +
+            "Smile is a source to win heart,\n" +
+            "Smile is a name of lovely mood,\n" +
+            "Smile create greatness in personality\n" +
+            "So keep smiling";
+    public a_2 backPressHandler;
+    public i_2 adLoader;
+    public FrameLayout frameLayout;
+    public boolean isShown = false;
+
+    public Intent intent;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page204);
+
+        // Page204AdLoader is passed here as the listener argument and holds a reference to this
+        // activity.
+        MobileAds.a(this, new Page204AdLoader(this));
+
+        Button former = findViewById(R.id.previous);
+        // Keep 0, 1 and 2 distinct; Page204ButtonListener gets no other value to tell previous,
+        // next and share apart.
+        former.setOnClickListener(new Page204ButtonListener(this,0));
+
+
+        Button later = findViewById(R.id.next);
+        later.setOnClickListener(new Page204ButtonListener(this,1));
+
+
+        TextView textView = findViewById(R.id.body);
+        textView.setText(messageText + "\n");
+
+        Button button = findViewById(R.id.sharebtn);
+        button.setOnClickListener(new Page204ButtonListener(this,2));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Read once, so the null check and the call cannot see different handlers; null means
+        // default back handling.
+        a_2 backPressHandler = this.backPressHandler;
+        if (backPressHandler != null) {
+            backPressHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page205AdInitListener;
+import app.ads.Page205ButtonListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page205 extends n_2 {
+
+    /**
+     * The closing ".\n.\n.\n" prints three lines holding a single dot each before "Youuuu".
+     */
+    public final String messageText = "My blood is not costly,\n" +
+            "It is very cheap. But,\n" +
+            "My heart is very very costly,\n" +
+            "Bcoz, it is full of\n" +
+            ".\n.\n.\nYouuuu";
+    public a_2 backPressHandler;
+    public i_2 adLoader;
+    public FrameLayout frameLayout;
+    public boolean isShown = false;
+
+    public Intent intent;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page205);
+
+        MobileAds.a(this, new Page205AdInitListener(this));
+
+        Button previous = findViewById(R.id.previous);
+        // Same listener class for all three buttons; the integer argument alone distinguishes
+        // them.
+        previous.setOnClickListener(new Page205ButtonListener(this,0));
+
+
+        Button next = findViewById(R.id.next);
+        next.setOnClickListener(new Page205ButtonListener(this,1));
+
+        TextView textView = findViewById(R.id.body);
+        // One "\n" is appended, so "Youuuu" is followed by a line break on screen.
+        textView.setText(messageText + "\n");
+
+
+        Button button = findViewById(R.id.sharebtn);
+        button.setOnClickListener(new Page205ButtonListener(this,2));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Local copy keeps the check and the call consistent; no handler means super's back
+        // action.
+        a_2 backPressHandler = this.backPressHandler;
+        if (backPressHandler != null) {
+            backPressHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page206AdInitListener;
+import app.ads.Page206ButtonListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page206 extends n_2 {
+
+    /**
+     * The final line embeds escaped double quotes, shown literally around the quoted phrase.
+     */
+    public final String messageText = "Last night i saw i dream in dream i saw an angel,\n" +
+            "Angel asked me what do you want,\n" +
+            "I told an angel to take care of you,\n" +
+            "He said no,\n" +
+            "But why,\n" +
+            "He said \"angelz dont take care of angelz\"";
+    public a_2 backPressHandler;
+    public i_2 adLoader;
+    public FrameLayout frameLayout;
+    public boolean isShown = false;
+
+    public Intent intent;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Layout is set before lookups; otherwise findViewById returns null and the click wiring
+        // throws.
+        setContentView(R.layout.activity_page206);
+
+        MobileAds.a(this, new Page206AdInitListener(this));
+
+        Button previous = findViewById(R.id.previous);
+        // 0, 1 and 2 are the only difference between the three Page206ButtonListener instances, so
+        // they must stay distinct.
+        previous.setOnClickListener(new Page206ButtonListener(this,0));
+
+
+        Button next2 = findViewById(R.id.next);
+        next2.setOnClickListener(new Page206ButtonListener(this,1));
+
+
+        TextView textView = findViewById(R.id.body);
+        textView.setText(messageText + "\n");
+
+
+        Button button = findViewById(R.id.sharebtn);
+        button.setOnClickListener(new Page206ButtonListener(this,2));
+    }
+    @Override
+    public final void onBackPressed() {
+        a_2 backPressHandler = this.backPressHandler;
+        // With a handler present, it alone handles back; with none, super does.
+        if (backPressHandler != null) {
+            backPressHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page207AdInitListener;
+import app.ads.Page207ButtonListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page207 extends n_2 {
+
+    /**
+     * "love,cherish,inspire" has no spaces after the commas; text is shown as written, plus one
+     * trailing "\n".
+     */
+    public final String messageText = "The sweetest souls\n" +
+            "Who love,cherish,inspire\n" +
+            "& protect the angel\n" +
+            "In you are your\n" +
+            "Guardian angel …\n" +
+            "They are your\n" +
+            "Friends & family :)";
+    public a_2 backPressHandler;
+    public i_2 adLoader;
+    public FrameLayout frameLayout;
+    public boolean isShown = false;
+
+    public Intent intent;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page207);
+
+        // Ad setup gets this activity and runs before the buttons are wired.
+        MobileAds.a(this, new Page207AdInitListener(this));
+
+
+
+        Button former = findViewById(R.id.previous);
+        // Tag values 0, 1 and 2 distinguish previous, next and share within the shared listener
+        // class.
+        former.setOnClickListener(new Page207ButtonListener(this,0));
+
+
+        Button later = findViewById(R.id.next);
+        later.setOnClickListener(new Page207ButtonListener(this,1));
+
+
+        TextView textView = findViewById(R.id.body);
+        textView.setText(messageText + "\n");
+
+        Button button = findViewById(R.id.sharebtn);
+        button.setOnClickListener(new Page207ButtonListener(this,2));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Read once to keep the check and the call on one reference; null falls back to super.
+        a_2 backPressHandler = this.backPressHandler;
+        if (backPressHandler != null) {
+            backPressHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

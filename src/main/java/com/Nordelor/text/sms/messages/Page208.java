@@ -1,0 +1,71 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page208AdInitListener;
+import app.ads.Page208ButtonListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page208 extends n_2 {
+
+    public final String messageText = "Making a million friends is not an achievement,\n" +
+            "The achievement is to make\n" +
+            "A friend who will stand by you\n" +
+            "When a million are against you….!";
+    public a_2 backPressHandler;
+    public i_2 adLoader;
+    public FrameLayout frameLayout;
+    public boolean isShown = false;
+
+    public Intent intent;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // findViewById below needs this layout in place first, or it returns null for previous,
+        // next, body and sharebtn.
+        setContentView(R.layout.activity_page208);
+
+        MobileAds.a(this, new Page208AdInitListener(this));
+
+
+        Button button = findViewById(R.id.previous);
+        // Integer 0 here, 1 and 2 below; nothing else separates the three Page208ButtonListener
+        // instances.
+        button.setOnClickListener(new Page208ButtonListener(this,0));
+
+
+        Button next = findViewById(R.id.next);
+        next.setOnClickListener(new Page208ButtonListener(this,1));
+
+
+        TextView textView = findViewById(R.id.body);
+        textView.setText(messageText + "\n");
+
+
+        Button share = findViewById(R.id.sharebtn);
+        share.setOnClickListener(new Page208ButtonListener(this,2));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Local copy: the null check and the call use the same handler; with none, super handles
+        // back.
+        a_2 backPressHandler = this.backPressHandler;
+        if (backPressHandler != null) {
+            backPressHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page209AdInitListener;
+import app.ads.Page209ButtonListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page209 extends n_2 {
+
+    /**
+     * Eight lines joined with "\n"; "Allah’s" uses a typographic apostrophe, kept as written.
+     */
+    public final String messageText ="I wish an angel of\n" +
+            "Mercy always sits\n" +
+            "Next to you &\n" +
+            "Covers you with gentle\n" +
+            "Wings so that,\n" +
+            "You walk wrapped in\n" +
+            "Allah’s grace,\n" +
+            "Protected & peaceful forever";
+    public a_2 backPressHandler;
+    public i_2 adLoader;
+    public FrameLayout frameLayout;
+    public boolean isShown = false;
+
+    public Intent intent;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page209);
+
+        MobileAds.a(this, new Page209AdInitListener(this));
+
+        Button previous = findViewById(R.id.previous);
+        // Distinct tags 0, 1 and 2 are the only way the shared listener class tells these buttons
+        // apart.
+        previous.setOnClickListener(new Page209ButtonListener(this,0));
+
+
+        Button next = findViewById(R.id.next);
+        next.setOnClickListener(new Page209ButtonListener(this,1));
+
+
+        TextView textView = findViewById(R.id.body);
+        // One "\n" is appended: "...peaceful forever" becomes "...peaceful forever\n".
+        textView.setText(messageText + "\n");
+
+
+        Button button = findViewById(R.id.sharebtn);
+        button.setOnClickListener(new Page209ButtonListener(this,2));
+    }
+    @Override
+    public final void onBackPressed() {
+        // Read once so the check and the call agree; with no handler set, super gives the default
+        // back behaviour.
+        a_2 backPressHandler = this.backPressHandler;
+        if (backPressHandler != null) {
+            backPressHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

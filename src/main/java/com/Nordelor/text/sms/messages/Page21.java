@@ -1,0 +1,67 @@
+package com.Nordelor.text.sms.messages;
+
+import listeners.Page21AdLoader;
+import listeners.Page21NavListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import ads.AdView;
+
+import activity.BaseActivity;
+
+import navigation.BackPressHandler;
+
+/**
+ * Deprecation warnings are silenced for the whole class, which covers the onBackPressed override
+ * below.
+ */
+@SuppressWarnings("deprecation")
+public class Page21 extends BaseActivity
+{
+
+    public FrameLayout frame;
+
+    public AdView adHelper;
+    public BackPressHandler backHandler;
+    public boolean loaded = false;
+
+    public final String message = "Please remind me \n2 remind u about reminding me \n2 send u this reminder that \nReminds me of reminding u that \nI am always ur friend. Dont 4get ";
+
+    public Intent intent;
+
+    @Override
+    public final void onBackPressed()
+    {
+        // With no handler set, back goes to BaseActivity's own handling.
+        if (backHandler != null) backHandler.handle(this);
+        else super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // The layout has to be set before any findViewById, or the lookups return null and the
+        // casts below fail.
+        setContentView(R.layout.activity_page21);
+        MobileAds.a(Page21.this, new Page21AdLoader(Page21.this));
+
+        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page21NavListener(this, 0));
+        ((Button)findViewById(R.id.next)).setOnClickListener(new Page21NavListener(this, 1));
+        TextView text = (TextView) findViewById(R.id.body);
+        // The line break is added only to the shown text; message itself stays unchanged.
+        text.setText(message + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page21NavListener(this, 2));
+
+    }
+
+
+
+
+}

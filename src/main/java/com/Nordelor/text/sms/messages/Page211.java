@@ -1,0 +1,67 @@
+package com.Nordelor.text.sms.messages;
+
+import listeners.Page211AdLoader;
+import listeners.Page211NavListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import ads.AdView;
+
+import activity.BaseActivity;
+
+import navigation.BackPressHandler;
+
+/**
+ * Deprecation warnings are suppressed class-wide, including the one for overriding onBackPressed.
+ */
+@SuppressWarnings("deprecation")
+public class Page211 extends BaseActivity
+{
+
+    public FrameLayout frame;
+
+    public AdView adHelper;
+    public BackPressHandler backHandler;
+    public boolean loaded = false;
+
+    public final String message = "A beautiful qoute of the day !\n" +
+            "If you can’t be a pencil\n" +
+            "To write anyone’s happiness,\n" +
+            "Then atleast try to be a nice rubber,\n" +
+            "To erase everyone’s sorrow.";
+
+    public Intent intent;
+
+    @Override
+    public final void onBackPressed()
+    {
+        // If backHandler is null, pressing back uses the BaseActivity behaviour.
+        if (backHandler != null) backHandler.handle(this);
+        else super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById; otherwise previous, next, sharebtn and body are not found
+        // and the calls on them throw.
+        setContentView(R.layout.activity_page211);
+        MobileAds.a(Page211.this, new Page211AdLoader(this));
+        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page211NavListener(this, 0));
+        ((Button)findViewById(R.id.next)).setOnClickListener(new Page211NavListener(this, 1));
+        TextView text = (TextView) findViewById(R.id.body);
+        // Only the displayed copy gets the trailing line break.
+        text.setText(message + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page211NavListener(this, 2));
+
+    }
+
+
+}

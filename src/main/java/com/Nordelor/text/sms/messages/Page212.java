@@ -1,0 +1,66 @@
+package com.Nordelor.text.sms.messages;
+
+import listeners.Page212AdLoader;
+import listeners.Page212NavListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import ads.AdView;
+
+import activity.BaseActivity;
+
+import navigation.BackPressHandler;
+
+/**
+ * Page activity; class-wide deprecation suppression covers onBackPressed.
+ */
+@SuppressWarnings("deprecation")
+public class Page212 extends BaseActivity
+{
+
+    public FrameLayout frame;
+
+    public AdView adHelper;
+    public BackPressHandler backHandler;
+    public boolean loaded = false;
+
+    public final String message = "The value of life does not depend on the length of time on this earth \nBut rather on the amount of love given and shared to the people we care about.";
+
+    public Intent intent;
+
+    @Override
+    public final void onBackPressed()
+    {
+        // When no handler is set, back goes through BaseActivity unchanged.
+        if (backHandler != null) backHandler.handle(this);
+        else super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // Layout first: the button and body lookups depend on it. The listener's second argument
+        // tells buttons apart: 0 previous, 1 next, 2 share.
+        setContentView(R.layout.activity_page212);
+        MobileAds.a(Page212.this, new Page212AdLoader(Page212.this));
+
+        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page212NavListener(this, 0));
+        ((Button)findViewById(R.id.next)).setOnClickListener(new Page212NavListener(this, 1));
+        TextView text = (TextView) findViewById(R.id.body);
+        // The extra line break is added to the shown text only.
+        text.setText(message + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page212NavListener(this, 2));
+
+    }
+
+
+
+
+}

@@ -1,0 +1,75 @@
+package com.Nordelor.text.sms.messages;
+
+import listeners.Page213AdLoader;
+import app.ads.Page213ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import ads.AdView;
+
+import activity.BaseActivity;
+
+import navigation.BackPressHandler;
+
+/**
+ * Page activity; its listeners come from a different package than on most pages, but it is wired
+ * the same way.
+ */
+@SuppressWarnings("deprecation")
+public class Page213 extends BaseActivity
+{
+
+    public FrameLayout frame;
+
+    public AdView adHelper;
+    public BackPressHandler backHandler;
+    public boolean loaded = false;
+
+    public final String message = "Wonderful combination in this world.\n" +
+            "Heart and beats.\n" +
+            "Night and moon.\n" +
+            "Music and songs.\n" +
+            "Roses and love.\n" +
+            "Fish and water.\n" +
+            ".\n" +
+            ".\n" +
+            "My sms and your smile.";
+
+    public Intent intent;
+
+    @Override
+    public final void onBackPressed()
+    {
+        // A null backHandler falls back to BaseActivity handling.
+        if (backHandler != null) backHandler.handle(this);
+        else super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // The content view must exist before the lookups below, or they return null.
+        setContentView(R.layout.activity_page213);
+        MobileAds.a(Page213.this, new Page213AdLoader(Page213.this));
+
+        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page213ClickListener(this, 0));
+        ((Button)findViewById(R.id.next)).setOnClickListener(new Page213ClickListener(this, 1));
+        TextView text = (TextView) findViewById(R.id.body);
+        // Appends one line break for display; message keeps its own text.
+        text.setText(message + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page213ClickListener(this, 2));
+
+    }
+
+
+
+
+
+}

@@ -1,0 +1,72 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.AdLoadListener;
+import app.ads.Page214NavListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import ads.AdView;
+
+import activity.BaseActivity;
+
+import navigation.BackPressHandler;
+
+/**
+ * The ad loader here is AdLoadListener rather than a page-named loader; it still gets this
+ * activity.
+ */
+@SuppressWarnings("deprecation")
+public class Page214 extends BaseActivity
+{
+
+    public FrameLayout frame;
+
+    public AdView adHelper;
+    public BackPressHandler backHandler;
+    public boolean loaded = false;
+
+    public final String message = "Rain is not only drops of water.\n" +
+            "It is the love of sky for earth.\n" +
+            "They never meet each other,\n" +
+            "But send love this way.\n" +
+            "Enjoy the love of nature.\n" +
+            "Happy rainy day.";
+
+    public Intent intent;
+
+    @Override
+    public final void onBackPressed()
+    {
+        // Without a handler, back uses the BaseActivity behaviour.
+        if (backHandler != null) backHandler.handle(this);
+        else super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // Set the layout before any findViewById, or the casts and listener calls below fail on
+        // null.
+        setContentView(R.layout.activity_page214);
+        MobileAds.a(Page214.this, new AdLoadListener(Page214.this));
+
+        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page214NavListener(this, 0));
+        ((Button)findViewById(R.id.next)).setOnClickListener(new Page214NavListener(this, 1));
+        TextView text = (TextView) findViewById(R.id.body);
+        // Only the displayed text gets the trailing line break.
+        text.setText(message + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page214NavListener(this, 2));
+
+    }
+
+
+
+
+}

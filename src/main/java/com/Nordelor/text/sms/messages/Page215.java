@@ -1,0 +1,67 @@
+package com.Nordelor.text.sms.messages;
+
+import listeners.Page215AdLoader;
+import listeners.Page215NavListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import ads.AdView;
+
+import activity.BaseActivity;
+
+import navigation.BackPressHandler;
+
+/**
+ * Page activity; deprecation warnings are suppressed for the whole class, onBackPressed included.
+ */
+@SuppressWarnings("deprecation")
+public class Page215 extends BaseActivity
+{
+
+    public FrameLayout frame;
+
+    public AdView adHelper;
+    public BackPressHandler backHandler;
+    public boolean loaded = false;
+
+    public final String message = "Life is different than teacher, \n" +
+            "A teacher teaches lesson, \n" +
+            "Then keeps the exam. \n" +
+            "But the life keeps the exam first, \n" +
+            "Then teaches the lesson,";
+
+    public Intent intent;
+
+    @Override
+    public final void onBackPressed()
+    {
+        // A null handler means back uses BaseActivity's handling.
+        if (backHandler != null) backHandler.handle(this);
+        else super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // Layout must come first so previous, next, sharebtn and body can be found. Listener
+        // codes: 0 previous, 1 next, 2 share.
+        setContentView(R.layout.activity_page215);
+        MobileAds.a(Page215.this, new Page215AdLoader(this));
+        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page215NavListener(this, 0));
+        ((Button)findViewById(R.id.next)).setOnClickListener(new Page215NavListener(this, 1));
+        TextView text = (TextView) findViewById(R.id.body);
+        // The extra line break goes only into the shown text.
+        text.setText(message + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page215NavListener(this, 2));
+
+    }
+
+
+}

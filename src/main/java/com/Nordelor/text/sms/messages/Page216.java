@@ -1,0 +1,68 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page216AdLoader;
+import listeners.Page216NavListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import ads.AdView;
+
+import activity.BaseActivity;
+
+import navigation.BackPressHandler;
+
+/**
+ * Page activity that loads its ad loader from app.ads and its button listener from listeners.
+ */
+@SuppressWarnings("deprecation")
+public class Page216 extends BaseActivity
+{
+
+    public FrameLayout frame;
+
+    public AdView adHelper;
+    public BackPressHandler backHandler;
+    public boolean loaded = false;
+
+    public final String message = "Last night god gave me 2 choices:-\n" +
+            "Either to have a good friend like you\n" +
+            "Or to have excellent memory\n" +
+            ".\n" +
+            ".\n" +
+            ".\n" +
+            "I don’t remember what did i choose";
+
+    public Intent intent;
+
+    @Override
+    public final void onBackPressed()
+    {
+        // If backHandler is unset, back goes through BaseActivity.
+        if (backHandler != null) backHandler.handle(this);
+        else super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // Set before findViewById; each lookup below returns null without it.
+        setContentView(R.layout.activity_page216);
+        MobileAds.a(Page216.this, new Page216AdLoader(this));
+        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page216NavListener(this, 0));
+        ((Button)findViewById(R.id.next)).setOnClickListener(new Page216NavListener(this, 1));
+        TextView text = (TextView) findViewById(R.id.body);
+        // One line break is added for display only; the message field is unchanged.
+        text.setText(message + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page216NavListener(this, 2));
+
+    }
+
+
+}

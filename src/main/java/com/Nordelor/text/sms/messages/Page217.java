@@ -1,0 +1,68 @@
+package com.Nordelor.text.sms.messages;
+
+import listeners.Page217AdLoader;
+import listeners.Page217NavListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import ads.AdView;
+
+import activity.BaseActivity;
+
+import navigation.BackPressHandler;
+
+/**
+ * Page activity; the class-wide deprecation suppression covers the onBackPressed override.
+ */
+@SuppressWarnings("deprecation")
+public class Page217 extends BaseActivity
+{
+
+    public FrameLayout frame;
+
+    public AdView adHelper;
+    public BackPressHandler backHandler;
+    public boolean loaded = false;
+
+    public final String message = "When someone hurts you and you didn’t hurt back\n" +
+            "When someone shouts at you and you didn’t shout back\n" +
+            "But\n" +
+            "When someone needs you\n" +
+            "You always come back";
+
+    public Intent intent;
+
+    @Override
+    public final void onBackPressed()
+    {
+        // With backHandler null, BaseActivity handles back.
+        if (backHandler != null) backHandler.handle(this);
+        else super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the view lookups, or the calls on them throw
+        // NullPointerException.
+        setContentView(R.layout.activity_page217);
+        MobileAds.a(Page217.this, new Page217AdLoader(this));
+        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page217NavListener(this, 0));
+        ((Button)findViewById(R.id.next)).setOnClickListener(new Page217NavListener(this, 1));
+        TextView text = (TextView) findViewById(R.id.body);
+        // Only the shown copy ends with the added line break.
+        text.setText(message + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page217NavListener(this, 2));
+
+    }
+
+
+
+}

@@ -1,0 +1,68 @@
+package com.Nordelor.text.sms.messages;
+
+import listeners.Page218AdLoader;
+import listeners.Page218NavListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import ads.AdView;
+
+import activity.BaseActivity;
+
+import navigation.BackPressHandler;
+
+/**
+ * Page activity; deprecation warnings are suppressed across the whole class.
+ */
+@SuppressWarnings("deprecation")
+public class Page218 extends BaseActivity
+{
+
+    public FrameLayout frame;
+
+    public AdView adHelper;
+    public BackPressHandler backHandler;
+    public boolean loaded = false;
+
+    public final String message = "World suffers\n" +
+            "Not beacuase of violence\n" +
+            "Of bad people\n" +
+            "But\n" +
+            "Because of silence\n" +
+            "Of good people";
+
+    public Intent intent;
+
+    @Override
+    public final void onBackPressed()
+    {
+        // A missing handler leaves back to BaseActivity.
+        if (backHandler != null) backHandler.handle(this);
+        else super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // Layout first; the buttons and body exist only after it. Listener codes: 0 previous, 1
+        // next, 2 share.
+        setContentView(R.layout.activity_page218);
+        MobileAds.a(Page218.this, new Page218AdLoader(this));
+        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page218NavListener(this, 0));
+        ((Button)findViewById(R.id.next)).setOnClickListener(new Page218NavListener(this, 1));
+        TextView text = (TextView) findViewById(R.id.body);
+        // Adds one trailing line break to the displayed text only.
+        text.setText(message + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page218NavListener(this, 2));
+
+    }
+
+
+}

@@ -1,0 +1,69 @@
+package com.Nordelor.text.sms.messages;
+
+import listeners.Page22AdLoader;
+import listeners.Page22NavListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import ads.AdView;
+
+import activity.BaseActivity;
+
+import navigation.BackPressHandler;
+
+/**
+ * Page activity with its own layout; deprecation warnings are suppressed class-wide.
+ */
+@SuppressWarnings("deprecation")
+public class Page22 extends BaseActivity
+{
+
+    public FrameLayout frame;
+
+    public AdView adHelper;
+    public BackPressHandler backHandler;
+    public boolean loaded = false;
+
+    public final String message = "I knocked at heavens door\n" +
+            "God asked \"what is your wish of today?\"\n" +
+            "I said \"plz protect love and bless the one reading this message\"\n" +
+            "God smiled and replied \"granted\"";
+
+    public Intent intent;
+
+    @Override
+    public final void onBackPressed()
+    {
+        // Without a handler, back follows BaseActivity's behaviour.
+        if (backHandler != null) backHandler.handle(this);
+        else super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // Set the layout before the lookups below; otherwise they return null and the casts fail.
+        // Listener codes: 0 previous, 1 next, 2 share.
+        setContentView(R.layout.activity_page22);
+        MobileAds.a(Page22.this, new Page22AdLoader(Page22.this));
+
+        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page22NavListener(this, 0));
+        ((Button)findViewById(R.id.next)).setOnClickListener(new Page22NavListener(this, 1));
+        TextView text = (TextView) findViewById(R.id.body);
+        // The line break is added for display only.
+        text.setText(message + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page22NavListener(this, 2));
+
+    }
+
+
+
+
+}

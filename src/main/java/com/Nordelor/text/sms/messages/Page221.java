@@ -1,0 +1,68 @@
+package com.Nordelor.text.sms.messages;
+
+import listeners.Page221AdLoader;
+import listeners.Page221NavListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import ads.AdView;
+
+import activity.BaseActivity;
+
+import navigation.BackPressHandler;
+
+/**
+ * Page activity; deprecation warnings are suppressed for the whole class.
+ */
+@SuppressWarnings("deprecation")
+public class Page221 extends BaseActivity
+{
+
+    public FrameLayout frame;
+
+    public AdView adHelper;
+    public BackPressHandler backHandler;
+    public boolean loaded = false;
+
+    public final String message = "We always feel bad &\n" +
+            "Think that good things\n" +
+            "Happen only to others\n" +
+            "But we forget that we\n" +
+            "Are others for someone else.";
+
+    public Intent intent;
+
+    @Override
+    public final void onBackPressed()
+    {
+        // If no handler is set, back is handled by BaseActivity.
+        if (backHandler != null) backHandler.handle(this);
+        else super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // Layout first; without it every findViewById below returns null. Listener codes: 0
+        // previous, 1 next, 2 share.
+        setContentView(R.layout.activity_page221);
+        MobileAds.a(Page221.this, new Page221AdLoader(this));
+        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page221NavListener(this, 0));
+        ((Button)findViewById(R.id.next)).setOnClickListener(new Page221NavListener(this, 1));
+        TextView text = (TextView) findViewById(R.id.body);
+        // One line break is appended for display only.
+        text.setText(message + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page221NavListener(this, 2));
+
+    }
+
+
+
+}

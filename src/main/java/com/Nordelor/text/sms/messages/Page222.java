@@ -1,0 +1,67 @@
+package com.Nordelor.text.sms.messages;
+
+import listeners.Page222AdLoader;
+import listeners.Page222NavListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import ads.AdView;
+
+import activity.BaseActivity;
+
+import navigation.BackPressHandler;
+
+/**
+ * Page activity; the deprecation suppression covers the onBackPressed override.
+ */
+@SuppressWarnings("deprecation")
+public class Page222 extends BaseActivity
+{
+
+    public FrameLayout frame;
+
+    public AdView adHelper;
+    public BackPressHandler backHandler;
+    public boolean loaded = false;
+
+    public final String message = "Words and hearts\n" +
+            "Should be handled carefully,\n" +
+            "Because words when\n" +
+            "Spoken & hearts when broken \n" +
+            "Are the hardest things to repair";
+
+    public Intent intent;
+
+    @Override
+    public final void onBackPressed()
+    {
+        // With backHandler null, back goes to BaseActivity.
+        if (backHandler != null) backHandler.handle(this);
+        else super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById, or the button and body lookups come back null and the
+        // calls on them throw.
+        setContentView(R.layout.activity_page222);
+        MobileAds.a(Page222.this, new Page222AdLoader(this));
+        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page222NavListener(this, 0));
+        ((Button)findViewById(R.id.next)).setOnClickListener(new Page222NavListener(this, 1));
+        TextView text = (TextView) findViewById(R.id.body);
+        // The trailing line break goes into the shown text only.
+        text.setText(message + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page222NavListener(this, 2));
+
+    }
+
+
+}

@@ -1,0 +1,66 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page223InitListener;
+import app.ads.Page223ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+/**
+ * The body shows pageText plus one added trailing line break. Page223ClickListener serves all
+ * three buttons.
+ */
+public class Page223 extends n_2 {
+
+    public final String pageText =
+            "Live relationship between you and me.\n" +
+                    "Is like an onion, which has\n" +
+                    "Many layers of love, care and faith.\n" +
+                    "If you will try to cut it,\n" +
+                    "You will find only tears in your eyes.";
+
+    public i_2 adManager;
+    public a_2 backHandler;
+    public Intent intent;
+    public FrameLayout adContainer;
+    public boolean loaded = false;
+
+    /**
+     * A set backHandler takes over and super is skipped. A null one falls back to default back
+     * handling.
+     */
+    @Override
+    public final void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before the lookups below. Previous, next and sharebtn must be Buttons and
+        // body a TextView.
+        setContentView(R.layout.activity_page223);
+        // Button codes follow: 0 for previous, 1 for next, 2 for share.
+        MobileAds.a(this, new Page223InitListener(this));
+
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page223ClickListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page223ClickListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page223ClickListener(this, 2));
+    }
+}

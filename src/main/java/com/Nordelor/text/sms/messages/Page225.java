@@ -1,0 +1,53 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.AdLoadListenerTwo;
+import app.ads.Page225NavListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page225 extends n_2 {
+
+    public final String pageText =
+            "Do you know that men and women are angels created with only one wing?\n" +
+                    "And they need to embrace each other to be able to fly…\n" +
+                    "Hope you can find your angel whom you can fly with forever";
+
+    public i_2 adManager;
+    public a_2 backHandler;
+    public Intent intent;
+    public FrameLayout adContainer;
+    public boolean loaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page225);
+        MobileAds.a(this, new AdLoadListenerTwo(this));
+
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page225NavListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page225NavListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page225NavListener(this, 2));
+    }
+}

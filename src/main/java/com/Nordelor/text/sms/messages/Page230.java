@@ -1,0 +1,57 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page230Holder;
+import app.ads.Page230ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page230 extends n_2 {
+
+    public final String pageText =
+            "Please remind me\n" +
+                    "2 remind u about\n" +
+                    "Reminding me 2 send\n" +
+                    "U this reminder that\n" +
+                    "Reminds me of reminding\n" +
+                    "U that i am always ur friend.\n" +
+                    "Dont forget!";
+
+    public i_2 adManager;
+    public a_2 backHandler;
+    public Intent intent;
+    public FrameLayout adContainer;
+    public boolean loaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page230);
+        MobileAds.a(this, new Page230Holder(this));
+
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page230ClickListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page230ClickListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page230ClickListener(this, 2));
+    }
+}

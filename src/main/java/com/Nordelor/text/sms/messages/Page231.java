@@ -1,0 +1,58 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page231Holder;
+import app.ads.Page231ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page231 extends n_2 {
+
+    public final String pageText =
+            "Lot of things go\n" +
+                    "Unquestioned…\n" +
+                    "Lot of things\n" +
+                    "Unanswered…\n" +
+                    "Some feelings r\n" +
+                    "Burried alive…\n" +
+                    "Some are born dead.\n" +
+                    "“this is life”";
+
+    public i_2 adManager;
+    public a_2 backHandler;
+    public Intent intent;
+    public FrameLayout adContainer;
+    public boolean loaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page231);
+        MobileAds.a(this, new Page231Holder(this));
+
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page231ClickListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page231ClickListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page231ClickListener(this, 2));
+    }
+}

@@ -1,0 +1,58 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page232Holder;
+import app.ads.Page232ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page232 extends n_2 {
+
+    public final String pageText =
+            "Vacancy available\n" +
+                    "Post = true friend\n" +
+                    "Ability = (loving & caring)\n" +
+                    "Experience= (not required)\n" +
+                    "Duty = (two sms daily)\n" +
+                    "Salary= (never ending love)\n" +
+                    "To apply..\n" +
+                    "Send a sweet sms";
+
+    public i_2 adManager;
+    public a_2 backHandler;
+    public Intent intent;
+    public FrameLayout adContainer;
+    public boolean loaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page232);
+        MobileAds.a(this, new Page232Holder(this));
+
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page232ClickListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page232ClickListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page232ClickListener(this, 2));
+    }
+}

@@ -1,0 +1,57 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page28ClickListener;
+import app.ads.Page28Holder;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import banner.BannerAd;
+
+import base.BaseActivity;
+
+import backpress.BackPressHandler;
+
+/**
+ * Shows one message page. Each button gets its own Page28ClickListener instance, told apart by the
+ * code 0, 1 or 2.
+ */
+public class Page28 extends BaseActivity {
+
+    @Override
+    public final void onBackPressed() {
+        if (backHandler != null) backHandler.handle(this);
+        else super.onBackPressed();
+    }
+
+    public BannerAd bannerAd;
+    public Intent launchIntent;
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
+    public BackPressHandler backHandler;
+    /**
+     * Stored without a trailing newline; only the displayed copy gets one appended.
+     */
+    public final String pageText = "A thoughtful thoughts:\n" +
+            "When someone tries to impress you.\n" +
+            "It means he is already impressed by you…\n" +
+            "Think on it….";
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_page28);
+
+        MobileAds.initialize(this, new Page28Holder(this));
+
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page28ClickListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page28ClickListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page28ClickListener(this, 2));
+    }
+}

@@ -1,0 +1,56 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page30ClickListener;
+import app.ads.Page30Holder;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import banner.BannerAd;
+
+import base.BaseActivity;
+
+import backpress.BackPressHandler;
+
+/**
+ * Shows one message page. The buttons share Page30ClickListener, which acts on 0 for previous, 1
+ * for next and 2 for share.
+ */
+public class Page30 extends BaseActivity {
+
+    @Override
+    public final void onBackPressed() {
+        // Back goes to backHandler only when it is non-null.
+        if (backHandler != null) backHandler.handle(this);
+        else super.onBackPressed();
+    }
+
+    public BannerAd bannerAd;
+    public Intent launchIntent;
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
+    public BackPressHandler backHandler;
+    public final String pageText = "A life without you means:\n" +
+            "L = loss in life\n" +
+            "I = inactive life\n" +
+            "F = failure in life\n" +
+            "E = end of my life";
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_page30);
+
+        MobileAds.initialize(this, new Page30Holder(this));
+
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page30ClickListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page30ClickListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page30ClickListener(this, 2));
+    }
+}

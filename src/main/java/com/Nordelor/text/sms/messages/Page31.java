@@ -1,0 +1,58 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page31ClickListener;
+import app.ads.Page31Holder;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import banner.BannerAd;
+
+import base.BaseActivity;
+
+import backpress.BackPressHandler;
+
+/**
+ * Shows one message page with previous, next and share buttons.
+ */
+public class Page31 extends BaseActivity {
+
+    @Override
+    public final void onBackPressed() {
+        if (backHandler != null) backHandler.handle(this);
+        else super.onBackPressed();
+    }
+
+    public BannerAd bannerAd;
+    public Intent launchIntent;
+    /**
+     * Starts false, so no ad is counted as loaded when the page opens.
+     */
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
+    public BackPressHandler backHandler;
+    public final String pageText = "Always ask god to give u what u deserve,\n" +
+            "Not what you desire.\n" +
+            "Its bcoz your desires may be few,\n" +
+            "But you deserves a lot!";
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_page31);
+
+        // The SDK reports completion to Page31Holder, and onCreate continues without waiting for
+        // it.
+        MobileAds.initialize(this, new Page31Holder(this));
+
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page31ClickListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page31ClickListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page31ClickListener(this, 2));
+    }
+}

@@ -1,0 +1,55 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page32ClickListener;
+import app.ads.Page32Holder;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import banner.BannerAd;
+
+import base.BaseActivity;
+
+import backpress.BackPressHandler;
+
+/**
+ * Shows one message page. A single listener class handles all three buttons, selected by codes 0,
+ * 1 and 2.
+ */
+public class Page32 extends BaseActivity {
+
+    @Override
+    public final void onBackPressed() {
+        if (backHandler != null) backHandler.handle(this);
+        else super.onBackPressed();
+    }
+
+    public BannerAd bannerAd;
+    public Intent launchIntent;
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
+    public BackPressHandler backHandler;
+    public final String pageText = "Absence is the best presence.\n" +
+            "Because if people are absent then u miss them\n" +
+            "And\n" +
+            "If you miss them that means they are present in your heart.";
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // This call must precede every findViewById, or the lookups return null.
+        setContentView(R.layout.activity_page32);
+
+        MobileAds.initialize(this, new Page32Holder(this));
+
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page32ClickListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page32ClickListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page32ClickListener(this, 2));
+    }
+}

@@ -1,0 +1,56 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page33ClickListener;
+import app.ads.Page33Holder;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import banner.BannerAd;
+
+import base.BaseActivity;
+
+import backpress.BackPressHandler;
+
+/**
+ * Shows one message page with navigation and share buttons.
+ */
+public class Page33 extends BaseActivity {
+
+    @Override
+    public final void onBackPressed() {
+        // With no backHandler set, the default back behaviour runs.
+        if (backHandler != null) backHandler.handle(this);
+        else super.onBackPressed();
+    }
+
+    public BannerAd bannerAd;
+    public Intent launchIntent;
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
+    public BackPressHandler backHandler;
+    public final String pageText = "Good relationships are like trees\n" +
+            "They demand attention & care in the beginning\n" +
+            "But once they blossoms\n" +
+            "They provide u shade in all situations of life";
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_page33);
+
+        // Page33Holder is the completion listener, and setup below does not wait for
+        // initialization.
+        MobileAds.initialize(this, new Page33Holder(this));
+
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page33ClickListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page33ClickListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page33ClickListener(this, 2));
+    }
+}

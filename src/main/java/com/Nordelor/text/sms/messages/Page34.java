@@ -1,0 +1,58 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page34ClickListener;
+import app.ads.Page34Holder;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import banner.BannerAd;
+
+import base.BaseActivity;
+
+import backpress.BackPressHandler;
+
+/**
+ * Shows one message page. Its three buttons share Page34ClickListener, which is told apart by
+ * codes 0 to 2.
+ */
+public class Page34 extends BaseActivity {
+
+    @Override
+    public final void onBackPressed() {
+        if (backHandler != null) backHandler.handle(this);
+        else super.onBackPressed();
+    }
+
+    public BannerAd bannerAd;
+    public Intent launchIntent;
+    public FrameLayout adContainer;
+    /**
+     * Remains false until something outside onCreate sets it.
+     */
+    public boolean adLoaded = false;
+    public BackPressHandler backHandler;
+    public final String pageText = "Someday you may lose your hair.\n" +
+            "You may lose your teeth- your money & even lose your mind.\n" +
+            "But 1 thing you will never loose is your good looks.\n" +
+            "Because you cant lose what you don’t have!";
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // This inflates the layout, and the ids looked up below must exist in activity_page34.
+        setContentView(R.layout.activity_page34);
+
+        MobileAds.initialize(this, new Page34Holder(this));
+
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page34ClickListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page34ClickListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page34ClickListener(this, 2));
+    }
+}

@@ -1,0 +1,59 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page35ClickListener;
+import app.ads.Page35Holder;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import banner.BannerAd;
+
+import base.BaseActivity;
+
+import backpress.BackPressHandler;
+
+/**
+ * Shows one seven-line message with previous, next and share buttons.
+ */
+public class Page35 extends BaseActivity {
+
+    @Override
+    public final void onBackPressed() {
+        // Delegates to backHandler when it is set; otherwise the default back handling finishes
+        // the page.
+        if (backHandler != null) backHandler.handle(this);
+        else super.onBackPressed();
+    }
+
+    public BannerAd bannerAd;
+    public Intent launchIntent;
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
+    public BackPressHandler backHandler;
+    public final String pageText = "Let the most beautiful\n" +
+            "Dream come to u tonight,\n" +
+            "Let the sweetest person\n" +
+            "Come in ur dream tonight….\n" +
+            "But dont make it a habit\n" +
+            "Bcoz i m not free every night.\n" +
+            "Goodnight";
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_page35);
+
+        // Initialization runs asynchronously, and Page35Holder receives the completion callback.
+        MobileAds.initialize(this, new Page35Holder(this));
+
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page35ClickListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page35ClickListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page35ClickListener(this, 2));
+    }
+}

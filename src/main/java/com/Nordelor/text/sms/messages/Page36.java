@@ -1,0 +1,63 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page36ClickListener;
+import app.ads.Page36Holder;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import banner.BannerAd;
+
+import base.BaseActivity;
+
+import backpress.BackPressHandler;
+
+/**
+ * Shows one ten-line message page. All three buttons use Page36ClickListener, selected by codes 0,
+ * 1 and 2.
+ */
+public class Page36 extends BaseActivity {
+
+    @Override
+    public final void onBackPressed() {
+        if (backHandler != null) backHandler.handle(this);
+        else super.onBackPressed();
+    }
+
+    public BannerAd bannerAd;
+    public Intent launchIntent;
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
+    public BackPressHandler backHandler;
+    public final String pageText = "9 lessons in life:\n" +
+            "Learn 2 care, \n" +
+            "Learn 2 smile, \n" +
+            "Learn 2 cry, \n" +
+            "Learn 2 give,\n" +
+            "Learn 2 forgive, \n" +
+            "Learn 2 share, \n" +
+            "Learn 2 trust,\n" +
+            "Learn 2 love & \n" +
+            "Learn 2 sms me daily…!!!";
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // This must come first, or every findViewById below returns null and the listener calls
+        // throw.
+        setContentView(R.layout.activity_page36);
+
+        // The holder is notified when setup completes, and onCreate does not wait for it.
+        MobileAds.initialize(this, new Page36Holder(this));
+
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page36ClickListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page36ClickListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page36ClickListener(this, 2));
+    }
+}

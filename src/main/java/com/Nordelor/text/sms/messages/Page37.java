@@ -1,0 +1,54 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page37Holder;
+import app.ads.ThirdPageNavClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import banner.BannerAd;
+
+import base.BaseActivity;
+
+import backpress.BackPressHandler;
+
+/**
+ * Shows one message page. Unlike its neighbours, it routes all three buttons through
+ * ThirdPageNavClickListener.
+ */
+public class Page37 extends BaseActivity {
+
+    @Override
+    public final void onBackPressed() {
+        if (backHandler != null) backHandler.handle(this);
+        else super.onBackPressed();
+    }
+
+    public BannerAd bannerAd;
+    public Intent launchIntent;
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
+    public BackPressHandler backHandler;
+    public final String pageText = "Never look 4 beauty,it will fade away 1 day.\n" +
+            "Never look4 good skin,it will grow old 1 day.\n" +
+            "But look 4 a loyal heart which will miss u everyday!!.. . . .";
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_page37);
+
+        // Initialization is asynchronous, and Page37Holder gets the completion callback.
+        MobileAds.initialize(this, new Page37Holder(this));
+
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new ThirdPageNavClickListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new ThirdPageNavClickListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new ThirdPageNavClickListener(this, 2));
+    }
+}

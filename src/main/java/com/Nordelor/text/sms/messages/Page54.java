@@ -1,0 +1,69 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page54AdsListener;
+import ads.Page54ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+/**
+ * Message screen for activity_page54; the ids previous, next, body and sharebtn must exist in that
+ * layout.
+ */
+public class Page54 extends n_2 {
+    public a_2 InterfaceInstance;
+    public FrameLayout banner_ad;
+    public i_2 atHelper;
+    public Intent i;
+
+    public final String body = "If u can solve ur problem, \n" +
+            "Then whats the need of worrying? \n" +
+            "If u cant solve it, \n" +
+            "Then what is the use of worrying? \n" +
+            "Good luck!";
+    public boolean isAdLoaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        if (InterfaceInstance != null) {
+            InterfaceInstance.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page54);
+        MobileAds.a(this, new Page54AdsListener(this));
+
+        final Button previous = findViewById(R.id.previous);
+        // The same listener class serves all three buttons; only the int differs: 0 previous, 1
+        // next, 2 share.
+        previous.setOnClickListener(new Page54ClickListener(this, 0));
+
+        final Button next = findViewById(R.id.next);
+        next.setOnClickListener(new Page54ClickListener(this, 1));
+
+        TextView body = findViewById(R.id.body);
+        // this.body is the String field, not the local TextView of the same name.
+        body.setText(this.body + "\n");
+
+        Button share = (Button) findViewById(R.id.sharebtn);
+        share.setOnClickListener(new Page54ClickListener(this, 2));
+
+
+    }
+}

@@ -1,0 +1,73 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page55AdsListener;
+import ads.Page55ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page55 extends n_2 {
+    public a_2 InterfaceInstance;
+    public FrameLayout banner_ad;
+    public i_2 atHelper;
+    public Intent i;
+
+    /**
+     * Six lines, each ending in "\n" except the last; onCreate adds one more newline when
+     * displaying.
+     */
+    public final String body = "Happiness as light as air\n" +
+            "Love as deep as ocean\n" +
+            "Friends as solid as dimonds\n" +
+            "And success as bright as gold\n" +
+            "These are my wishes for you\n" +
+            "Today and everyday.";
+    public boolean isAdLoaded = false;
+
+
+    @Override
+    public final void onBackPressed() {
+        // A null InterfaceInstance means the default back behaviour runs instead.
+        if (InterfaceInstance != null) {
+            InterfaceInstance.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set the layout first; every R.id lookup below depends on it, and a missing id gives null
+        // and a crash on setOnClickListener.
+        setContentView(R.layout.activity_page55);
+
+        MobileAds.a(this, new Page55AdsListener(this));
+
+        final Button previous = findViewById(R.id.previous);
+        previous.setOnClickListener(new Page55ClickListener(this,0));
+
+        final Button next = findViewById(R.id.next);
+        next.setOnClickListener(new Page55ClickListener(this,1));
+
+
+
+        TextView body = findViewById(R.id.body);
+        body.setText(this.body + "\n");
+
+        Button share = (Button) findViewById(R.id.sharebtn);
+        share.setOnClickListener(new Page55ClickListener(this,2));
+
+    }
+}

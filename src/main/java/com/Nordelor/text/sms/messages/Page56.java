@@ -1,0 +1,67 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page56AdsListener;
+import ads.Page56ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page56 extends n_2 {
+    public a_2 InterfaceInstance;
+    public FrameLayout banner_ad;
+    public i_2 atHelper;
+    public Intent i;
+    /**
+     * Four lines; the last has no newline, which setText supplies in onCreate.
+     */
+    public final String body = "To luv some1 is madness,\n" +
+            "2b loved by some1 is a gift,\n" +
+            "Loving some1 who loves u is a duty,\n" +
+            "But being loved by some1 whom u luv is life.";
+    public boolean isAdLoaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        // With a handler set, super.onBackPressed is never called from here.
+        if (InterfaceInstance != null) {
+            InterfaceInstance.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page56);
+
+        // Runs before the buttons are wired; the listener is built around this activity.
+        MobileAds.a(this, new Page56AdsListener(this));
+
+        final Button previous = findViewById(R.id.previous);
+        previous.setOnClickListener(new Page56ClickListener(this,0));
+
+        final Button next = findViewById(R.id.next);
+        next.setOnClickListener(new Page56ClickListener(this,1));
+
+
+
+        TextView body = findViewById(R.id.body);
+        // this.body is needed because the local TextView named body hides the field.
+        body.setText(this.body + "\n");
+
+        Button share = (Button) findViewById(R.id.sharebtn);
+        share.setOnClickListener(new Page56ClickListener(this,2));
+    }
+}

@@ -1,0 +1,66 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page57AdsListener;
+import ads.Page57ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page57 extends n_2 {
+    public a_2 InterfaceInstance;
+    public FrameLayout banner_ad;
+    public i_2 atHelper;
+    public Intent i;
+    public final String body = "Between a 1000 yesterdays and a million tomorrows,\n" +
+            "There is only one today,\n" +
+            "And i would not let this day pass without saying..\n" +
+            "\u201cthanks for\u201d\n" +
+            "Being such a lovely friend\u201d";
+    public boolean isAdLoaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        // Back is routed to InterfaceInstance whenever it is non-null; otherwise the platform
+        // default applies.
+        if (InterfaceInstance != null) {
+            InterfaceInstance.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede the findViewById calls.
+        setContentView(R.layout.activity_page57);
+
+        MobileAds.a(this, new Page57AdsListener(this));
+
+        final Button previous =  findViewById(R.id.previous);
+        previous.setOnClickListener(new Page57ClickListener(this,0));
+
+        final Button next = findViewById(R.id.next);
+        next.setOnClickListener(new Page57ClickListener(this,1));
+
+
+
+        // Named mTextView, so nothing is shadowed here; this.body still reads the field.
+        TextView mTextView = findViewById(R.id.body);
+        mTextView.setText(this.body + "\n");
+
+        Button share = (Button) findViewById(R.id.sharebtn);
+        share.setOnClickListener(new Page57ClickListener(this,2));
+    }
+}

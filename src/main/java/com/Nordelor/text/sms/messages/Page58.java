@@ -1,0 +1,71 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page58AdsListener;
+import ads.Page58ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page58 extends n_2 {
+    public a_2 InterfaceInstance;
+    public FrameLayout banner_ad;
+    public i_2 atHelper;
+    public Intent i;
+    /**
+     * Holds literal en dashes and ellipses, so the source must be compiled as UTF-8 or they
+     * display garbled.
+     */
+    public final String body = "These are some of the romantic countries in the world.\n" +
+            "H.o.l.l.a.n.d. – hope our love lasts and never dies.\n" +
+            "I.t.a.l.y. – i trust and love you.\n" +
+            "L.i.b.y.a. – love is beautiful; you also.\n" +
+            "F.r.a.n.c.e. – friendships remain and\n" +
+            "Never can end….";
+    public boolean isAdLoaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        if (InterfaceInstance != null) {
+            InterfaceInstance.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page58);
+
+        MobileAds.a(this,new Page58AdsListener(this));
+
+        final Button previous =  findViewById(R.id.previous);
+        // The int is the only thing telling the three listeners apart: 0 previous, 1 next, 2
+        // share.
+        previous.setOnClickListener(new Page58ClickListener(this,0));
+
+        final Button next =  findViewById(R.id.next);
+        next.setOnClickListener(new Page58ClickListener(this,1));
+
+
+        TextView body = findViewById(R.id.body);
+        // The name is shadowed: this.body is the String, body the TextView. The trailing "\n" adds
+        // an empty last line.
+        body.setText(this.body + "\n");
+
+        Button share = (Button) findViewById(R.id.sharebtn);
+        share.setOnClickListener(new Page58ClickListener(this,2));
+
+    }
+}

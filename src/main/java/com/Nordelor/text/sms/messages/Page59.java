@@ -1,0 +1,69 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.AdLoadListenerFour;
+import ads.Page59ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+/**
+ * Message screen for activity_page59; previous, next, body and sharebtn must exist in that layout
+ * or onCreate throws.
+ */
+public class Page59 extends n_2 {
+    public a_2 InterfaceInstance;
+    public FrameLayout banner_ad;
+    public i_2 atHelper;
+    public Intent i;
+
+    public final String body = "A prayer can go where i cannot go.\n" +
+            "Through prayers i can be with you without being there.\n" +
+            "I may be miles away but my prayers with u..!";
+    public boolean isAdLoaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        // A non-null InterfaceInstance takes over back handling, and super is not called.
+        if (InterfaceInstance != null) {
+            InterfaceInstance.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page59);
+
+        MobileAds.a(this, new AdLoadListenerFour(this));
+
+        Button previous = findViewById(R.id.previous);
+        previous.setOnClickListener(new Page59ClickListener(this, 0));
+
+        Button next = findViewById(R.id.next);
+        next.setOnClickListener(new Page59ClickListener(this, 1));
+
+
+        // The local is named prayer, so plain body resolves to the String field.
+        TextView prayer = findViewById(R.id.body);
+        prayer.setText(body + "\n");
+
+        Button share = (Button) findViewById(R.id.sharebtn);
+        // 2 marks the share button; 0 and 1 are previous and next.
+        share.setOnClickListener(new Page59ClickListener(this,2));
+
+
+    }
+}

@@ -1,0 +1,69 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page6AdsListener;
+import ads.Page6ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page6 extends n_2{
+    public a_2 InterfaceInstance;
+    public FrameLayout banner_ad;
+    public i_2 atHelper;
+    public Intent i;
+    /**
+     * "…" is a literal ellipsis character, so the file needs UTF-8 source encoding.
+     */
+    public final String body = "The company of good people\n" +
+            "Is like the shop of perfume…\n" +
+            "Whether you buy perfume or not,\n" +
+            "You will receive a lot of good fragrance !!";
+    public boolean isAdLoaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        if (InterfaceInstance != null) {
+            InterfaceInstance.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set the layout before the lookups; findViewById returns null until a view hierarchy is
+        // set.
+        setContentView(R.layout.activity_page6);
+
+        MobileAds.a(this, new Page6AdsListener(this));
+
+
+
+        final Button previous =  findViewById(R.id.previous);
+        previous.setOnClickListener(new Page6ClickListener(this,0));
+
+        final Button next =  findViewById(R.id.next);
+        next.setOnClickListener(new Page6ClickListener(this,1));
+
+        TextView body = findViewById(R.id.body);
+        // this.body, not body: the local TextView hides the String field. The added "\n" ends the
+        // text with an empty line.
+        body.setText(this.body + "\n");
+
+        Button share = (Button) findViewById(R.id.sharebtn);
+        share.setOnClickListener(new Page6ClickListener(this,2));
+
+    }
+}

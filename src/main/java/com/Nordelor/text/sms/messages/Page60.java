@@ -1,0 +1,71 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page60AdsListener;
+import app.ads.Page60ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page60 extends n_2{
+    public a_2 InterfaceInstance;
+    public FrameLayout banner_ad;
+    public i_2 atHelper;
+    public Intent i;
+
+    /**
+     * Five lines; only the last lacks "\n", which onCreate appends.
+     */
+    public final String body = "If you cry\n" +
+            "Because the sun has gone\n" +
+            "Out of your life,\n" +
+            "Your tears will prevent you\n" +
+            "From seeing the stars.";
+    public boolean isAdLoaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        // Set InterfaceInstance and back no longer reaches super here; left null, the default
+        // applies.
+        if (InterfaceInstance != null) {
+            InterfaceInstance.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page60);
+
+        MobileAds.a(this, new Page60AdsListener(this));
+
+        final Button previous =  findViewById(R.id.previous);
+        // Codes 0, 1 and 2 go to previous, next and share; the int is the only argument that
+        // differs between the three buttons.
+        previous.setOnClickListener(new Page60ClickListener(this,0));
+
+        final Button next =  findViewById(R.id.next);
+        next.setOnClickListener(new Page60ClickListener(this,1));
+
+
+        TextView body = findViewById(R.id.body);
+        body.setText(this.body + "\n");
+
+        Button share = (Button) findViewById(R.id.sharebtn);
+        share.setOnClickListener(new Page60ClickListener(this,2));
+
+    }
+
+}

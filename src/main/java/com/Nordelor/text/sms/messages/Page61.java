@@ -1,0 +1,70 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page61AdsListener;
+import ads.Page61ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page61 extends n_2{
+    public a_2 InterfaceInstance;
+    public FrameLayout banner_ad;
+    public i_2 atHelper;
+    public Intent i;
+    /**
+     * The "…" in the last line is a literal character and needs UTF-8 source encoding.
+     */
+    public final String body = "Let all my smile be yours\n" +
+            "All your tears be mine,\n" +
+            "Let all my happiness be yours\n" +
+            "All your sadness be mine,\n" +
+            "Let the whole world be yours,\n" +
+            "Only you be mine…";
+    public boolean isAdLoaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        if (InterfaceInstance != null) {
+            InterfaceInstance.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page61);
+
+       // Runs before any view is wired; this activity goes to the listener constructor.
+       MobileAds.a(this, new Page61AdsListener(this));
+
+        final Button previous =  findViewById(R.id.previous);
+        previous.setOnClickListener(new Page61ClickListener(this,0));
+
+        final Button next =  findViewById(R.id.next);
+        next.setOnClickListener(new Page61ClickListener(this,1));
+
+
+        TextView body = findViewById(R.id.body);
+        // The field is reached through this.body because the local TextView shares its name.
+        body.setText(this.body + "\n");
+
+        // No cast is needed here, since the generic findViewById infers Button.
+        Button share = findViewById(R.id.sharebtn);
+        share.setOnClickListener(new Page61ClickListener(this,2));
+
+    }
+
+}

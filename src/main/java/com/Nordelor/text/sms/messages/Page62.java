@@ -1,0 +1,76 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page62AdsListener;
+import ads.Page62ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page62 extends n_2{
+    public a_2 InterfaceInstance;
+    public FrameLayout banner_ad;
+    public i_2 atHelper;
+    public Intent i;
+
+    /**
+     * The lone "." lines are spacers; each is its own visible row, so removing one changes how the
+     * text is laid out.
+     */
+    public final String body = "You know who is the best couple in the world?\n" +
+            ".\n" +
+            ".\n" +
+            ".\n" +
+            "Smile & tears\n" +
+            ".\n" +
+            ".\n" +
+            ".\n" +
+            "Rarely , they r seen together but\n" +
+            "When they combine its the best moment of ur life.";
+    public boolean isAdLoaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        // A non-null InterfaceInstance replaces the default back behaviour entirely.
+        if (InterfaceInstance != null) {
+            InterfaceInstance.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page62);
+
+        MobileAds.a(this, new Page62AdsListener(this));
+
+
+        final Button previous = findViewById(R.id.previous);
+        previous.setOnClickListener(new Page62ClickListener(this,0));
+
+        final Button next = findViewById(R.id.next);
+        next.setOnClickListener(new Page62ClickListener(this,1));
+
+        TextView body = findViewById(R.id.body);
+        // this.body is the String; body alone would mean the TextView. The extra "\n" leaves an
+        // empty last line.
+        body.setText(this.body + "\n");
+
+        Button share = (Button) findViewById(R.id.sharebtn);
+        share.setOnClickListener(new Page62ClickListener(this,2));
+
+    }
+
+}

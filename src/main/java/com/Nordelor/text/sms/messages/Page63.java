@@ -1,0 +1,71 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page63ClickListener;
+import ads.Page63AdsListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+/**
+ * Message screen bound to activity_page63; it needs the previous, next, body and sharebtn ids
+ * there.
+ */
+public class Page63 extends n_2{
+    public a_2 InterfaceInstance;
+    public FrameLayout banner_ad;
+    public i_2 atHelper;
+    public Intent i;
+
+    public final String body = "We love ourselves even after\n" +
+            "Making so many mistakes.\n" +
+            "Then how can we hate others\n" +
+            "For their one mistakes.\n" +
+            "Seems strange but true.";
+    public boolean isAdLoaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        if (InterfaceInstance != null) {
+            InterfaceInstance.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Before this call, every findViewById returns null.
+        setContentView(R.layout.activity_page63);
+
+        MobileAds.a(this, new Page63AdsListener(this));
+
+
+        final Button previous =  findViewById(R.id.previous);
+        // One listener class, three instances; 0, 1 and 2 separate previous, next and share.
+        previous.setOnClickListener(new Page63ClickListener(this,0));
+
+        final Button next = findViewById(R.id.next);
+        next.setOnClickListener(new Page63ClickListener(this,1));
+
+        TextView body = findViewById(R.id.body);
+        // this is required, because a local TextView named body hides the field.
+        body.setText(this.body + "\n");
+
+        Button share = (Button) findViewById(R.id.sharebtn);
+        share.setOnClickListener(new Page63ClickListener(this,2));
+
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page64AdsListener;
+import ads.Page64ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page64 extends n_2{
+    public a_2 InterfaceInstance;
+    public FrameLayout banner_ad;
+    public i_2 atHelper;
+    public Intent i;
+
+    /**
+     * "Bcoz \n" keeps a trailing space before its newline; setText shows it as typed.
+     */
+    public final String body = "Superb lines\n" +
+            "From a person\n" +
+            "Who is lonely.\n" +
+            "I m not alone\n" +
+            "Bcoz \n" +
+            "Lonelyness is always there with me";
+    public boolean isAdLoaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        // If InterfaceInstance is set, back goes only to it and super.onBackPressed is skipped.
+        if (InterfaceInstance != null) {
+            InterfaceInstance.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page64);
+
+        MobileAds.a(this, new Page64AdsListener(this));
+
+
+        final Button previous =  findViewById(R.id.previous);
+        previous.setOnClickListener(new Page64ClickListener(this,0));
+
+
+        final Button next =  findViewById(R.id.next);
+        next.setOnClickListener(new Page64ClickListener(this,1));
+
+
+        TextView body = findViewById(R.id.body);
+        // The field is reached through this.body, since the local TextView shadows it; "\n" adds
+        // an empty final line.
+        body.setText(this.body + "\n");
+
+        Button share =  findViewById(R.id.sharebtn);
+        share.setOnClickListener(new Page64ClickListener(this,2));
+
+    }
+
+}

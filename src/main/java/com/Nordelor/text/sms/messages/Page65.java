@@ -1,0 +1,73 @@
+package com.Nordelor.text.sms.messages;
+
+import ads.Page65AdsListener;
+import ads.Page65ClickListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page65 extends n_2{
+    public a_2 InterfaceInstance;
+    public FrameLayout banner_ad;
+    public i_2 atHelper;
+    public Intent i;
+
+    /**
+     * Five newline-separated lines; the last gets its "\n" from onCreate.
+     */
+    public final String body = "True friends are like mornings,\n" +
+            "U cant have them the whole day,\n" +
+            "But u can be sure,\n" +
+            "They will be there when u wakeup\n" +
+            "Tomorrow, next year and forever.";
+    public boolean isAdLoaded = false;
+
+    @Override
+    public final void onBackPressed() {
+        if (InterfaceInstance != null) {
+            // With InterfaceInstance set, the activity never reaches super.onBackPressed from
+            // here.
+            InterfaceInstance.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set the layout first; the four lookups below need it.
+        setContentView(R.layout.activity_page65);
+
+        MobileAds.a(this, new Page65AdsListener(this));
+
+
+        final Button previous = findViewById(R.id.previous);
+        previous.setOnClickListener(new Page65ClickListener(this,0));
+
+        final Button next = findViewById(R.id.next);
+        next.setOnClickListener(new Page65ClickListener(this,1));
+
+
+        TextView body = findViewById(R.id.body);
+        // this.body avoids the local TextView of the same name.
+        body.setText(this.body + "\n");
+
+        Button share =  findViewById(R.id.sharebtn);
+        // 2 is the share code; 0 and 1 belong to previous and next.
+        share.setOnClickListener(new Page65ClickListener(this,2));
+
+    }
+
+}

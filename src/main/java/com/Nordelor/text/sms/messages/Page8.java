@@ -1,0 +1,52 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.AdLoadListenerFive;
+import app.ads.Page8ButtonListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import d2.i_2;
+
+/**
+ * The listener's int is the only thing telling the buttons apart: 0 on previous, 1 on next, 2 on
+ * share.
+ */
+public class Page8 extends ui.BaseActivity {
+    public Intent intent;
+    public final String pageMessage = "I’ve seen angels in the sky,\nI’ve seen snow fall in july,\nI’ve seen things you could only imagine to see or do,\nBut i still haven’t seen anything sweeter than you!";
+    public i_2 adView;
+    public boolean forceExitEnabled = false;
+    public FrameLayout adContainer;
+    public navigation.BackPressHandler backHandler;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // setContentView has to come before the findViewById calls below, or they find nothing and
+        // throw NullPointerException.
+        super.onCreate(savedInstanceState); setContentView(R.layout.activity_page8);
+        com.google.android.gms.ads.MobileAds.a(this, new AdLoadListenerFive(this));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page8ButtonListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page8ButtonListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page8ButtonListener(this, 2));
+    }
+
+
+
+
+    @Override
+    public final void onBackPressed() {
+        // backHandler is public and never set in this class, so while it is null the system's own
+        // back behaviour applies.
+        if (backHandler != null) {
+            backHandler.handleBackPress(Page8.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.BannerHost80;
+import app.ads.Page80ButtonListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import d2.i_2;
+
+/**
+ * This page shows one message. Its three buttons share a listener class and are told apart only by
+ * the int: 0, 1 or 2.
+ */
+public class Page80 extends ui.BaseActivity {
+    public Intent intent;
+    public boolean forceExitEnabled = false;
+    public i_2 adView;
+    public navigation.BackPressHandler backHandler;
+    public FrameLayout adContainer;
+    public final String pageMessage = "If we both exchange one dollar,\nWe both have one dollar each.\nBut if we exchange one good thought,\nWe both have two good thougths.";
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // The view lookups below depend on this layout being set first. Without it they return
+        // null.
+        super.onCreate(savedInstanceState); setContentView(R.layout.activity_page80);
+        com.google.android.gms.ads.MobileAds.a(this, new BannerHost80(this));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page80ButtonListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page80ButtonListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page80ButtonListener(this, 2));
+    }
+
+
+
+
+    @Override
+    public final void onBackPressed() {
+        // With backHandler unset, which nothing in this class changes, back presses go to the
+        // default handling.
+        if (backHandler != null) {
+            backHandler.handleBackPress(Page80.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+}

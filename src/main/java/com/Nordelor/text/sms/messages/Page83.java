@@ -1,0 +1,53 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.AdSetupCallbackSecond;
+import app.ads.Page83ButtonListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import d2.i_2;
+
+/**
+ * The message holds several lines made of only a dot. They show as separate short lines in the
+ * body view.
+ */
+public class Page83 extends ui.BaseActivity {
+
+    public Intent intent;
+    public i_2 adView;
+    public final String pageMessage = "I’m on a mission!\nMission to avoid you,\nTo forget you,\nTo not to talk to you,\nTo not to think about you anymore…\n.\n.\n.\nIn short…\nMission impossible!!!";
+    public boolean forceExitEnabled = false;
+    public navigation.BackPressHandler backHandler;
+    public FrameLayout adContainer;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // The layout has to exist before the view lookups below, or each of them returns null and
+        // the chained call throws.
+        super.onCreate(savedInstanceState); setContentView(R.layout.activity_page83);
+        com.google.android.gms.ads.MobileAds.a(this, new AdSetupCallbackSecond(this));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page83ButtonListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page83ButtonListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page83ButtonListener(this, 2));
+    }
+
+
+
+
+    @Override
+    public final void onBackPressed() {
+        // Nothing in this class sets backHandler. A null value falls through to the framework's
+        // back handling.
+        if (backHandler != null) {
+            backHandler.handleBackPress(Page83.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.BannerHost84;
+import app.ads.Page84ButtonListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import d2.i_2;
+
+/**
+ * The message numbers its sayings inline with newline breaks. The buttons share one listener class
+ * and differ only by 0, 1 and 2.
+ */
+public class Page84 extends ui.BaseActivity {
+    public Intent intent;
+    public boolean forceExitEnabled = false;
+    public final String pageMessage = "Some nice sayings:\n1. Control your attitude, before it controls you…\n2. The best vitamin for making friends is b1…\n3. Your best friend is your own gumption…";
+    public FrameLayout adContainer;
+    public i_2 adView;
+    public navigation.BackPressHandler backHandler;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // The layout must be set before the findViewById calls, which would otherwise return null
+        // and throw.
+        super.onCreate(savedInstanceState); setContentView(R.layout.activity_page84);
+        com.google.android.gms.ads.MobileAds.a(this, new BannerHost84(this));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page84ButtonListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page84ButtonListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page84ButtonListener(this, 2));
+    }
+
+
+
+
+    @Override
+    public final void onBackPressed() {
+        // backHandler is left null by this class, so back presses use the default behaviour unless
+        // it is set from outside.
+        if (backHandler != null) {
+            backHandler.handleBackPress(Page84.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.BannerHost86;
+import app.ads.Page86ButtonListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import d2.i_2;
+
+/**
+ * The previous, next and share buttons all get the same listener type. Only the int argument, 0, 1
+ * or 2, distinguishes them.
+ */
+public class Page86 extends ui.BaseActivity {
+    public Intent intent;
+    public boolean forceExitEnabled = false;
+    public i_2 adView;
+    public FrameLayout adContainer;
+    public navigation.BackPressHandler backHandler;
+    public final String pageMessage = "When the time comes for you to give\nYour heart to someone,\nMake sure that u select someone who\nWill never break your heart,\nCoz broken hearts have no spare parts.";
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // This order matters: without the layout set first, the view lookups below return null and
+        // the calls on them throw.
+        super.onCreate(savedInstanceState); setContentView(R.layout.activity_page86);
+        com.google.android.gms.ads.MobileAds.a(this, new BannerHost86(this));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page86ButtonListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page86ButtonListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page86ButtonListener(this, 2));
+    }
+
+
+
+
+    @Override
+    public final void onBackPressed() {
+        // backHandler is not assigned anywhere in this class. While it stays null, the system back
+        // behaviour runs.
+        if (backHandler != null) {
+            backHandler.handleBackPress(Page86.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+}

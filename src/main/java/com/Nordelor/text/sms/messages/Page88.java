@@ -1,0 +1,53 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.BannerHost88;
+import app.ads.Page88ButtonListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import d2.i_2;
+
+/**
+ * This is a single message page. Its previous, next and share buttons share one listener class,
+ * keyed by the ints 0, 1 and 2.
+ */
+public class Page88 extends ui.BaseActivity {
+
+    public Intent intent;
+    public i_2 adView;
+    public navigation.BackPressHandler backHandler;
+    public FrameLayout adContainer;
+    public boolean forceExitEnabled = false;
+    public final String pageMessage = "I smile at whom i like\nI cry for whom i care\nI share with whom i love\nI laugh with whom i enjoy,\nI sms only to those whom i never want to loose.";
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // The layout comes before the lookups. Otherwise findViewById yields null and the
+        // following calls throw NullPointerException.
+        super.onCreate(savedInstanceState); setContentView(R.layout.activity_page88);
+        com.google.android.gms.ads.MobileAds.a(this, new BannerHost88(this));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page88ButtonListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page88ButtonListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page88ButtonListener(this, 2));
+    }
+
+
+
+
+    @Override
+    public final void onBackPressed() {
+        // backHandler stays null unless set outside this class. In that case the framework's back
+        // behaviour applies.
+        if (backHandler != null) {
+            backHandler.handleBackPress(Page88.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+}

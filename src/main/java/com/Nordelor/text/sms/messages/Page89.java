@@ -1,0 +1,52 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.BannerHost89;
+import app.ads.Page89ButtonListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import d2.i_2;
+
+/**
+ * The buttons share a listener class and differ only in the int passed: 0 for previous, 1 for
+ * next, 2 for share. Keep that order.
+ */
+public class Page89 extends ui.BaseActivity {
+    public Intent intent;
+    public i_2 adView;
+    public navigation.BackPressHandler backHandler;
+    public boolean forceExitEnabled = false;
+    public final String pageMessage = "I have liked many but loved very few.\nYet no-one has been as sweet as u.\nI would stand and wait in the worlds longest queue.\nJust for the pleasure of a moment with u.";
+    public FrameLayout adContainer;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // The view lookups below only work after this layout is set. Before that they return null
+        // and the chained calls throw.
+        super.onCreate(savedInstanceState); setContentView(R.layout.activity_page89);
+        com.google.android.gms.ads.MobileAds.a(this, new BannerHost89(this));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page89ButtonListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page89ButtonListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page89ButtonListener(this, 2));
+    }
+
+
+
+
+    @Override
+    public final void onBackPressed() {
+        // Nothing here assigns backHandler, so with it null, back presses fall through to the
+        // default handling.
+        if (backHandler != null) {
+            backHandler.handleBackPress(Page89.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+}

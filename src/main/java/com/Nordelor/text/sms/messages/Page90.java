@@ -1,0 +1,51 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.BannerHost90;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import d2.i_2;
+
+/**
+ * Unlike its neighbours, this page wires its buttons to FifthPageNavClickListener, still passing
+ * 0, 1 and 2 for previous, next and share.
+ */
+public class Page90 extends ui.BaseActivity {
+
+    public Intent intent;
+    public FrameLayout adContainer;
+    public boolean forceExitEnabled = false;
+    public i_2 adView;
+    public navigation.BackPressHandler backHandler;
+    public final String pageMessage = "Sleeping lion is better than a barking dog\nSo.....\nSleeping student is better than a barking teacher";
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // setContentView must run before the findViewById calls, or they return null and the calls
+        // on them throw.
+        super.onCreate(savedInstanceState); setContentView(R.layout.activity_page90);
+        com.google.android.gms.ads.MobileAds.a(this, new BannerHost90(this));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new app.ads.FifthPageNavClickListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new app.ads.FifthPageNavClickListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new app.ads.FifthPageNavClickListener(this, 2));
+    }
+
+
+
+
+    @Override
+    public final void onBackPressed() {
+        // With backHandler never set in this class, back presses take the default path.
+        if (backHandler != null) {
+            backHandler.handleBackPress(Page90.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.BannerHost91;
+import app.ads.Page91ButtonListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import d2.i_2;
+
+/**
+ * The three buttons use one listener class and are told apart only by the int: 0 on previous, 1 on
+ * next, 2 on share.
+ */
+public class Page91 extends ui.BaseActivity {
+    public Intent intent;
+    public i_2 adView;
+    public final String pageMessage = "When u win, i will proudly tell the world,\nHey!\nThats my brother.\nBut if u loss, i will sit by ur site & say,\nHey! I am ur brother, dont worry its a part of life.\nTake care.";
+    public FrameLayout adContainer;
+    public boolean forceExitEnabled = false;
+    public navigation.BackPressHandler backHandler;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // The layout is set first. The view lookups below would otherwise return null and throw
+        // when their listeners are attached.
+        super.onCreate(savedInstanceState); setContentView(R.layout.activity_page91);
+        com.google.android.gms.ads.MobileAds.a(this, new BannerHost91(this));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page91ButtonListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page91ButtonListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page91ButtonListener(this, 2));
+    }
+
+
+
+
+    @Override
+    public final void onBackPressed() {
+        // This class leaves backHandler null, so unless something outside sets it, the default
+        // back behaviour runs.
+        if (backHandler != null) {
+            backHandler.handleBackPress(Page91.this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.AdInitListener92;
+import app.ads.NavClickListener92;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page92 extends n_2 {
+
+    public Intent intent;
+    public final String text = "Worrying doesn\u2019t reduce yesterdays sorrows,\nBut it empties todays strength.\nSo dont worry,\nBe happy & make others happy.";
+    public i_2 adView;
+    public FrameLayout adContainer;
+    public a_2 backHandler;
+    public boolean ready = false;
+
+    @Override
+    public final void onBackPressed() {
+        // When backHandler is set, the back press goes to it and the default back behavior is
+        // skipped; otherwise normal back handling runs.
+        if (backHandler != null) backHandler.c(this);
+        else super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before the findViewById calls below, which return null without it and then fail
+        // on the cast results.
+        setContentView(R.layout.activity_page92);
+
+        MobileAds.a(this, new AdInitListener92(this));
+
+        ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavClickListener92(this, 0));
+        ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener92(this, 1));
+        TextView textView = (TextView) this.findViewById(R.id.body);
+        // The trailing newline leaves one empty line after the last verse line.
+        textView.setText(text + "\n");
+
+        ((Button) this.findViewById(R.id.sharebtn)).setOnClickListener(new NavClickListener92(this, 2));
+    }
+}

@@ -1,0 +1,53 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.AdInitListener93;
+import app.ads.NavClickListener93;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page93 extends n_2 {
+
+    public Intent intent;
+    public final String text = "Someone asked wat makes people happy? \nSome said wealth & some fame. \nI was thinkin abt it & my cell beeped n received ur sms. \nI smiled n said this makes me happy.";
+    public i_2 adView;
+    public FrameLayout adContainer;
+    public a_2 backHandler;
+    public boolean ready = false;
+
+    @Override
+    public final void onBackPressed() {
+        // With backHandler set, it gets the back press instead of the default action; with it
+        // null, normal back handling applies.
+        if (backHandler != null) backHandler.c(this);
+        else super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Has to precede every findViewById here, or the lookups return null and the listener
+        // setup throws.
+        setContentView(R.layout.activity_page93);
+
+        MobileAds.a(this, new AdInitListener93(this));
+
+        ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavClickListener93(this, 0));
+        ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener93(this, 1));
+        TextView textView = (TextView) this.findViewById(R.id.body);
+        textView.setText(text + "\n");
+
+        ((Button) this.findViewById(R.id.sharebtn)).setOnClickListener(new NavClickListener93(this, 2));
+    }
+}

@@ -1,0 +1,54 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.AdInitListener95;
+import app.ads.NavClickListener95;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page95 extends n_2 {
+
+    public Intent intent;
+    public final String text = "Friend and friendship.\nIts a package of feelings.\nNobody can make it.\nNobody can delete it.\nNobody can explain it.\nOnly\nWe can feel it.";
+    public i_2 adView;
+    public FrameLayout adContainer;
+    public a_2 backHandler;
+    public boolean ready = false;
+
+    @Override
+    public final void onBackPressed() {
+        // When backHandler is non-null, it handles the back press and the default action is
+        // skipped; otherwise normal back handling runs.
+        if (backHandler != null) backHandler.c(this);
+        else super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Required before findViewById, which otherwise yields null for these ids and breaks the
+        // listener setup.
+        setContentView(R.layout.activity_page95);
+
+        MobileAds.a(this, new AdInitListener95(this));
+
+        ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavClickListener95(this, 0));
+        ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener95(this, 1));
+        TextView textView = (TextView) this.findViewById(R.id.body);
+        // Adds a trailing newline after the final line, "We can feel it."
+        textView.setText(text + "\n");
+
+        ((Button) this.findViewById(R.id.sharebtn)).setOnClickListener(new NavClickListener95(this, 2));
+    }
+}

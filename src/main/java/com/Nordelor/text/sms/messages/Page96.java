@@ -1,0 +1,52 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.AdInitListener96;
+import app.ads.NavClickListener96;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page96 extends n_2 {
+
+    public Intent intent;
+    public final String text = "Sending you 100,00,000 smiles,\nTake 1 for now * keep the\nRemaining 99,99,999 under ur pillow,\nPick out 1 every morning bcoz\nI want 2 cu smiling always and always";
+    public i_2 adView;
+    public FrameLayout adContainer;
+    public a_2 backHandler;
+    public boolean ready = false;
+
+    @Override
+    public final void onBackPressed() {
+        // A non-null backHandler receives the back press in place of the default action; a null
+        // one leaves normal back handling.
+        if (backHandler != null) backHandler.c(this);
+        else super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede the view lookups, since findViewById returns null before a layout is set.
+        setContentView(R.layout.activity_page96);
+
+        MobileAds.a(this, new AdInitListener96(this));
+
+        ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavClickListener96(this, 0));
+        ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener96(this, 1));
+        TextView textView = (TextView) this.findViewById(R.id.body);
+        textView.setText(text + "\n");
+
+        ((Button) this.findViewById(R.id.sharebtn)).setOnClickListener(new NavClickListener96(this, 2));
+    }
+}

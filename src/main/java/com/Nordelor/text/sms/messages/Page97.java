@@ -1,0 +1,53 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.InterstitialSetup;
+import app.ads.NavClickListener97;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page97 extends n_2 {
+
+    public Intent intent;
+    public final String text = "A busy life makes prayers harder,\nBut prayers make a hard and busy life easier.\nSo always keep praying and\nRemember me in your prayers.";
+    public i_2 adView;
+    public FrameLayout adContainer;
+    public a_2 backHandler;
+    public boolean ready = false;
+
+    @Override
+    public final void onBackPressed() {
+        // With backHandler set, it receives the back press and the default action is skipped;
+        // otherwise normal back handling runs.
+        if (backHandler != null) backHandler.c(this);
+        else super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Has to run before findViewById, or every lookup below returns null and the setup throws.
+        setContentView(R.layout.activity_page97);
+
+        MobileAds.a(this, new InterstitialSetup(this));
+
+        ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavClickListener97(this, 0));
+        ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener97(this, 1));
+        TextView textView = (TextView) this.findViewById(R.id.body);
+        // The appended newline leaves one empty line after the last line of text.
+        textView.setText(text + "\n");
+
+        ((Button) this.findViewById(R.id.sharebtn)).setOnClickListener(new NavClickListener97(this, 2));
+    }
+}

@@ -1,0 +1,52 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.AdInitListener98;
+import app.ads.NavClickListener98;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page98 extends n_2 {
+
+    public Intent intent;
+    public final String text = "I always remember\nPeople in my prayers.\nThose special,\nThose important,\nThose i value,\nThose i care,\nThose i think of\nAnd\nYou\u2019re one of them!";
+    public i_2 adView;
+    public FrameLayout adContainer;
+    public a_2 backHandler;
+    public boolean ready = false;
+
+    @Override
+    public final void onBackPressed() {
+        // When backHandler is set, it handles the back press instead of the default action; when
+        // null, normal back handling runs.
+        if (backHandler != null) backHandler.c(this);
+        else super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before findViewById so that the lookups find the views from this layout.
+        setContentView(R.layout.activity_page98);
+
+        MobileAds.a(this, new AdInitListener98(this));
+
+        ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavClickListener98(this, 0));
+        ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener98(this, 1));
+        TextView textView = (TextView) this.findViewById(R.id.body);
+        textView.setText(text + "\n");
+
+        ((Button) this.findViewById(R.id.sharebtn)).setOnClickListener(new NavClickListener98(this, 2));
+    }
+}

@@ -1,0 +1,53 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.AdInitListener99;
+import app.ads.NavClickListener99;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+public class Page99 extends n_2 {
+
+    public Intent intent;
+    public final String text = "A bell is no bell till u ring it,\nA song is no song till u sing it &\nLove in your heart wasn\u2019t put there to stay,\nLove isn\u2019t love till you give it away.";
+    public i_2 adView;
+    public FrameLayout adContainer;
+    public a_2 backHandler;
+    public boolean ready = false;
+
+    @Override
+    public final void onBackPressed() {
+        // A set backHandler takes the back press and the default action is skipped; otherwise
+        // normal back handling applies.
+        if (backHandler != null) backHandler.c(this);
+        else super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Required before the findViewById calls, which return null for these ids until a layout
+        // is set.
+        setContentView(R.layout.activity_page99);
+
+        MobileAds.a(this, new AdInitListener99(this));
+
+        ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavClickListener99(this, 0));
+        ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener99(this, 1));
+        TextView textView = (TextView) this.findViewById(R.id.body);
+        textView.setText(text + "\n");
+
+        ((Button) this.findViewById(R.id.sharebtn)).setOnClickListener(new NavClickListener99(this, 2));
+    }
+}

@@ -1,0 +1,705 @@
+package ui.layout;
+
+import app.ads.AdSetupCallbackThird;
+import app.ads.BannerSetup;
+import app.ads.InterstitialInitListenerPage119;
+import app.ads.Page100AdSetup;
+import app.ads.Page101AdSetup;
+import app.ads.Page103AdSetup;
+import app.ads.Page104AdSetup;
+import app.ads.Page105AdSetup;
+import app.ads.Page106AdSetup;
+import app.ads.Page107AdSetup;
+import app.ads.Page108AdLoader;
+import app.ads.Page109AdSetup;
+import app.ads.Page10AdSetup;
+import app.ads.Page110AdSetup;
+import app.ads.Page112AdSetup;
+import app.ads.Page113AdSetup;
+import app.ads.Page114AdSetup;
+import app.ads.Page115AdSetup;
+import app.ads.Page116AdSetup;
+import app.ads.Page117AdSetup;
+import app.ads.Page118AdSetup;
+import app.ads.Page11AdSetup;
+import app.ads.Page120AdSetup;
+import app.ads.Page121AdSetup;
+import app.ads.Page12AdSetup;
+import app.ads.Page1AdSetup;
+
+import android.graphics.Rect;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.view.WindowMetrics;
+
+import androidx.appcompat.widget.n0_2;
+import androidx.appcompat.widget.o0_2;
+import androidx.appcompat.widget.o2_2;
+import androidx.appcompat.widget.t0_2;
+import androidx.appcompat.widget.w0_2;
+
+import com.Nordelor.text.sms.messages.Page1;
+import com.Nordelor.text.sms.messages.Page10;
+import com.Nordelor.text.sms.messages.Page100;
+import com.Nordelor.text.sms.messages.Page101;
+import com.Nordelor.text.sms.messages.Page102;
+import com.Nordelor.text.sms.messages.Page103;
+import com.Nordelor.text.sms.messages.Page104;
+import com.Nordelor.text.sms.messages.Page105;
+import com.Nordelor.text.sms.messages.Page106;
+import com.Nordelor.text.sms.messages.Page107;
+import com.Nordelor.text.sms.messages.Page108;
+import com.Nordelor.text.sms.messages.Page109;
+import com.Nordelor.text.sms.messages.Page11;
+import com.Nordelor.text.sms.messages.Page110;
+import com.Nordelor.text.sms.messages.Page111;
+import com.Nordelor.text.sms.messages.Page112;
+import com.Nordelor.text.sms.messages.Page113;
+import com.Nordelor.text.sms.messages.Page114;
+import com.Nordelor.text.sms.messages.Page115;
+import com.Nordelor.text.sms.messages.Page116;
+import com.Nordelor.text.sms.messages.Page117;
+import com.Nordelor.text.sms.messages.Page118;
+import com.Nordelor.text.sms.messages.Page119;
+import com.Nordelor.text.sms.messages.Page12;
+import com.Nordelor.text.sms.messages.Page120;
+import com.Nordelor.text.sms.messages.Page121;
+import com.Nordelor.text.sms.messages.R;
+import com.google.android.gms.internal.ads.rw;
+
+import ui.layout.h0_2;
+import ui.layout.h_2;
+import ui.layout.i_2;
+
+import j0.v0_2;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+/**
+ * One listener class serves many call sites. kind is fixed at construction and picks the branch in
+ * onGlobalLayout, which in turn fixes the exact type that target must have. A target of any other
+ * type makes that branch's cast throw ClassCastException on the first layout pass.
+ */
+public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+
+    /**
+     * Any value outside 0 to 28, negative values included, reaches the default branch and is cast
+     * to Page121AdSetup.
+     */
+    public final int kind;
+    public final Object target;
+
+    /**
+     * Nothing here checks that kind and target agree. A mismatch only shows up when the layout
+     * callback first runs.
+     */
+    public BannerLayoutListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Same steps as the banner branches of onGlobalLayout, applied to the Page121 target reached
+     * through the default branch.
+     */
+    private void loadPage121Banner() {
+        Object target = this.target;
+        // The flag is set before the request is built. Later layout passes therefore skip this
+        // block even if a step below throws, and this listener never makes a second attempt for
+        // the page.
+        if (!((Page121AdSetup) target).page.adShown) {
+            ((Page121AdSetup) target).page.adShown = true;
+            Page121 page = ((Page121AdSetup) target).page;
+            page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+            int sdk = Build.VERSION.SDK_INT;
+            // getCurrentWindowMetrics exists only from API 30. On older devices both metrics and
+            // bounds stay null instead of calling a method the platform lacks.
+            WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+            Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+            // This is the container width in pixels. It is 0 until the container has been
+            // measured, and only then is the window bounds fallback used.
+            float widthPixels = page.adContainer.getWidth();
+            // Below API 30 the fallback to bounds is not available, so this path needs a container
+            // that already has a nonzero width. The width is converted from pixels to dp and
+            // truncated by the int cast. For example, 1080 px at density 2.625 gives 411.43, which
+            // is passed as 411. Window bounds cover the whole window, so the fallback width can be
+            // larger than the container's own width.
+            d2.g_2 adSize = d2.g_2.a(page,
+                    (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+            x2.k_2 builder = rw.q(page.adController, adSize, 20);
+            d2.f_2 adRequest = new d2.f_2(builder);
+            // The size and request are built from the page's current state each time the block
+            // runs, and nothing from them is kept in this listener.
+            page.adController.a(adRequest);
+        }
+    }
+
+    /**
+     * Runs on every global layout pass of the tree it is registered on. Branches 0 to 3 may act on
+     * each pass. The ad branches act at most once per page because their flag is set first, while
+     * the listener itself stays registered in this code.
+     */
+    @Override
+    public final void onGlobalLayout() {
+        Object target = this.target;
+        // kinds 0-3 serve popup and spinner widgets, the rest load a page's adaptive banner once
+        switch (kind) {
+            case 0:
+                {
+                    i_2 menuPopup = (i_2) target;
+                    if (menuPopup.b()) {
+                        ArrayList menus = menuPopup.t;
+                        // Only the first entry's J field is checked, and it decides for the whole
+                        // list. An empty list makes the pass do nothing.
+                        if (menus.size() > 0 && !((h_2) menus.get(0)).a.J) {
+                            View view = menuPopup.A;
+                            // A missing or hidden view dismisses the popup. Otherwise every entry
+                            // gets show(), in list order, on this pass.
+                            if (view != null && view.isShown()) {
+                                for (h_2 menu : (ArrayList<h_2>) menus) {
+                                    menu.a.show();
+                                }
+                            } else {
+                                menuPopup.dismiss();
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    h0_2 standardPopup = (h0_2) target;
+                    if (standardPopup.b()) {
+                        o2_2 popup = standardPopup.t;
+                        // The anchor is examined only while popup.J is false. Otherwise the pass
+                        // returns without changing anything.
+                        if (!popup.J) {
+                            View anchor = standardPopup.y;
+                            // A null or hidden anchor dismisses the popup instead of showing it
+                            // again.
+                            if (anchor != null && anchor.isShown()) {
+                                popup.show();
+                            } else {
+                                standardPopup.dismiss();
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    w0_2 spinner = (w0_2) target;
+                    // The two o0_2 values are computed from the spinner and passed to q only while
+                    // the internal popup's b() returns false. Otherwise only the observer step
+                    // below runs.
+                    if (!spinner.getInternalPopup().b()) {
+                        int b10 = o0_2.b(spinner);
+                        int a10 = o0_2.a(spinner);
+                        spinner.q.m(b10, a10);
+                    }
+                    // The observer is fetched fresh at the end of each pass rather than held from
+                    // an earlier one. This same listener instance is handed to n0_2.a together
+                    // with it.
+                    ViewTreeObserver viewTreeObserver = spinner.getViewTreeObserver();
+                    if (viewTreeObserver != null) {
+                        n0_2.a(viewTreeObserver, this);
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    t0_2 dropdown = (t0_2) target;
+                    View view = dropdown.S;
+                    WeakHashMap weakHashMap = v0_2.a;
+                    // getGlobalVisibleRect writes the visible area into dropdown.Q and returns
+                    // false when the view is fully clipped. Because of the short-circuit, Q is
+                    // only written when j0.h0_2.b(view) holds first. Either check failing
+                    // dismisses the dropdown.
+                    if (!(j0.h0_2.b(view) && view.getGlobalVisibleRect(dropdown.Q))) {
+                        dropdown.dismiss();
+                    } else {
+                        // r() comes before show() and runs only when both checks above pass. Keep
+                        // that order if the branch changes.
+                        dropdown.r();
+                        dropdown.show();
+                    }
+                    return;
+                }
+            case 4:
+                {
+                    // Cases 4 to 28 repeat one banner load. Only the target type and, for some
+                    // pages, the field names differ. Each copy must keep the order: set the flag,
+                    // set the unit id, compute the size, then issue the request.
+                    Page1 page = ((Page1AdSetup) target).page;
+                    if (!page.adShown) {
+                        page.adShown = true;
+                        // Every page reads the same banner_ad_unit_id resource, fetched again on
+                        // each load rather than held by this listener.
+                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.adContainer.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        // The request goes to the page's own controller, so each page loads into
+                        // its own view even though they all share this listener class.
+                        page.adController.a(adRequest);
+                    }
+                    return;
+                }
+            case 5:
+                {
+                    Page10 page = ((Page10AdSetup) target).page;
+                    if (!page.adShown) {
+                        page.adShown = true;
+                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.adContainer.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adController.a(adRequest);
+                    }
+                    return;
+                }
+            case 6:
+                {
+                    Page100 page = ((Page100AdSetup) target).page;
+                    if (!page.adShown) {
+                        page.adShown = true;
+                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.adContainer.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adController.a(adRequest);
+                    }
+                    return;
+                }
+            case 7:
+                {
+                    Page101 page = ((Page101AdSetup) target).page;
+                    if (!page.adShown) {
+                        page.adShown = true;
+                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.adContainer.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adController.a(adRequest);
+                    }
+                    return;
+                }
+            case 8:
+                {
+                    // Page102 is reached through a BannerSetup target rather than a class named
+                    // after the page, so kind 8 must be built with that type.
+                    Page102 page = ((BannerSetup) target).page;
+                    if (!page.adShown) {
+                        page.adShown = true;
+                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.adContainer.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adController.a(adRequest);
+                    }
+                    return;
+                }
+            case 9:
+                {
+                    Page103 page = ((Page103AdSetup) target).page;
+                    if (!page.adShown) {
+                        page.adShown = true;
+                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.adContainer.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adController.a(adRequest);
+                    }
+                    return;
+                }
+            case 10:
+                {
+                    Page104 page = ((Page104AdSetup) target).page;
+                    if (!page.adShown) {
+                        page.adShown = true;
+                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.adContainer.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adController.a(adRequest);
+                    }
+                    return;
+                }
+            case 11:
+                {
+                    Page105 page = ((Page105AdSetup) target).page;
+                    if (!page.adShown) {
+                        page.adShown = true;
+                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.adContainer.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adController.a(adRequest);
+                    }
+                    return;
+                }
+            case 12:
+                {
+                    Page106 page = ((Page106AdSetup) target).page;
+                    if (!page.adShown) {
+                        page.adShown = true;
+                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.adContainer.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adController.a(adRequest);
+                    }
+                    return;
+                }
+            case 13:
+                {
+                    Page107 page = ((Page107AdSetup) target).page;
+                    if (!page.adShown) {
+                        page.adShown = true;
+                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.adContainer.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adController.a(adRequest);
+                    }
+                    return;
+                }
+            case 14:
+                {
+                    // Page108 is reached through a Page108AdLoader target, so kind 14 must be
+                    // built with that type.
+                    Page108 page = ((Page108AdLoader) target).page;
+                    if (!page.adShown) {
+                        page.adShown = true;
+                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.adContainer.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adController.a(adRequest);
+                    }
+                    return;
+                }
+            case 15:
+                {
+                    Page109 page = ((Page109AdSetup) target).page;
+                    if (!page.adShown) {
+                        page.adShown = true;
+                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.adContainer.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adController.a(adRequest);
+                    }
+                    return;
+                }
+            case 16:
+                {
+                    Page11 page = ((Page11AdSetup) target).page;
+                    if (!page.adShown) {
+                        page.adShown = true;
+                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.adContainer.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adController.a(adRequest);
+                    }
+                    return;
+                }
+            case 17:
+                {
+                    Page110 page = ((Page110AdSetup) target).page;
+                    if (!page.adShown) {
+                        page.adShown = true;
+                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.adContainer.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adController.a(adRequest);
+                    }
+                    return;
+                }
+            case 18:
+                {
+                    // Page111 comes from the activity field of AdSetupCallbackThird, not from a
+                    // page field. Kind 18 must be built with that type.
+                    Page111 page = ((AdSetupCallbackThird) target).activity;
+                    if (!page.adShown) {
+                        page.adShown = true;
+                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.adContainer.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adController.a(adRequest);
+                    }
+                    return;
+                }
+            case 19:
+                {
+                    Page112 page = ((Page112AdSetup) target).page;
+                    if (!page.adShown) {
+                        page.adShown = true;
+                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.adContainer.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adController.a(adRequest);
+                    }
+                    return;
+                }
+            case 20:
+                {
+                    Page113 page = ((Page113AdSetup) target).page;
+                    if (!page.adShown) {
+                        page.adShown = true;
+                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.adContainer.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adController.a(adRequest);
+                    }
+                    return;
+                }
+            case 21:
+                {
+                    Page114 page = ((Page114AdSetup) target).page;
+                    if (!page.adShown) {
+                        page.adShown = true;
+                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.adContainer.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adController.a(adRequest);
+                    }
+                    return;
+                }
+            case 22:
+                {
+                    Page115 page = ((Page115AdSetup) target).page;
+                    if (!page.adShown) {
+                        page.adShown = true;
+                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.adContainer.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adController.a(adRequest);
+                    }
+                    return;
+                }
+            case 23:
+                {
+                    Page116 page = ((Page116AdSetup) target).page;
+                    if (!page.adShown) {
+                        page.adShown = true;
+                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.adContainer.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adController.a(adRequest);
+                    }
+                    return;
+                }
+            case 24:
+                {
+                    Page117 page = ((Page117AdSetup) target).page;
+                    if (!page.adShown) {
+                        page.adShown = true;
+                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.adContainer.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adController.a(adRequest);
+                    }
+                    return;
+                }
+            case 25:
+                {
+                    // Cases 25 to 28 use loaded, adLoader and container where the earlier pages
+                    // use adShown, adController and adContainer. The steps are otherwise
+                    // identical.
+                    Page118 page = ((Page118AdSetup) target).page;
+                    if (!page.loaded) {
+                        page.loaded = true;
+                        page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.container.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adLoader, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adLoader.a(adRequest);
+                    }
+                    return;
+                }
+            case 26:
+                {
+                    // The target here is InterstitialInitListenerPage119, yet the request built
+                    // below uses the banner ad unit id, like every other page.
+                    Page119 page = ((InterstitialInitListenerPage119) target).page;
+                    if (!page.loaded) {
+                        page.loaded = true;
+                        page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.container.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adLoader, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adLoader.a(adRequest);
+                    }
+                    return;
+                }
+            case 27:
+                {
+                    Page12 page = ((Page12AdSetup) target).page;
+                    if (!page.loaded) {
+                        page.loaded = true;
+                        page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.container.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adLoader, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adLoader.a(adRequest);
+                    }
+                    return;
+                }
+            case 28:
+                {
+                    Page120 page = ((Page120AdSetup) target).page;
+                    if (!page.loaded) {
+                        page.loaded = true;
+                        page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        int sdk = Build.VERSION.SDK_INT;
+                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        float widthPixels = page.container.getWidth();
+                        d2.g_2 adSize = d2.g_2.a(page,
+                                (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
+                        x2.k_2 builder = rw.q(page.adLoader, adSize, 20);
+                        d2.f_2 adRequest = new d2.f_2(builder);
+                        page.adLoader.a(adRequest);
+                    }
+                    return;
+                }
+            // This branch catches every kind not listed above, not only 29, and sends it to the
+            // Page121 load.
+            default:
+                loadPage121Banner();
+                return;
+        }
+    }
+}
