@@ -3,13 +3,10 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import adcore.AdLoadRequest;
-import adcore.AdView;
-import adinit.AdapterStatus;
-import adinit.InitializationStatus;
-import adinit.OnInitializationCompleteListener;
-import adrequest.AdRequestBuilder;
-import interstitial.BackPressHandler;
+import d2.f_2;
+import d2.i_2;
+import x2.k_2;
+import n2.a_2;
 
 import com.Nordelor.text.sms.messages.Page216;
 import com.Nordelor.text.sms.messages.R;
@@ -22,7 +19,7 @@ import java.util.Set;
  * page's adView frame, and starts an interstitial load for the page. The page's frame and adHelper
  * stay unset until this runs.
  */
-public final class Page216AdLoader implements OnInitializationCompleteListener {
+public final class Page216AdLoader implements i2.c_2 {
     public final Page216 page;
 
     public Page216AdLoader(Page216 page) {
@@ -30,16 +27,16 @@ public final class Page216AdLoader implements OnInitializationCompleteListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus status) {
-        Map statusMap = status.getAdapterStatusMap();
+    public final void a(i2.b_2 status) {
+        Map statusMap = status.j();
         Set<String> adapterNames = (Set<String>) statusMap.keySet();
 
         for (String adapterName : adapterNames) {
-            AdapterStatus adapterStatus = (AdapterStatus) statusMap.get(adapterName);
+            i2.a_2 adapterStatus = (i2.a_2) statusMap.get(adapterName);
             // The %d below needs an integral latency in args[2]; another type makes String.format
             // throw IllegalFormatConversionException.
-            Object[] args = new Object[]{adapterName, adapterStatus.getDescription(), null};
-            args[2] = adapterStatus.getLatency();
+            Object[] args = new Object[]{adapterName, adapterStatus.b(), null};
+            args[2] = adapterStatus.c();
             String line = String.format("Adapter name: %s, Description: %s, Latency: %d", args);
             Log.d("MyApp", line);
         }
@@ -47,14 +44,14 @@ public final class Page216AdLoader implements OnInitializationCompleteListener {
         Page216 activity = this.page;
         // The page layout must contain R.id.adView, or frame is null and addView throws.
         activity.frame = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.adHelper = new AdView(activity);
+        activity.adHelper = new i_2(activity);
         FrameLayout container = activity.frame;
-        AdView adView = activity.adHelper;
+        i_2 adView = activity.adHelper;
         container.addView(adView);
         activity.frame.getViewTreeObserver().addOnGlobalLayoutListener(new PageLayoutListener(this, 14));
-        AdRequestBuilder builder = AdRequestFactory.createRequest(10, activity.adHelper, 20);
-        AdLoadRequest request = new AdLoadRequest(builder);
+        k_2 builder = AdRequestFactory.createRequest(10, activity.adHelper, 20);
+        f_2 request = new f_2(builder);
         // The load result goes to PageAdLoadCallback with code 10, bound to this loader.
-        BackPressHandler.load(activity, activity.getString(R.string.admob_interstitial_id), request, new PageAdLoadCallback(this, 10));
+        a_2.a(activity, activity.getString(R.string.admob_interstitial_id), request, new PageAdLoadCallback(this, 10));
     }
 }

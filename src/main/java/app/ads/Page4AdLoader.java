@@ -3,13 +3,10 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import adcore.AdLoadRequest;
-import adcore.AdView;
-import adinit.AdapterStatus;
-import adinit.InitializationStatus;
-import adinit.OnInitializationCompleteListener;
-import adrequest.AdRequestBuilder;
-import interstitial.BackPressHandler;
+import d2.f_2;
+import d2.i_2;
+import x2.k_2;
+import n2.a_2;
 
 import com.Nordelor.text.sms.messages.Page4;
 import com.Nordelor.text.sms.messages.R;
@@ -22,7 +19,7 @@ import java.util.Set;
  * page's adView frame, and starts an interstitial load for the page. adContainer and
  * interstitialAd stay unset until this runs.
  */
-public final class Page4AdLoader implements OnInitializationCompleteListener {
+public final class Page4AdLoader implements i2.c_2 {
     public final Page4 page;
 
     public Page4AdLoader(Page4 page) {
@@ -30,16 +27,16 @@ public final class Page4AdLoader implements OnInitializationCompleteListener {
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus status) {
-        Map statusMap = status.getAdapterStatusMap();
+    public final void a(i2.b_2 status) {
+        Map statusMap = status.j();
         Set<String> adapterNames = (Set<String>) statusMap.keySet();
 
         for (String adapterName : adapterNames) {
-            AdapterStatus adapterStatus = (AdapterStatus) statusMap.get(adapterName);
+            i2.a_2 adapterStatus = (i2.a_2) statusMap.get(adapterName);
             // The %d below needs an integral latency in args[2]; another type makes String.format
             // throw IllegalFormatConversionException.
-            Object[] args = new Object[]{adapterName, adapterStatus.getDescription(), null};
-            args[2] = adapterStatus.getLatency();
+            Object[] args = new Object[]{adapterName, adapterStatus.b(), null};
+            args[2] = adapterStatus.c();
             String line = String.format("Adapter name: %s, Description: %s, Latency: %d", args);
             Log.d("MyApp", line);
         }
@@ -47,15 +44,15 @@ public final class Page4AdLoader implements OnInitializationCompleteListener {
         Page4 activity = this.page;
         // The page layout must contain R.id.adView, or adContainer is null and addView throws.
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.interstitialAd = new AdView(activity);
+        activity.interstitialAd = new i_2(activity);
         FrameLayout container = activity.adContainer;
-        AdView adView = activity.interstitialAd;
+        i_2 adView = activity.interstitialAd;
         container.addView(adView);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 20));
-        AdRequestBuilder builder = AdRequestFactory.createRequestAlt(16, activity.interstitialAd, 20);
-        AdLoadRequest request = new AdLoadRequest(builder);
+        k_2 builder = AdRequestFactory.createRequestAlt(16, activity.interstitialAd, 20);
+        f_2 request = new f_2(builder);
         // The load result goes to PageAdLoadCallback2 with code 16, matching the request factory's
         // first argument.
-        BackPressHandler.load(activity, activity.getString(R.string.admob_interstitial_id), request, new PageAdLoadCallback2(this, 16));
+        a_2.a(activity, activity.getString(R.string.admob_interstitial_id), request, new PageAdLoadCallback2(this, 16));
     }
 }

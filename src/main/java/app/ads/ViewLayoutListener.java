@@ -5,10 +5,9 @@ import android.os.Build;
 import android.view.ViewTreeObserver;
 import android.view.WindowMetrics;
 
-import adinit.AdInitCallback;
-import adrequests.AdRequestConfig;
-import adtypes.AdLoadRequest;
-import adtypes.BannerSize;
+import x2.k_2;
+import d2.f_2;
+import d2.g_2;
 import com.Nordelor.text.sms.messages.Page49;
 import com.Nordelor.text.sms.messages.Page5;
 import com.Nordelor.text.sms.messages.Page50;
@@ -59,9 +58,9 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
      * The owner and the index must therefore be paired when the listener is built. A mismatched
      * pair throws ClassCastException on the first layout pass, not at construction.
      */
-    public final AdInitCallback owner;
+    public final i2.c_2 owner;
 
-    public ViewLayoutListener(AdInitCallback owner, int index) {
+    public ViewLayoutListener(i2.c_2 owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -88,7 +87,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     // Every page reads the same banner_ad_unit_id string resource. The unit id is
                     // applied to the banner before the request is built and loaded.
                     page49.adBanner.setAdUnitId(page49.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     // This stays null on releases below API 30, where the metrics call is not
                     // made.
                     WindowMetrics windowSize = null;
@@ -128,14 +127,14 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     int adWidth = (int) (adWidthPixels / density);
                     // The width handed to BannerSize.forWidth is in density-independent pixels,
                     // with the page as the context.
-                    adSize = BannerSize.forWidth(page49, adWidth);
+                    adSize = g_2.a(page49, adWidth);
                     // The banner, the computed size and the constant 20 go in together. The
                     // returned config is what the load request wraps.
-                    AdRequestConfig requestConfig = rw.q(page49.adBanner, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
+                    k_2 requestConfig = rw.q(page49.adBanner, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
                     // This is the only place in this branch where a request is issued, and it runs
                     // at most once per page because of the flag.
-                    page49.adBanner.loadAd(loadRequest);
+                    page49.adBanner.a(loadRequest);
                 }
                 // Without this return, control would fall through into the next case and cast the
                 // same owner to a different listener type.
@@ -150,7 +149,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page5InitListener.page.loaded = true;
                     Page5 page5 = page5InitListener.page;
                     page5.adBanner.setAdUnitId(page5.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -171,10 +170,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     // Same pixel-to-dp conversion as index 0. For example, 720 px at density 2.0
                     // gives 360.
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page5, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page5.adBanner, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page5.adBanner.loadAd(loadRequest);
+                    adSize = g_2.a(page5, adWidth);
+                    k_2 requestConfig = rw.q(page5.adBanner, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page5.adBanner.a(loadRequest);
                 }
                 // This return stops fall-through into index 2.
                 return;
@@ -187,7 +186,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page50AdLoader.page.loaded = true;
                     Page50 page50 = page50AdLoader.page;
                     page50.adBanner.setAdUnitId(page50.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -204,10 +203,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page50.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page50, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page50.adBanner, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page50.adBanner.loadAd(loadRequest);
+                    adSize = g_2.a(page50, adWidth);
+                    k_2 requestConfig = rw.q(page50.adBanner, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page50.adBanner.a(loadRequest);
                 }
                 return;
             }
@@ -219,7 +218,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page51InitListener.page.loaded = true;
                     Page51 page51 = page51InitListener.page;
                     page51.adBanner.setAdUnitId(page51.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -236,10 +235,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page51.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page51, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page51.adBanner, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page51.adBanner.loadAd(loadRequest);
+                    adSize = g_2.a(page51, adWidth);
+                    k_2 requestConfig = rw.q(page51.adBanner, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page51.adBanner.a(loadRequest);
                 }
                 return;
             }
@@ -251,7 +250,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page52InitListener.page.loaded = true;
                     Page52 page52 = page52InitListener.page;
                     page52.adBanner.setAdUnitId(page52.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -268,10 +267,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page52.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page52, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page52.adBanner, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page52.adBanner.loadAd(loadRequest);
+                    adSize = g_2.a(page52, adWidth);
+                    k_2 requestConfig = rw.q(page52.adBanner, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page52.adBanner.a(loadRequest);
                 }
                 return;
             }
@@ -284,7 +283,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page53InitListener.page.loaded = true;
                     Page53 page53 = page53InitListener.page;
                     page53.adManager.setAdUnitId(page53.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -301,10 +300,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page53.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page53, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page53.adManager, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page53.adManager.loadAd(loadRequest);
+                    adSize = g_2.a(page53, adWidth);
+                    k_2 requestConfig = rw.q(page53.adManager, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page53.adManager.a(loadRequest);
                 }
                 return;
             }
@@ -316,7 +315,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page54InitListener.page.loaded = true;
                     Page54 page54 = page54InitListener.page;
                     page54.adManager.setAdUnitId(page54.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -333,10 +332,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page54.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page54, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page54.adManager, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page54.adManager.loadAd(loadRequest);
+                    adSize = g_2.a(page54, adWidth);
+                    k_2 requestConfig = rw.q(page54.adManager, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page54.adManager.a(loadRequest);
                 }
                 return;
             }
@@ -348,7 +347,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page55InitListener.page.loaded = true;
                     Page55 page55 = page55InitListener.page;
                     page55.adManager.setAdUnitId(page55.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -365,10 +364,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page55.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page55, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page55.adManager, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page55.adManager.loadAd(loadRequest);
+                    adSize = g_2.a(page55, adWidth);
+                    k_2 requestConfig = rw.q(page55.adManager, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page55.adManager.a(loadRequest);
                 }
                 return;
             }
@@ -380,7 +379,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page56InitListener.page.loaded = true;
                     Page56 page56 = page56InitListener.page;
                     page56.adManager.setAdUnitId(page56.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -397,10 +396,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page56.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page56, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page56.adManager, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page56.adManager.loadAd(loadRequest);
+                    adSize = g_2.a(page56, adWidth);
+                    k_2 requestConfig = rw.q(page56.adManager, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page56.adManager.a(loadRequest);
                 }
                 return;
             }
@@ -412,7 +411,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page57InitListener.page.loaded = true;
                     Page57 page57 = page57InitListener.page;
                     page57.adManager.setAdUnitId(page57.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -429,10 +428,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page57.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page57, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page57.adManager, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page57.adManager.loadAd(loadRequest);
+                    adSize = g_2.a(page57, adWidth);
+                    k_2 requestConfig = rw.q(page57.adManager, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page57.adManager.a(loadRequest);
                 }
                 return;
             }
@@ -444,7 +443,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page58InitListener.page.loaded = true;
                     Page58 page58 = page58InitListener.page;
                     page58.adManager.setAdUnitId(page58.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -461,10 +460,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page58.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page58, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page58.adManager, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page58.adManager.loadAd(loadRequest);
+                    adSize = g_2.a(page58, adWidth);
+                    k_2 requestConfig = rw.q(page58.adManager, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page58.adManager.a(loadRequest);
                 }
                 return;
             }
@@ -476,7 +475,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     adLoadListenerFour.page.loaded = true;
                     Page59 page59 = adLoadListenerFour.page;
                     page59.adManager.setAdUnitId(page59.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -493,10 +492,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page59.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page59, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page59.adManager, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page59.adManager.loadAd(loadRequest);
+                    adSize = g_2.a(page59, adWidth);
+                    k_2 requestConfig = rw.q(page59.adManager, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page59.adManager.a(loadRequest);
                 }
                 return;
             }
@@ -509,7 +508,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page6InitListener.page.loaded = true;
                     Page6 page6 = page6InitListener.page;
                     page6.adManager.setAdUnitId(page6.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -526,10 +525,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page6.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page6, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page6.adManager, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page6.adManager.loadAd(loadRequest);
+                    adSize = g_2.a(page6, adWidth);
+                    k_2 requestConfig = rw.q(page6.adManager, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page6.adManager.a(loadRequest);
                 }
                 return;
             }
@@ -541,7 +540,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page60InitListener.page.loaded = true;
                     Page60 page60 = page60InitListener.page;
                     page60.adManager.setAdUnitId(page60.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -558,10 +557,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page60.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page60, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page60.adManager, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page60.adManager.loadAd(loadRequest);
+                    adSize = g_2.a(page60, adWidth);
+                    k_2 requestConfig = rw.q(page60.adManager, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page60.adManager.a(loadRequest);
                 }
                 return;
             }
@@ -573,7 +572,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page61InitListener.page.loaded = true;
                     Page61 page61 = page61InitListener.page;
                     page61.adManager.setAdUnitId(page61.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -590,10 +589,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page61.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page61, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page61.adManager, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page61.adManager.loadAd(loadRequest);
+                    adSize = g_2.a(page61, adWidth);
+                    k_2 requestConfig = rw.q(page61.adManager, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page61.adManager.a(loadRequest);
                 }
                 return;
             }
@@ -605,7 +604,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page62InitListener.page.loaded = true;
                     Page62 page62 = page62InitListener.page;
                     page62.adManager.setAdUnitId(page62.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -622,10 +621,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page62.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page62, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page62.adManager, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page62.adManager.loadAd(loadRequest);
+                    adSize = g_2.a(page62, adWidth);
+                    k_2 requestConfig = rw.q(page62.adManager, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page62.adManager.a(loadRequest);
                 }
                 return;
             }
@@ -637,7 +636,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page63InitListener.page.loaded = true;
                     Page63 page63 = page63InitListener.page;
                     page63.adManager.setAdUnitId(page63.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -654,10 +653,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page63.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page63, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page63.adManager, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page63.adManager.loadAd(loadRequest);
+                    adSize = g_2.a(page63, adWidth);
+                    k_2 requestConfig = rw.q(page63.adManager, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page63.adManager.a(loadRequest);
                 }
                 return;
             }
@@ -669,7 +668,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page64InitListener.page.loaded = true;
                     Page64 page64 = page64InitListener.page;
                     page64.adManager.setAdUnitId(page64.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -686,10 +685,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page64.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page64, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page64.adManager, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page64.adManager.loadAd(loadRequest);
+                    adSize = g_2.a(page64, adWidth);
+                    k_2 requestConfig = rw.q(page64.adManager, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page64.adManager.a(loadRequest);
                 }
                 return;
             }
@@ -701,7 +700,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page65InitListener.page.loaded = true;
                     Page65 page65 = page65InitListener.page;
                     page65.adManager.setAdUnitId(page65.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -718,10 +717,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page65.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page65, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page65.adManager, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page65.adManager.loadAd(loadRequest);
+                    adSize = g_2.a(page65, adWidth);
+                    k_2 requestConfig = rw.q(page65.adManager, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page65.adManager.a(loadRequest);
                 }
                 return;
             }
@@ -733,7 +732,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page66AdInitListener.page.loaded = true;
                     Page66 page66 = page66AdInitListener.page;
                     page66.adHelper.setAdUnitId(page66.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -750,10 +749,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page66.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page66, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page66.adHelper, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page66.adHelper.loadAd(loadRequest);
+                    adSize = g_2.a(page66, adWidth);
+                    k_2 requestConfig = rw.q(page66.adHelper, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page66.adHelper.a(loadRequest);
                 }
                 return;
             }
@@ -765,7 +764,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page67AdInitListener.page.loaded = true;
                     Page67 page67 = page67AdInitListener.page;
                     page67.adHelper.setAdUnitId(page67.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -782,10 +781,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page67.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page67, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page67.adHelper, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page67.adHelper.loadAd(loadRequest);
+                    adSize = g_2.a(page67, adWidth);
+                    k_2 requestConfig = rw.q(page67.adHelper, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page67.adHelper.a(loadRequest);
                 }
                 return;
             }
@@ -797,7 +796,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page68AdInitListener.page.loaded = true;
                     Page68 page68 = page68AdInitListener.page;
                     page68.adHelper.setAdUnitId(page68.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -814,10 +813,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page68.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page68, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page68.adHelper, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page68.adHelper.loadAd(loadRequest);
+                    adSize = g_2.a(page68, adWidth);
+                    k_2 requestConfig = rw.q(page68.adHelper, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page68.adHelper.a(loadRequest);
                 }
                 return;
             }
@@ -829,7 +828,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page69AdInitListener.page.loaded = true;
                     Page69 page69 = page69AdInitListener.page;
                     page69.adHelper.setAdUnitId(page69.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -846,10 +845,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page69.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page69, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page69.adHelper, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page69.adHelper.loadAd(loadRequest);
+                    adSize = g_2.a(page69, adWidth);
+                    k_2 requestConfig = rw.q(page69.adHelper, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page69.adHelper.a(loadRequest);
                 }
                 return;
             }
@@ -861,7 +860,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page7AdInitListener.page.loaded = true;
                     Page7 page7 = page7AdInitListener.page;
                     page7.adHelper.setAdUnitId(page7.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -878,10 +877,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page7.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page7, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page7.adHelper, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page7.adHelper.loadAd(loadRequest);
+                    adSize = g_2.a(page7, adWidth);
+                    k_2 requestConfig = rw.q(page7.adHelper, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page7.adHelper.a(loadRequest);
                 }
                 return;
             }
@@ -893,7 +892,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page70AdInitListener.page.loaded = true;
                     Page70 page70 = page70AdInitListener.page;
                     page70.adHelper.setAdUnitId(page70.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -910,10 +909,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page70.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page70, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page70.adHelper, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page70.adHelper.loadAd(loadRequest);
+                    adSize = g_2.a(page70, adWidth);
+                    k_2 requestConfig = rw.q(page70.adHelper, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page70.adHelper.a(loadRequest);
                 }
                 return;
             }
@@ -925,7 +924,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page71AdInitListener.page.loaded = true;
                     Page71 page71 = page71AdInitListener.page;
                     page71.adHelper.setAdUnitId(page71.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -942,10 +941,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page71.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page71, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page71.adHelper, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page71.adHelper.loadAd(loadRequest);
+                    adSize = g_2.a(page71, adWidth);
+                    k_2 requestConfig = rw.q(page71.adHelper, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page71.adHelper.a(loadRequest);
                 }
                 return;
             }
@@ -957,7 +956,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page72AdInitListener.page.loaded = true;
                     Page72 page72 = page72AdInitListener.page;
                     page72.adHelper.setAdUnitId(page72.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -974,10 +973,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page72.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page72, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page72.adHelper, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page72.adHelper.loadAd(loadRequest);
+                    adSize = g_2.a(page72, adWidth);
+                    k_2 requestConfig = rw.q(page72.adHelper, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page72.adHelper.a(loadRequest);
                 }
                 return;
             }
@@ -990,7 +989,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     adSetupCallback.activity.loaded = true;
                     Page73 page73 = adSetupCallback.activity;
                     page73.adHelper.setAdUnitId(page73.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -1007,10 +1006,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page73.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page73, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page73.adHelper, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page73.adHelper.loadAd(loadRequest);
+                    adSize = g_2.a(page73, adWidth);
+                    k_2 requestConfig = rw.q(page73.adHelper, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page73.adHelper.a(loadRequest);
                 }
                 return;
             }
@@ -1022,7 +1021,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page74AdInitListener.page.loaded = true;
                     Page74 page74 = page74AdInitListener.page;
                     page74.adHelper.setAdUnitId(page74.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -1039,10 +1038,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page74.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page74, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page74.adHelper, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page74.adHelper.loadAd(loadRequest);
+                    adSize = g_2.a(page74, adWidth);
+                    k_2 requestConfig = rw.q(page74.adHelper, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page74.adHelper.a(loadRequest);
                 }
                 return;
             }
@@ -1057,7 +1056,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page75AdInitListener.page.loaded = true;
                     Page75 page75 = page75AdInitListener.page;
                     page75.adHelper.setAdUnitId(page75.getString(R.string.banner_ad_unit_id));
-                    BannerSize adSize;
+                    g_2 adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -1074,10 +1073,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page75.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = BannerSize.forWidth(page75, adWidth);
-                    AdRequestConfig requestConfig = rw.q(page75.adHelper, adSize, 20);
-                    AdLoadRequest loadRequest = new AdLoadRequest(requestConfig);
-                    page75.adHelper.loadAd(loadRequest);
+                    adSize = g_2.a(page75, adWidth);
+                    k_2 requestConfig = rw.q(page75.adHelper, adSize, 20);
+                    f_2 loadRequest = new f_2(requestConfig);
+                    page75.adHelper.a(loadRequest);
                 }
             }
         }

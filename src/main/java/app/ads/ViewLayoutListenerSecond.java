@@ -111,7 +111,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 // rounding up to a wider size.
                 d2.g_2 adSize76 = d2.g_2.a(page76Holder, (int) dpWidth76);
                 x2.k_2 adRequest76 = rw.q(page76Holder.adHelper, adSize76, 20);
-                d2.AdLoadRequest adLoadRequest76 = new d2.AdLoadRequest(adRequest76);
+                d2.f_2 adLoadRequest76 = new d2.f_2(adRequest76);
                 // Sending comes last, after the flag, the unit id and the size are all in place.
                 page76Holder.adHelper.a(adLoadRequest76);
                 return;
@@ -134,7 +134,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth77 = width77 / page77.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize77 = d2.g_2.a(page77, (int) dpWidth77);
                 x2.k_2 adRequest77 = rw.q(page77.adHelper, adSize77, 20);
-                d2.AdLoadRequest adLoadRequest77 = new d2.AdLoadRequest(adRequest77);
+                d2.f_2 adLoadRequest77 = new d2.f_2(adRequest77);
                 page77.adHelper.a(adLoadRequest77);
                 return;
             // Same steps and the same loaded flag as case 0, for Page78.
@@ -156,7 +156,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth78 = width78 / page78.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize78 = d2.g_2.a(page78, (int) dpWidth78);
                 x2.k_2 adRequest78 = rw.q(page78.adHelper, adSize78, 20);
-                d2.AdLoadRequest adLoadRequest78 = new d2.AdLoadRequest(adRequest78);
+                d2.f_2 adLoadRequest78 = new d2.f_2(adRequest78);
                 page78.adHelper.a(adLoadRequest78);
                 return;
             // From here through case 17 the page's flag is isActive and the ad object is
@@ -179,7 +179,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth79 = width79 / page79.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize79 = d2.g_2.a(page79, (int) dpWidth79);
                 x2.k_2 adRequest79 = rw.q(page79.pageState, adSize79, 20);
-                d2.AdLoadRequest adLoadRequest79 = new d2.AdLoadRequest(adRequest79);
+                d2.f_2 adLoadRequest79 = new d2.f_2(adRequest79);
                 page79.pageState.a(adLoadRequest79);
                 return;
             // This case pairs AdLoadListenerFive with Page8, so type 4 does not follow the page
@@ -202,7 +202,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth8 = width8 / page8.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize8 = d2.g_2.a(page8, (int) dpWidth8);
                 x2.k_2 adRequest8 = rw.q(page8.pageState, adSize8, 20);
-                d2.AdLoadRequest adLoadRequest8 = new d2.AdLoadRequest(adRequest8);
+                d2.f_2 adLoadRequest8 = new d2.f_2(adRequest8);
                 page8.pageState.a(adLoadRequest8);
                 return;
             case 5:
@@ -223,7 +223,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth80 = width80 / page80.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize80 = d2.g_2.a(page80, (int) dpWidth80);
                 x2.k_2 adRequest80 = rw.q(page80.pageState, adSize80, 20);
-                d2.AdLoadRequest adLoadRequest80 = new d2.AdLoadRequest(adRequest80);
+                d2.f_2 adLoadRequest80 = new d2.f_2(adRequest80);
                 page80.pageState.a(adLoadRequest80);
                 return;
             case 6:
@@ -244,7 +244,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth81 = width81 / page81.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize81 = d2.g_2.a(page81, (int) dpWidth81);
                 x2.k_2 adRequest81 = rw.q(page81.pageState, adSize81, 20);
-                d2.AdLoadRequest adLoadRequest81 = new d2.AdLoadRequest(adRequest81);
+                d2.f_2 adLoadRequest81 = new d2.f_2(adRequest81);
                 page81.pageState.a(adLoadRequest81);
                 return;
             case 7:
@@ -265,7 +265,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth82 = width82 / page82.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize82 = d2.g_2.a(page82, (int) dpWidth82);
                 x2.k_2 adRequest82 = rw.q(page82.pageState, adSize82, 20);
-                d2.AdLoadRequest adLoadRequest82 = new d2.AdLoadRequest(adRequest82);
+                d2.f_2 adLoadRequest82 = new d2.f_2(adRequest82);
                 page82.pageState.a(adLoadRequest82);
                 return;
             case 8:
@@ -288,7 +288,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth83 = width83 / page83.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize83 = d2.g_2.a(page83, (int) dpWidth83);
                 x2.k_2 adRequest83 = rw.q(page83.pageState, adSize83, 20);
-                d2.AdLoadRequest adLoadRequest83 = new d2.AdLoadRequest(adRequest83);
+                d2.f_2 adLoadRequest83 = new d2.f_2(adRequest83);
                 page83.pageState.a(adLoadRequest83);
                 return;
             case 9:
@@ -309,7 +309,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth84 = width84 / page84.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize84 = d2.g_2.a(page84, (int) dpWidth84);
                 x2.k_2 adRequest84 = rw.q(page84.pageState, adSize84, 20);
-                d2.AdLoadRequest adLoadRequest84 = new d2.AdLoadRequest(adRequest84);
+                d2.f_2 adLoadRequest84 = new d2.f_2(adRequest84);
                 page84.pageState.a(adLoadRequest84);
                 return;
             case 10:
@@ -330,7 +330,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth85 = width85 / page85.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize85 = d2.g_2.a(page85, (int) dpWidth85);
                 x2.k_2 adRequest85 = rw.q(page85.pageState, adSize85, 20);
-                d2.AdLoadRequest adLoadRequest85 = new d2.AdLoadRequest(adRequest85);
+                d2.f_2 adLoadRequest85 = new d2.f_2(adRequest85);
                 page85.pageState.a(adLoadRequest85);
                 return;
             case 11:
@@ -351,7 +351,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth86 = width86 / page86.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize86 = d2.g_2.a(page86, (int) dpWidth86);
                 x2.k_2 adRequest86 = rw.q(page86.pageState, adSize86, 20);
-                d2.AdLoadRequest adLoadRequest86 = new d2.AdLoadRequest(adRequest86);
+                d2.f_2 adLoadRequest86 = new d2.f_2(adRequest86);
                 page86.pageState.a(adLoadRequest86);
                 return;
             case 12:
@@ -372,7 +372,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth87 = width87 / page87.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize87 = d2.g_2.a(page87, (int) dpWidth87);
                 x2.k_2 adRequest87 = rw.q(page87.pageState, adSize87, 20);
-                d2.AdLoadRequest adLoadRequest87 = new d2.AdLoadRequest(adRequest87);
+                d2.f_2 adLoadRequest87 = new d2.f_2(adRequest87);
                 page87.pageState.a(adLoadRequest87);
                 return;
             case 13:
@@ -393,7 +393,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth88 = width88 / page88.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize88 = d2.g_2.a(page88, (int) dpWidth88);
                 x2.k_2 adRequest88 = rw.q(page88.pageState, adSize88, 20);
-                d2.AdLoadRequest adLoadRequest88 = new d2.AdLoadRequest(adRequest88);
+                d2.f_2 adLoadRequest88 = new d2.f_2(adRequest88);
                 page88.pageState.a(adLoadRequest88);
                 return;
             case 14:
@@ -414,7 +414,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth89 = width89 / page89.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize89 = d2.g_2.a(page89, (int) dpWidth89);
                 x2.k_2 adRequest89 = rw.q(page89.pageState, adSize89, 20);
-                d2.AdLoadRequest adLoadRequest89 = new d2.AdLoadRequest(adRequest89);
+                d2.f_2 adLoadRequest89 = new d2.f_2(adRequest89);
                 page89.pageState.a(adLoadRequest89);
                 return;
             case 15:
@@ -437,7 +437,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth9 = width9 / page9.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize9 = d2.g_2.a(page9, (int) dpWidth9);
                 x2.k_2 adRequest9 = rw.q(page9.pageState, adSize9, 20);
-                d2.AdLoadRequest adLoadRequest9 = new d2.AdLoadRequest(adRequest9);
+                d2.f_2 adLoadRequest9 = new d2.f_2(adRequest9);
                 page9.pageState.a(adLoadRequest9);
                 return;
             case 16:
@@ -458,7 +458,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth90 = width90 / page90.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize90 = d2.g_2.a(page90, (int) dpWidth90);
                 x2.k_2 adRequest90 = rw.q(page90.pageState, adSize90, 20);
-                d2.AdLoadRequest adLoadRequest90 = new d2.AdLoadRequest(adRequest90);
+                d2.f_2 adLoadRequest90 = new d2.f_2(adRequest90);
                 page90.pageState.a(adLoadRequest90);
                 return;
             case 17:
@@ -479,7 +479,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth91 = width91 / page91.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize91 = d2.g_2.a(page91, (int) dpWidth91);
                 x2.k_2 adRequest91 = rw.q(page91.pageState, adSize91, 20);
-                d2.AdLoadRequest adLoadRequest91 = new d2.AdLoadRequest(adRequest91);
+                d2.f_2 adLoadRequest91 = new d2.f_2(adRequest91);
                 page91.pageState.a(adLoadRequest91);
                 return;
             // From here to the end the page's flag is ready and the ad object is adView. The steps
@@ -502,7 +502,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth92 = width92 / page92.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize92 = d2.g_2.a(page92, (int) dpWidth92);
                 x2.k_2 adRequest92 = rw.q(page92.adView, adSize92, 20);
-                d2.AdLoadRequest adLoadRequest92 = new d2.AdLoadRequest(adRequest92);
+                d2.f_2 adLoadRequest92 = new d2.f_2(adRequest92);
                 page92.adView.a(adLoadRequest92);
                 return;
             case 19:
@@ -523,7 +523,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth93 = width93 / page93.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize93 = d2.g_2.a(page93, (int) dpWidth93);
                 x2.k_2 adRequest93 = rw.q(page93.adView, adSize93, 20);
-                d2.AdLoadRequest adLoadRequest93 = new d2.AdLoadRequest(adRequest93);
+                d2.f_2 adLoadRequest93 = new d2.f_2(adRequest93);
                 page93.adView.a(adLoadRequest93);
                 return;
             case 20:
@@ -544,7 +544,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth94 = width94 / page94.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize94 = d2.g_2.a(page94, (int) dpWidth94);
                 x2.k_2 adRequest94 = rw.q(page94.adView, adSize94, 20);
-                d2.AdLoadRequest adLoadRequest94 = new d2.AdLoadRequest(adRequest94);
+                d2.f_2 adLoadRequest94 = new d2.f_2(adRequest94);
                 page94.adView.a(adLoadRequest94);
                 return;
             case 21:
@@ -565,7 +565,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth95 = width95 / page95.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize95 = d2.g_2.a(page95, (int) dpWidth95);
                 x2.k_2 adRequest95 = rw.q(page95.adView, adSize95, 20);
-                d2.AdLoadRequest adLoadRequest95 = new d2.AdLoadRequest(adRequest95);
+                d2.f_2 adLoadRequest95 = new d2.f_2(adRequest95);
                 page95.adView.a(adLoadRequest95);
                 return;
             case 22:
@@ -586,7 +586,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth96 = width96 / page96.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize96 = d2.g_2.a(page96, (int) dpWidth96);
                 x2.k_2 adRequest96 = rw.q(page96.adView, adSize96, 20);
-                d2.AdLoadRequest adLoadRequest96 = new d2.AdLoadRequest(adRequest96);
+                d2.f_2 adLoadRequest96 = new d2.f_2(adRequest96);
                 page96.adView.a(adLoadRequest96);
                 return;
             case 23:
@@ -609,7 +609,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth97 = width97 / page97.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize97 = d2.g_2.a(page97, (int) dpWidth97);
                 x2.k_2 adRequest97 = rw.q(page97.adView, adSize97, 20);
-                d2.AdLoadRequest adLoadRequest97 = new d2.AdLoadRequest(adRequest97);
+                d2.f_2 adLoadRequest97 = new d2.f_2(adRequest97);
                 page97.adView.a(adLoadRequest97);
                 return;
             case 24:
@@ -630,7 +630,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth98 = width98 / page98.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize98 = d2.g_2.a(page98, (int) dpWidth98);
                 x2.k_2 adRequest98 = rw.q(page98.adView, adSize98, 20);
-                d2.AdLoadRequest adLoadRequest98 = new d2.AdLoadRequest(adRequest98);
+                d2.f_2 adLoadRequest98 = new d2.f_2(adRequest98);
                 page98.adView.a(adLoadRequest98);
                 return;
             // Catches every type outside 0 to 24, so any unexpected value is treated as Page99,
@@ -653,7 +653,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth99 = width99 / page99.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize99 = d2.g_2.a(page99, (int) dpWidth99);
                 x2.k_2 adRequest99 = rw.q(page99.adView, adSize99, 20);
-                d2.AdLoadRequest adLoadRequest99 = new d2.AdLoadRequest(adRequest99);
+                d2.f_2 adLoadRequest99 = new d2.f_2(adRequest99);
                 page99.adView.a(adLoadRequest99);
                 return;
         }

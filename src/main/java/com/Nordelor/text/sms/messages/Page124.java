@@ -11,23 +11,23 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import adsupport.AdHolder;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one fixed text with previous, next and share buttons, all routed to one listener type
  * keyed by an int code.
  */
-public class Page124 extends BaseActivity {
+public class Page124 extends n_2 {
 
-    public AdHolder adLoader;
+    public i_2 adLoader;
 
     public FrameLayout container;
 
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
 
     public Intent intent;
 
@@ -43,7 +43,7 @@ public class Page124 extends BaseActivity {
         setContentView(R.layout.activity_page124);
 
         // Initialize Google Mobile Ads SDK
-        MobileAds.initialize(this, new InterstitialInitListenerPage124(this));
+        MobileAds.a(this, new InterstitialInitListenerPage124(this));
 
         // Set up navigation buttons
         Button previousButton = findViewById(R.id.previous);
@@ -67,7 +67,7 @@ public class Page124 extends BaseActivity {
     public final void onBackPressed() {
         // While backHandler is null, back presses go to BaseActivity.
         if (backHandler != null) {
-            backHandler.handleBackPress(this);
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,16 +11,16 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * A message screen; what it shows is fixed by pageText, which is never reassigned.
  */
-public class Page144 extends BaseActivity {
+public class Page144 extends n_2 {
     public final String pageText = "A friend is never a coincidence in your life.\n" +
             "They are meant to enter your life to bring you joy and laughter.\n" +
             "So i will treasure the friendship between us…";
@@ -28,20 +28,20 @@ public class Page144 extends BaseActivity {
 
 
     // --- Ads ---
-    public BannerAd adLoader;
+    public i_2 adLoader;
     public boolean adLoaded = false;
     public FrameLayout adContainer;
 
     /**
      * Stays null until code outside this class assigns it.
      */
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             // With no handler assigned, back falls through to the default behavior, which finishes
             // the activity.

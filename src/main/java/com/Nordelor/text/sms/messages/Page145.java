@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
-public class Page145 extends BaseActivity {
+public class Page145 extends n_2 {
     public final String pageText = "Distances never separate any relation,\n" +
             "Time never builds any relation.\n" +
             "If feelings r true from heart,\n" +
@@ -26,21 +26,21 @@ public class Page145 extends BaseActivity {
 
 
     // --- Ads ---
-    public BannerAd adLoader;
+    public i_2 adLoader;
     /**
      * Starts false, and nothing in this class changes it.
      */
     public boolean adLoaded = false;
     public FrameLayout adContainer;
 
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
             // Back is passed to the handler only when one has been assigned.
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
-public class Page146 extends BaseActivity {
+public class Page146 extends n_2 {
     public final String pageText = "If i could give you a gift.\n" +
             "I would give you the ability to see yourself,\n" +
             "The way i see you,\n" +
@@ -27,21 +27,21 @@ public class Page146 extends BaseActivity {
 
 
     // --- Ads ---
-    public BannerAd adLoader;
+    public i_2 adLoader;
     public boolean adLoaded = false;
     public FrameLayout adContainer;
 
     /**
      * Public and unset here, so any class holding this activity can set it or leave it null.
      */
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         // Without a handler, the platform's default back behavior is used.
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
-public class Page147 extends BaseActivity {
+public class Page147 extends n_2 {
     public final String pageText = "Smile is electricity &\n" +
             "Life is a battery\n" +
             "Whenever u smile\n" +
@@ -28,20 +28,20 @@ public class Page147 extends BaseActivity {
 
 
     // --- Ads ---
-    public BannerAd adLoader;
+    public i_2 adLoader;
     /**
      * False by default; only code outside this class can set it.
      */
     public boolean adLoaded = false;
     public FrameLayout adContainer;
 
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

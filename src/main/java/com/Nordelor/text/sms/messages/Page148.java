@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
-public class Page148 extends BaseActivity {
+public class Page148 extends n_2 {
     /**
      * Several lines end with a space before the newline, and those spaces are displayed as
      * written.
@@ -31,20 +31,20 @@ public class Page148 extends BaseActivity {
 
 
     // --- Ads ---
-    public BannerAd adLoader;
+    public i_2 adLoader;
     public boolean adLoaded = false;
     public FrameLayout adContainer;
 
     /**
      * Null unless another class assigns it.
      */
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             // Used when no handler has been assigned. The default behavior finishes the activity.
             super.onBackPressed();

@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
-public class Page149 extends BaseActivity {
+public class Page149 extends n_2 {
     public final String pageText = "Friends are like a page in a book of life,\n" +
             "Every page with a different subject.\n" +
             "But best friends r d index page\n" +
@@ -27,14 +27,14 @@ public class Page149 extends BaseActivity {
 
 
     // --- Ads ---
-    public BannerAd adLoader;
+    public i_2 adLoader;
     /**
      * Starts false; no line in this class writes it.
      */
     public boolean adLoaded = false;
     public FrameLayout adContainer;
 
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
     /**
      * Not set by this class.
      */
@@ -45,7 +45,7 @@ public class Page149 extends BaseActivity {
         if (backPressHandler != null) {
             // Back is delegated only when a handler exists; otherwise the default behavior below
             // runs.
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             super.onBackPressed();
         }

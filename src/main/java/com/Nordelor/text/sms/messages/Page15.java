@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
-public class Page15 extends BaseActivity {
+public class Page15 extends n_2 {
     public final String pageText = "If time doesn’t wait for you,\n" +
             "Don’t worry!\n" +
             "Just remove the battery from the clock\n" +
@@ -27,7 +27,7 @@ public class Page15 extends BaseActivity {
 
 
     // --- Ads ---
-    public BannerAd adLoader;
+    public i_2 adLoader;
     public boolean adLoaded = false;
     /**
      * Public, so any class holding this activity can read or change it.
@@ -37,13 +37,13 @@ public class Page15 extends BaseActivity {
     /**
      * Null until assigned from outside this class.
      */
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             // With no handler assigned, back uses the default behavior and the activity finishes.
             super.onBackPressed();

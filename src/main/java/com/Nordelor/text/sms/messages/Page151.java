@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
-public class Page151 extends BaseActivity {
+public class Page151 extends n_2 {
     public final String pageText = "Keep the lamp of friendship burning with oil of love,\n" +
             "Because sun rises in east and sets in west but,\n" +
             "Friendship rises in “heart” and sets after “death”";
@@ -25,7 +25,7 @@ public class Page151 extends BaseActivity {
 
 
     // --- Ads ---
-    public BannerAd adLoader;
+    public i_2 adLoader;
     /**
      * Begins false, and this class never sets it.
      */
@@ -35,13 +35,13 @@ public class Page151 extends BaseActivity {
     /**
      * Unset here, so back takes the default path unless another class assigns it.
      */
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             // The default back behavior finishes the activity.
             super.onBackPressed();

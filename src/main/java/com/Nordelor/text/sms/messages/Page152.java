@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
-public class Page152 extends BaseActivity {
+public class Page152 extends n_2 {
     public final String pageText = "Heartbeats are countless\n" +
             "Spirits are ageless\n" +
             "Dreams are endless\n" +
@@ -28,7 +28,7 @@ public class Page152 extends BaseActivity {
 
 
     // --- Ads ---
-    public BannerAd adLoader;
+    public i_2 adLoader;
     /**
      * Starts false; nothing here sets it.
      */
@@ -38,13 +38,13 @@ public class Page152 extends BaseActivity {
     /**
      * Null unless assigned by another class.
      */
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             // Runs only when no handler has been assigned, and finishes the activity by default.
             super.onBackPressed();

@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
-public class Page153 extends BaseActivity {
+public class Page153 extends n_2 {
     /**
      * Every line but the last ends with a space before the newline. The spaces are displayed as
      * written.
@@ -30,20 +30,20 @@ public class Page153 extends BaseActivity {
 
 
     // --- Ads ---
-    public BannerAd adLoader;
+    public i_2 adLoader;
     public boolean adLoaded = false;
     public FrameLayout adContainer;
 
     /**
      * Null until code outside this class assigns it.
      */
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             // With no handler assigned, back uses the default behavior, which finishes the
             // activity.

@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
-public class Page154 extends BaseActivity {
+public class Page154 extends n_2 {
     public final String pageText = "Happiness comes not because we do great things, \n" +
             "But because we do small things with great love. \n" +
             "Be filled with love everyday.";
@@ -25,7 +25,7 @@ public class Page154 extends BaseActivity {
 
 
     // --- Ads ---
-    public BannerAd adLoader;
+    public i_2 adLoader;
     /**
      * False unless code outside this class sets it.
      */
@@ -35,13 +35,13 @@ public class Page154 extends BaseActivity {
     /**
      * Stays null unless assigned elsewhere.
      */
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             // Without a handler, back uses the default behavior and the activity finishes.
             super.onBackPressed();

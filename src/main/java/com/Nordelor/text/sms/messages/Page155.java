@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
-public class Page155 extends BaseActivity {
+public class Page155 extends n_2 {
     public final String pageText = "Nature has given you a face,\n" +
             "But you have to provide the expression.\n" +
             "Be careful when you express,\n" +
@@ -26,7 +26,7 @@ public class Page155 extends BaseActivity {
 
 
     // --- Ads ---
-    public BannerAd adLoader;
+    public i_2 adLoader;
     /**
      * Starts false; not written in this class.
      */
@@ -36,13 +36,13 @@ public class Page155 extends BaseActivity {
     /**
      * Null unless set by another class.
      */
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             // Used when no handler has been assigned. The default behavior finishes the activity.
             super.onBackPressed();

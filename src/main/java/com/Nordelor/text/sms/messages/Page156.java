@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
-public class Page156 extends BaseActivity {
+public class Page156 extends n_2 {
     public final String pageText = "Always draw a circle\n" +
             "Around the ones you love,\n" +
             "Never draw a heart because\n" +
@@ -27,7 +27,7 @@ public class Page156 extends BaseActivity {
 
 
     // --- Ads ---
-    public BannerAd adLoader;
+    public i_2 adLoader;
     /**
      * Begins false, and this class never changes it.
      */
@@ -37,13 +37,13 @@ public class Page156 extends BaseActivity {
     /**
      * Not assigned here, so back uses the default path until another class sets it.
      */
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             // The default back behavior finishes the activity.
             super.onBackPressed();

@@ -11,20 +11,20 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
-public class Page157 extends BaseActivity {
+public class Page157 extends n_2 {
     public final String pageText = "When u share urself with others, life beings to find its meaning.\n" +
             "The time u touch the hearts of others is the moment u truly start living.";
 
 
 
     // --- Ads ---
-    public BannerAd adLoader;
+    public i_2 adLoader;
     /**
      * Starts false; this class never sets it.
      */
@@ -34,13 +34,13 @@ public class Page157 extends BaseActivity {
     /**
      * Null unless assigned from outside this class.
      */
-    public BackPressHandler backPressHandler;
+    public a_2 backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.handle(this);
+            backPressHandler.c(this);
         } else {
             // With no handler assigned, back uses the default behavior and finishes the activity.
             super.onBackPressed();

@@ -11,24 +11,24 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.AdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Deprecation warnings are silenced for the whole class, which covers the onBackPressed override
  * below.
  */
 @SuppressWarnings("deprecation")
-public class Page21 extends BaseActivity
+public class Page21 extends n_2
 {
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public BackPressHandler backHandler;
+    public i_2 adHelper;
+    public a_2 backHandler;
     public boolean loaded = false;
 
     public final String message = "Please remind me \n2 remind u about reminding me \n2 send u this reminder that \nReminds me of reminding u that \nI am always ur friend. Dont 4get ";
@@ -39,7 +39,7 @@ public class Page21 extends BaseActivity
     public final void onBackPressed()
     {
         // With no handler set, back goes to BaseActivity's own handling.
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 

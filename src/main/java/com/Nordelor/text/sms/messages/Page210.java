@@ -11,24 +11,24 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.AdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * One activity per message, each with its own layout; deprecation warnings are suppressed across
  * the class.
  */
 @SuppressWarnings("deprecation")
-public class Page210 extends BaseActivity
+public class Page210 extends n_2
 {
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public BackPressHandler backHandler;
+    public i_2 adHelper;
+    public a_2 backHandler;
     public boolean loaded = false;
 
     public final String message = "A friend gives hope when life is low,\nA friend is a place when you have nowhere to go,\nA friend is honest, a friend is true.\nA friend is precious a friend is u.";
@@ -39,7 +39,7 @@ public class Page210 extends BaseActivity
     public final void onBackPressed()
     {
         // A null handler means the BaseActivity back behaviour applies instead.
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 

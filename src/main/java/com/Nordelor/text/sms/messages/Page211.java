@@ -11,23 +11,23 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.AdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Deprecation warnings are suppressed class-wide, including the one for overriding onBackPressed.
  */
 @SuppressWarnings("deprecation")
-public class Page211 extends BaseActivity
+public class Page211 extends n_2
 {
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public BackPressHandler backHandler;
+    public i_2 adHelper;
+    public a_2 backHandler;
     public boolean loaded = false;
 
     public final String message = "A beautiful qoute of the day !\n" +
@@ -42,7 +42,7 @@ public class Page211 extends BaseActivity
     public final void onBackPressed()
     {
         // If backHandler is null, pressing back uses the BaseActivity behaviour.
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 

@@ -11,23 +11,23 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.AdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Page activity; class-wide deprecation suppression covers onBackPressed.
  */
 @SuppressWarnings("deprecation")
-public class Page212 extends BaseActivity
+public class Page212 extends n_2
 {
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public BackPressHandler backHandler;
+    public i_2 adHelper;
+    public a_2 backHandler;
     public boolean loaded = false;
 
     public final String message = "The value of life does not depend on the length of time on this earth \nBut rather on the amount of love given and shared to the people we care about.";
@@ -38,7 +38,7 @@ public class Page212 extends BaseActivity
     public final void onBackPressed()
     {
         // When no handler is set, back goes through BaseActivity unchanged.
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 

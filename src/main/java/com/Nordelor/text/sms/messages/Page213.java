@@ -11,24 +11,24 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.AdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Page activity; its listeners come from a different package than on most pages, but it is wired
  * the same way.
  */
 @SuppressWarnings("deprecation")
-public class Page213 extends BaseActivity
+public class Page213 extends n_2
 {
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public BackPressHandler backHandler;
+    public i_2 adHelper;
+    public a_2 backHandler;
     public boolean loaded = false;
 
     public final String message = "Wonderful combination in this world.\n" +
@@ -47,7 +47,7 @@ public class Page213 extends BaseActivity
     public final void onBackPressed()
     {
         // A null backHandler falls back to BaseActivity handling.
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 

@@ -11,24 +11,24 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.AdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * The ad loader here is AdLoadListener rather than a page-named loader; it still gets this
  * activity.
  */
 @SuppressWarnings("deprecation")
-public class Page214 extends BaseActivity
+public class Page214 extends n_2
 {
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public BackPressHandler backHandler;
+    public i_2 adHelper;
+    public a_2 backHandler;
     public boolean loaded = false;
 
     public final String message = "Rain is not only drops of water.\n" +
@@ -44,7 +44,7 @@ public class Page214 extends BaseActivity
     public final void onBackPressed()
     {
         // Without a handler, back uses the BaseActivity behaviour.
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 

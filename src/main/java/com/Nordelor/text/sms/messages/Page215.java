@@ -11,23 +11,23 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.AdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Page activity; deprecation warnings are suppressed for the whole class, onBackPressed included.
  */
 @SuppressWarnings("deprecation")
-public class Page215 extends BaseActivity
+public class Page215 extends n_2
 {
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public BackPressHandler backHandler;
+    public i_2 adHelper;
+    public a_2 backHandler;
     public boolean loaded = false;
 
     public final String message = "Life is different than teacher, \n" +
@@ -42,7 +42,7 @@ public class Page215 extends BaseActivity
     public final void onBackPressed()
     {
         // A null handler means back uses BaseActivity's handling.
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 

@@ -11,23 +11,23 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.AdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Page activity that loads its ad loader from app.ads and its button listener from listeners.
  */
 @SuppressWarnings("deprecation")
-public class Page216 extends BaseActivity
+public class Page216 extends n_2
 {
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public BackPressHandler backHandler;
+    public i_2 adHelper;
+    public a_2 backHandler;
     public boolean loaded = false;
 
     public final String message = "Last night god gave me 2 choices:-\n" +
@@ -44,7 +44,7 @@ public class Page216 extends BaseActivity
     public final void onBackPressed()
     {
         // If backHandler is unset, back goes through BaseActivity.
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 

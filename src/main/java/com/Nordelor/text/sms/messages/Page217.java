@@ -11,23 +11,23 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.AdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Page activity; the class-wide deprecation suppression covers the onBackPressed override.
  */
 @SuppressWarnings("deprecation")
-public class Page217 extends BaseActivity
+public class Page217 extends n_2
 {
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public BackPressHandler backHandler;
+    public i_2 adHelper;
+    public a_2 backHandler;
     public boolean loaded = false;
 
     public final String message = "When someone hurts you and you didn’t hurt back\n" +
@@ -42,7 +42,7 @@ public class Page217 extends BaseActivity
     public final void onBackPressed()
     {
         // With backHandler null, BaseActivity handles back.
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 

@@ -11,23 +11,23 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.AdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Page activity with its own layout; deprecation warnings are suppressed class-wide.
  */
 @SuppressWarnings("deprecation")
-public class Page22 extends BaseActivity
+public class Page22 extends n_2
 {
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public BackPressHandler backHandler;
+    public i_2 adHelper;
+    public a_2 backHandler;
     public boolean loaded = false;
 
     public final String message = "I knocked at heavens door\n" +
@@ -41,7 +41,7 @@ public class Page22 extends BaseActivity
     public final void onBackPressed()
     {
         // Without a handler, back follows BaseActivity's behaviour.
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 

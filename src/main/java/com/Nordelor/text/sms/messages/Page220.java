@@ -11,23 +11,23 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import ads.AdView;
+import d2.i_2;
 
-import activity.BaseActivity;
+import f.n_2;
 
-import navigation.BackPressHandler;
+import n2.a_2;
 
 /**
  * Page activity; the class-wide deprecation suppression includes onBackPressed.
  */
 @SuppressWarnings("deprecation")
-public class Page220 extends BaseActivity
+public class Page220 extends n_2
 {
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public BackPressHandler backHandler;
+    public i_2 adHelper;
+    public a_2 backHandler;
     public boolean loaded = false;
 
     public final String message = "People like you are found only once in a lifetime.\n" +
@@ -41,7 +41,7 @@ public class Page220 extends BaseActivity
     public final void onBackPressed()
     {
         // A null backHandler hands back to BaseActivity.
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 

@@ -11,30 +11,30 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one fixed message with previous, next and share buttons. One listener class serves all
  * three, and its second argument selects the action: 0 previous, 1 next, 2 share.
  */
-public class Page27 extends BaseActivity {
+public class Page27 extends n_2 {
 
     @Override
     public final void onBackPressed() {
         // Back is passed to backHandler when one is set, otherwise the default handling runs.
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 
-    public BannerAd bannerAd;
+    public i_2 bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String pageText = "Well wisher is not\nWho meets you everyday &\nTalk to you everyday.\n" +
             "Well wisher is one\nWho may or may not meet you\nBut always think of you & your happines.";
 
@@ -46,7 +46,7 @@ public class Page27 extends BaseActivity {
         setContentView(R.layout.activity_page27);
 
         // The holder receives the completion callback, and initialization does not block onCreate.
-        MobileAds.initialize(this, new Page27Holder(this));
+        MobileAds.a(this, new Page27Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page27ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page27ClickListener(this, 1));

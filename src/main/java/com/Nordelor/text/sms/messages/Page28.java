@@ -11,29 +11,29 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one message page. Each button gets its own Page28ClickListener instance, told apart by the
  * code 0, 1 or 2.
  */
-public class Page28 extends BaseActivity {
+public class Page28 extends n_2 {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 
-    public BannerAd bannerAd;
+    public i_2 bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     /**
      * Stored without a trailing newline; only the displayed copy gets one appended.
      */
@@ -47,7 +47,7 @@ public class Page28 extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_page28);
 
-        MobileAds.initialize(this, new Page28Holder(this));
+        MobileAds.a(this, new Page28Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page28ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page28ClickListener(this, 1));

@@ -11,29 +11,29 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one message page with its text and three buttons that share a listener class.
  */
-public class Page29 extends BaseActivity {
+public class Page29 extends n_2 {
 
     @Override
     public final void onBackPressed() {
         // A null backHandler means the default back behaviour, which finishes this page.
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 
-    public BannerAd bannerAd;
+    public i_2 bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String pageText = "In our life \n" +
             "Happiness is more important than smile \n" +
             "Coz smile comes from lips but \n" +
@@ -47,7 +47,7 @@ public class Page29 extends BaseActivity {
         setContentView(R.layout.activity_page29);
 
         // Initialization runs in the background; Page29Holder gets the completion callback.
-        MobileAds.initialize(this, new Page29Holder(this));
+        MobileAds.a(this, new Page29Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page29ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page29ClickListener(this, 1));

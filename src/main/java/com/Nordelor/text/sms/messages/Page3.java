@@ -11,29 +11,29 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows a single message. Navigation and sharing are left to Page3ClickListener, keyed by the
  * codes 0, 1 and 2.
  */
-public class Page3 extends BaseActivity {
+public class Page3 extends n_2 {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 
-    public BannerAd bannerAd;
+    public i_2 bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String pageText = "Fish said to water:\n" +
             "You can’t see my tears\n" +
             "Because i am in you.\n" +
@@ -47,7 +47,7 @@ public class Page3 extends BaseActivity {
         // Setting the layout first is required, or findViewById returns null for every button.
         setContentView(R.layout.activity_page3);
 
-        MobileAds.initialize(this, new Page3Holder(this));
+        MobileAds.a(this, new Page3Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page3ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page3ClickListener(this, 1));

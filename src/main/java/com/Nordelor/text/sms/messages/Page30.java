@@ -11,30 +11,30 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one message page. The buttons share Page30ClickListener, which acts on 0 for previous, 1
  * for next and 2 for share.
  */
-public class Page30 extends BaseActivity {
+public class Page30 extends n_2 {
 
     @Override
     public final void onBackPressed() {
         // Back goes to backHandler only when it is non-null.
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 
-    public BannerAd bannerAd;
+    public i_2 bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String pageText = "A life without you means:\n" +
             "L = loss in life\n" +
             "I = inactive life\n" +
@@ -46,7 +46,7 @@ public class Page30 extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_page30);
 
-        MobileAds.initialize(this, new Page30Holder(this));
+        MobileAds.a(this, new Page30Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page30ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page30ClickListener(this, 1));

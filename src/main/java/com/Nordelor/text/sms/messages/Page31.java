@@ -11,31 +11,31 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one message page with previous, next and share buttons.
  */
-public class Page31 extends BaseActivity {
+public class Page31 extends n_2 {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 
-    public BannerAd bannerAd;
+    public i_2 bannerAd;
     public Intent launchIntent;
     /**
      * Starts false, so no ad is counted as loaded when the page opens.
      */
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String pageText = "Always ask god to give u what u deserve,\n" +
             "Not what you desire.\n" +
             "Its bcoz your desires may be few,\n" +
@@ -48,7 +48,7 @@ public class Page31 extends BaseActivity {
 
         // The SDK reports completion to Page31Holder, and onCreate continues without waiting for
         // it.
-        MobileAds.initialize(this, new Page31Holder(this));
+        MobileAds.a(this, new Page31Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page31ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page31ClickListener(this, 1));

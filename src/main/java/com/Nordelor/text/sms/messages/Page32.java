@@ -11,29 +11,29 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one message page. A single listener class handles all three buttons, selected by codes 0,
  * 1 and 2.
  */
-public class Page32 extends BaseActivity {
+public class Page32 extends n_2 {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 
-    public BannerAd bannerAd;
+    public i_2 bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String pageText = "Absence is the best presence.\n" +
             "Because if people are absent then u miss them\n" +
             "And\n" +
@@ -45,7 +45,7 @@ public class Page32 extends BaseActivity {
         // This call must precede every findViewById, or the lookups return null.
         setContentView(R.layout.activity_page32);
 
-        MobileAds.initialize(this, new Page32Holder(this));
+        MobileAds.a(this, new Page32Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page32ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page32ClickListener(this, 1));

@@ -11,29 +11,29 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one message page with navigation and share buttons.
  */
-public class Page33 extends BaseActivity {
+public class Page33 extends n_2 {
 
     @Override
     public final void onBackPressed() {
         // With no backHandler set, the default back behaviour runs.
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 
-    public BannerAd bannerAd;
+    public i_2 bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String pageText = "Good relationships are like trees\n" +
             "They demand attention & care in the beginning\n" +
             "But once they blossoms\n" +
@@ -46,7 +46,7 @@ public class Page33 extends BaseActivity {
 
         // Page33Holder is the completion listener, and setup below does not wait for
         // initialization.
-        MobileAds.initialize(this, new Page33Holder(this));
+        MobileAds.a(this, new Page33Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page33ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page33ClickListener(this, 1));

@@ -11,32 +11,32 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one message page. Its three buttons share Page34ClickListener, which is told apart by
  * codes 0 to 2.
  */
-public class Page34 extends BaseActivity {
+public class Page34 extends n_2 {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 
-    public BannerAd bannerAd;
+    public i_2 bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     /**
      * Remains false until something outside onCreate sets it.
      */
     public boolean adLoaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String pageText = "Someday you may lose your hair.\n" +
             "You may lose your teeth- your money & even lose your mind.\n" +
             "But 1 thing you will never loose is your good looks.\n" +
@@ -48,7 +48,7 @@ public class Page34 extends BaseActivity {
         // This inflates the layout, and the ids looked up below must exist in activity_page34.
         setContentView(R.layout.activity_page34);
 
-        MobileAds.initialize(this, new Page34Holder(this));
+        MobileAds.a(this, new Page34Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page34ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page34ClickListener(this, 1));

@@ -11,30 +11,30 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one seven-line message with previous, next and share buttons.
  */
-public class Page35 extends BaseActivity {
+public class Page35 extends n_2 {
 
     @Override
     public final void onBackPressed() {
         // Delegates to backHandler when it is set; otherwise the default back handling finishes
         // the page.
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 
-    public BannerAd bannerAd;
+    public i_2 bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String pageText = "Let the most beautiful\n" +
             "Dream come to u tonight,\n" +
             "Let the sweetest person\n" +
@@ -49,7 +49,7 @@ public class Page35 extends BaseActivity {
         setContentView(R.layout.activity_page35);
 
         // Initialization runs asynchronously, and Page35Holder receives the completion callback.
-        MobileAds.initialize(this, new Page35Holder(this));
+        MobileAds.a(this, new Page35Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page35ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page35ClickListener(this, 1));

@@ -11,29 +11,29 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one ten-line message page. All three buttons use Page36ClickListener, selected by codes 0,
  * 1 and 2.
  */
-public class Page36 extends BaseActivity {
+public class Page36 extends n_2 {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 
-    public BannerAd bannerAd;
+    public i_2 bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String pageText = "9 lessons in life:\n" +
             "Learn 2 care, \n" +
             "Learn 2 smile, \n" +
@@ -53,7 +53,7 @@ public class Page36 extends BaseActivity {
         setContentView(R.layout.activity_page36);
 
         // The holder is notified when setup completes, and onCreate does not wait for it.
-        MobileAds.initialize(this, new Page36Holder(this));
+        MobileAds.a(this, new Page36Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page36ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page36ClickListener(this, 1));

@@ -11,29 +11,29 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one message page. Unlike its neighbours, it routes all three buttons through
  * ThirdPageNavClickListener.
  */
-public class Page37 extends BaseActivity {
+public class Page37 extends n_2 {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 
-    public BannerAd bannerAd;
+    public i_2 bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String pageText = "Never look 4 beauty,it will fade away 1 day.\n" +
             "Never look4 good skin,it will grow old 1 day.\n" +
             "But look 4 a loyal heart which will miss u everyday!!.. . . .";
@@ -44,7 +44,7 @@ public class Page37 extends BaseActivity {
         setContentView(R.layout.activity_page37);
 
         // Initialization is asynchronous, and Page37Holder gets the completion callback.
-        MobileAds.initialize(this, new Page37Holder(this));
+        MobileAds.a(this, new Page37Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new ThirdPageNavClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new ThirdPageNavClickListener(this, 1));

@@ -11,29 +11,29 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one message page with three buttons handled by Page38ClickListener.
  */
-public class Page38 extends BaseActivity {
+public class Page38 extends n_2 {
 
     @Override
     public final void onBackPressed() {
         // A null backHandler falls back to the platform default.
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 
-    public BannerAd bannerAd;
+    public i_2 bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String pageText = "Life is nothing\n" +
             "When we get everyting.\n" +
             "2But\n" +
@@ -49,7 +49,7 @@ public class Page38 extends BaseActivity {
         // layout.
         setContentView(R.layout.activity_page38);
 
-        MobileAds.initialize(this, new Page38Holder(this));
+        MobileAds.a(this, new Page38Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page38ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page38ClickListener(this, 1));

@@ -11,28 +11,28 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one six-line message with previous, next and share buttons.
  */
-public class Page39 extends BaseActivity {
+public class Page39 extends n_2 {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 
-    public BannerAd bannerAd;
+    public i_2 bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String pageText = "Smile in pleasure\n" +
             "Smile in pain\n" +
             "Smile when trouble pours like rain\n" +
@@ -47,7 +47,7 @@ public class Page39 extends BaseActivity {
         setContentView(R.layout.activity_page39);
 
         // Page39Holder receives the completion callback, so nothing below waits for the SDK.
-        MobileAds.initialize(this, new Page39Holder(this));
+        MobileAds.a(this, new Page39Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page39ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page39ClickListener(this, 1));

@@ -11,29 +11,29 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import banner.BannerAd;
+import d2.i_2;
 
-import base.BaseActivity;
+import f.n_2;
 
-import backpress.BackPressHandler;
+import n2.a_2;
 
 /**
  * Shows one message page. Its ads callback comes from Page4AdLoader, not from a holder class.
  */
-public class Page4 extends BaseActivity {
+public class Page4 extends n_2 {
 
     @Override
     public final void onBackPressed() {
         // Delegates to backHandler only when it is set.
-        if (backHandler != null) backHandler.handle(this);
+        if (backHandler != null) backHandler.c(this);
         else super.onBackPressed();
     }
 
-    public BannerAd bannerAd;
+    public i_2 bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public BackPressHandler backHandler;
+    public a_2 backHandler;
     public final String pageText = "Care is the sweetest form of love.\n" +
             "When someone says “take care”\n" +
             "It really means that\n" +
@@ -48,7 +48,7 @@ public class Page4 extends BaseActivity {
 
         // Page4AdLoader is the completion listener, and initialization does not block the setup
         // below.
-        MobileAds.initialize(this, new Page4AdLoader(this));
+        MobileAds.a(this, new Page4AdLoader(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page4ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page4ClickListener(this, 1));

@@ -15,13 +15,13 @@ import d2.i_2;
  * Each page is bound to its own layout and listener classes by number, so copying it to a new page
  * means renaming all of them.
  */
-public class Page79 extends ui.BaseActivity {
+public class Page79 extends f.n_2 {
     public Intent intent;
     public FrameLayout adContainer;
     public i_2 adView;
     public final String pageMessage = "Morning is god’s way of saying:\n“one more time! Live life.\nMake a difference.\nTouch 1 heart.\nEncourage 1 mind.\nInspire 1 soul…”\nGood morning.";
     public boolean forceExitEnabled = false;
-    public navigation.BackPressHandler backHandler;
+    public n2.a_2 backHandler;
 
 
     @Override
@@ -43,7 +43,7 @@ public class Page79 extends ui.BaseActivity {
     public final void onBackPressed() {
         // No code here assigns backHandler, so until something does, the default back action runs.
         if (backHandler != null) {
-            backHandler.handleBackPress(Page79.this);
+            backHandler.c(Page79.this);
         } else {
             super.onBackPressed();
         }

@@ -15,13 +15,13 @@ import d2.i_2;
  * The listener's int is the only thing telling the buttons apart: 0 on previous, 1 on next, 2 on
  * share.
  */
-public class Page8 extends ui.BaseActivity {
+public class Page8 extends f.n_2 {
     public Intent intent;
     public final String pageMessage = "I’ve seen angels in the sky,\nI’ve seen snow fall in july,\nI’ve seen things you could only imagine to see or do,\nBut i still haven’t seen anything sweeter than you!";
     public i_2 adView;
     public boolean forceExitEnabled = false;
     public FrameLayout adContainer;
-    public navigation.BackPressHandler backHandler;
+    public n2.a_2 backHandler;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public class Page8 extends ui.BaseActivity {
         // backHandler is public and never set in this class, so while it is null the system's own
         // back behaviour applies.
         if (backHandler != null) {
-            backHandler.handleBackPress(Page8.this);
+            backHandler.c(Page8.this);
         } else {
             super.onBackPressed();
         }

@@ -15,11 +15,11 @@ import d2.i_2;
  * This page shows one message. Its three buttons share a listener class and are told apart only by
  * the int: 0, 1 or 2.
  */
-public class Page80 extends ui.BaseActivity {
+public class Page80 extends f.n_2 {
     public Intent intent;
     public boolean forceExitEnabled = false;
     public i_2 adView;
-    public navigation.BackPressHandler backHandler;
+    public n2.a_2 backHandler;
     public FrameLayout adContainer;
     public final String pageMessage = "If we both exchange one dollar,\nWe both have one dollar each.\nBut if we exchange one good thought,\nWe both have two good thougths.";
 
@@ -43,7 +43,7 @@ public class Page80 extends ui.BaseActivity {
         // With backHandler unset, which nothing in this class changes, back presses go to the
         // default handling.
         if (backHandler != null) {
-            backHandler.handleBackPress(Page80.this);
+            backHandler.c(Page80.this);
         } else {
             super.onBackPressed();
         }

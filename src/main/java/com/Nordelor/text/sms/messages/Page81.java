@@ -15,14 +15,14 @@ import d2.i_2;
  * All three buttons use the same listener class. The second argument is the only difference: 0 for
  * previous, 1 for next and 2 for share.
  */
-public class Page81 extends ui.BaseActivity {
+public class Page81 extends f.n_2 {
 
     public Intent intent;
     public FrameLayout adContainer;
     public i_2 adView;
     public final String pageMessage = "See the clock only,\nWhen you have no work.\nBut dont see the clock,\nWhen you are working.";
     public boolean forceExitEnabled = false;
-    public navigation.BackPressHandler backHandler;
+    public n2.a_2 backHandler;
 
 
     @Override
@@ -45,7 +45,7 @@ public class Page81 extends ui.BaseActivity {
         // This class never assigns backHandler, so the plain back behaviour is what runs unless it
         // is set elsewhere.
         if (backHandler != null) {
-            backHandler.handleBackPress(Page81.this);
+            backHandler.c(Page81.this);
         } else {
             super.onBackPressed();
         }

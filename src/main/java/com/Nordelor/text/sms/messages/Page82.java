@@ -15,11 +15,11 @@ import d2.i_2;
  * This is one message page. Its buttons map to listener ints 0, 1 and 2 for previous, next and
  * share. Keep that mapping if buttons are added.
  */
-public class Page82 extends ui.BaseActivity {
+public class Page82 extends f.n_2 {
     public Intent intent;
     public FrameLayout adContainer;
     public i_2 adView;
-    public navigation.BackPressHandler backHandler;
+    public n2.a_2 backHandler;
     public boolean forceExitEnabled = false;
     public final String pageMessage = "Living in favourable and unfavourable situation,\nIs called part of living.\nBut smiling in all those situations,\nIs called art of living.\nSo always be smiling.";
 
@@ -44,7 +44,7 @@ public class Page82 extends ui.BaseActivity {
         // backHandler starts null and nothing here sets it, so the fallback to the default back
         // action is what normally runs.
         if (backHandler != null) {
-            backHandler.handleBackPress(Page82.this);
+            backHandler.c(Page82.this);
         } else {
             super.onBackPressed();
         }

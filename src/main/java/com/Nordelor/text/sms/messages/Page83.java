@@ -15,13 +15,13 @@ import d2.i_2;
  * The message holds several lines made of only a dot. They show as separate short lines in the
  * body view.
  */
-public class Page83 extends ui.BaseActivity {
+public class Page83 extends f.n_2 {
 
     public Intent intent;
     public i_2 adView;
     public final String pageMessage = "I’m on a mission!\nMission to avoid you,\nTo forget you,\nTo not to talk to you,\nTo not to think about you anymore…\n.\n.\n.\nIn short…\nMission impossible!!!";
     public boolean forceExitEnabled = false;
-    public navigation.BackPressHandler backHandler;
+    public n2.a_2 backHandler;
     public FrameLayout adContainer;
 
     @Override
@@ -44,7 +44,7 @@ public class Page83 extends ui.BaseActivity {
         // Nothing in this class sets backHandler. A null value falls through to the framework's
         // back handling.
         if (backHandler != null) {
-            backHandler.handleBackPress(Page83.this);
+            backHandler.c(Page83.this);
         } else {
             super.onBackPressed();
         }

@@ -15,13 +15,13 @@ import d2.i_2;
  * The message numbers its sayings inline with newline breaks. The buttons share one listener class
  * and differ only by 0, 1 and 2.
  */
-public class Page84 extends ui.BaseActivity {
+public class Page84 extends f.n_2 {
     public Intent intent;
     public boolean forceExitEnabled = false;
     public final String pageMessage = "Some nice sayings:\n1. Control your attitude, before it controls you…\n2. The best vitamin for making friends is b1…\n3. Your best friend is your own gumption…";
     public FrameLayout adContainer;
     public i_2 adView;
-    public navigation.BackPressHandler backHandler;
+    public n2.a_2 backHandler;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // The layout must be set before the findViewById calls, which would otherwise return null
@@ -42,7 +42,7 @@ public class Page84 extends ui.BaseActivity {
         // backHandler is left null by this class, so back presses use the default behaviour unless
         // it is set from outside.
         if (backHandler != null) {
-            backHandler.handleBackPress(Page84.this);
+            backHandler.c(Page84.this);
         } else {
             super.onBackPressed();
         }

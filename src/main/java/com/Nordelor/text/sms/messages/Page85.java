@@ -15,14 +15,14 @@ import d2.i_2;
  * This page shows one fixed message. A single listener class handles previous, next and share,
  * told apart by the ints 0, 1 and 2.
  */
-public class Page85 extends ui.BaseActivity {
+public class Page85 extends f.n_2 {
 
     public Intent intent;
     public final String pageMessage = "Yesterday is history.\nTomorrow is mystery.\nToday is a gift.\nThat is why it is called the\nPresent.\nLive in the present and make\nYour life beautiful today";
     public boolean forceExitEnabled = false;
     public FrameLayout adContainer;
     public i_2 adView;
-    public navigation.BackPressHandler backHandler;
+    public n2.a_2 backHandler;
 
 
     @Override
@@ -45,7 +45,7 @@ public class Page85 extends ui.BaseActivity {
         // The null check sends back presses to the default handling while backHandler is unset,
         // and this class never sets it.
         if (backHandler != null) {
-            backHandler.handleBackPress(Page85.this);
+            backHandler.c(Page85.this);
         } else {
             super.onBackPressed();
         }

@@ -15,12 +15,12 @@ import d2.i_2;
  * The previous, next and share buttons all get the same listener type. Only the int argument, 0, 1
  * or 2, distinguishes them.
  */
-public class Page86 extends ui.BaseActivity {
+public class Page86 extends f.n_2 {
     public Intent intent;
     public boolean forceExitEnabled = false;
     public i_2 adView;
     public FrameLayout adContainer;
-    public navigation.BackPressHandler backHandler;
+    public n2.a_2 backHandler;
     public final String pageMessage = "When the time comes for you to give\nYour heart to someone,\nMake sure that u select someone who\nWill never break your heart,\nCoz broken hearts have no spare parts.";
 
     @Override
@@ -43,7 +43,7 @@ public class Page86 extends ui.BaseActivity {
         // backHandler is not assigned anywhere in this class. While it stays null, the system back
         // behaviour runs.
         if (backHandler != null) {
-            backHandler.handleBackPress(Page86.this);
+            backHandler.c(Page86.this);
         } else {
             super.onBackPressed();
         }

@@ -15,11 +15,11 @@ import d2.i_2;
  * One listener class is shared by the three buttons. The ints 0 (previous), 1 (next) and 2 (share)
  * are what tell them apart.
  */
-public class Page87 extends ui.BaseActivity {
+public class Page87 extends f.n_2 {
     public Intent intent;
     public final String pageMessage = "There is a saying\nIf you want to be great,\nYou must walk with great people.\nSeriously,\nI have no objection,\nYou can walk with me!";
     public boolean forceExitEnabled = false;
-    public navigation.BackPressHandler backHandler;
+    public n2.a_2 backHandler;
     public FrameLayout adContainer;
     public i_2 adView;
 
@@ -43,7 +43,7 @@ public class Page87 extends ui.BaseActivity {
         // Since this class never assigns backHandler, the default back action is what runs unless
         // it is set from elsewhere.
         if (backHandler != null) {
-            backHandler.handleBackPress(Page87.this);
+            backHandler.c(Page87.this);
         } else {
             super.onBackPressed();
         }

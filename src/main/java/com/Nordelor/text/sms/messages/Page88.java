@@ -15,11 +15,11 @@ import d2.i_2;
  * This is a single message page. Its previous, next and share buttons share one listener class,
  * keyed by the ints 0, 1 and 2.
  */
-public class Page88 extends ui.BaseActivity {
+public class Page88 extends f.n_2 {
 
     public Intent intent;
     public i_2 adView;
-    public navigation.BackPressHandler backHandler;
+    public n2.a_2 backHandler;
     public FrameLayout adContainer;
     public boolean forceExitEnabled = false;
     public final String pageMessage = "I smile at whom i like\nI cry for whom i care\nI share with whom i love\nI laugh with whom i enjoy,\nI sms only to those whom i never want to loose.";
@@ -44,7 +44,7 @@ public class Page88 extends ui.BaseActivity {
         // backHandler stays null unless set outside this class. In that case the framework's back
         // behaviour applies.
         if (backHandler != null) {
-            backHandler.handleBackPress(Page88.this);
+            backHandler.c(Page88.this);
         } else {
             super.onBackPressed();
         }

@@ -15,10 +15,10 @@ import d2.i_2;
  * The buttons share a listener class and differ only in the int passed: 0 for previous, 1 for
  * next, 2 for share. Keep that order.
  */
-public class Page89 extends ui.BaseActivity {
+public class Page89 extends f.n_2 {
     public Intent intent;
     public i_2 adView;
-    public navigation.BackPressHandler backHandler;
+    public n2.a_2 backHandler;
     public boolean forceExitEnabled = false;
     public final String pageMessage = "I have liked many but loved very few.\nYet no-one has been as sweet as u.\nI would stand and wait in the worlds longest queue.\nJust for the pleasure of a moment with u.";
     public FrameLayout adContainer;
@@ -43,7 +43,7 @@ public class Page89 extends ui.BaseActivity {
         // Nothing here assigns backHandler, so with it null, back presses fall through to the
         // default handling.
         if (backHandler != null) {
-            backHandler.handleBackPress(Page89.this);
+            backHandler.c(Page89.this);
         } else {
             super.onBackPressed();
         }

@@ -15,13 +15,13 @@ import d2.i_2;
  * This page shows one message. The three buttons share one listener class, distinguished by 0
  * (previous), 1 (next) and 2 (share).
  */
-public class Page9 extends ui.BaseActivity {
+public class Page9 extends f.n_2 {
     public Intent intent;
     public FrameLayout adContainer;
     public boolean forceExitEnabled = false;
     public i_2 adView;
     public final String pageMessage = "Mile in pleasure,\nSmile in pain,\nSmile when trouble pours like rain,\nSmile when someone hurts u,\nSmile bcoz someone cares 4 u...";
-    public navigation.BackPressHandler backHandler;
+    public n2.a_2 backHandler;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public class Page9 extends ui.BaseActivity {
         // backHandler is never set by this class. The null branch hands back presses to the system
         // default.
         if (backHandler != null) {
-            backHandler.handleBackPress(Page9.this);
+            backHandler.c(Page9.this);
         } else {
             super.onBackPressed();
         }

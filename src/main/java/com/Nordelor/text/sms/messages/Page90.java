@@ -14,13 +14,13 @@ import d2.i_2;
  * Unlike its neighbours, this page wires its buttons to FifthPageNavClickListener, still passing
  * 0, 1 and 2 for previous, next and share.
  */
-public class Page90 extends ui.BaseActivity {
+public class Page90 extends f.n_2 {
 
     public Intent intent;
     public FrameLayout adContainer;
     public boolean forceExitEnabled = false;
     public i_2 adView;
-    public navigation.BackPressHandler backHandler;
+    public n2.a_2 backHandler;
     public final String pageMessage = "Sleeping lion is better than a barking dog\nSo.....\nSleeping student is better than a barking teacher";
 
     @Override
@@ -42,7 +42,7 @@ public class Page90 extends ui.BaseActivity {
     public final void onBackPressed() {
         // With backHandler never set in this class, back presses take the default path.
         if (backHandler != null) {
-            backHandler.handleBackPress(Page90.this);
+            backHandler.c(Page90.this);
         } else {
             super.onBackPressed();
         }

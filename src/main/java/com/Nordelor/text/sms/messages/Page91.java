@@ -15,13 +15,13 @@ import d2.i_2;
  * The three buttons use one listener class and are told apart only by the int: 0 on previous, 1 on
  * next, 2 on share.
  */
-public class Page91 extends ui.BaseActivity {
+public class Page91 extends f.n_2 {
     public Intent intent;
     public i_2 adView;
     public final String pageMessage = "When u win, i will proudly tell the world,\nHey!\nThats my brother.\nBut if u loss, i will sit by ur site & say,\nHey! I am ur brother, dont worry its a part of life.\nTake care.";
     public FrameLayout adContainer;
     public boolean forceExitEnabled = false;
-    public navigation.BackPressHandler backHandler;
+    public n2.a_2 backHandler;
 
 
     @Override
@@ -44,7 +44,7 @@ public class Page91 extends ui.BaseActivity {
         // This class leaves backHandler null, so unless something outside sets it, the default
         // back behaviour runs.
         if (backHandler != null) {
-            backHandler.handleBackPress(Page91.this);
+            backHandler.c(Page91.this);
         } else {
             super.onBackPressed();
         }

@@ -1,0 +1,31 @@
+package f;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.ShareActivity;
+
+/**
+ * Click listener whose kind picks the action; kind 2 is ShareActivity's share button, which
+ * shares the app's text like a page's share button.
+ */
+public final class c_2 implements View.OnClickListener {
+
+    public final int kind;
+    public final Object target;
+
+    public c_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ShareActivity activity = (ShareActivity) target;
+        activity.intent = new Intent("android.intent.action.SEND");
+        activity.intent.setType("text/plain");
+        activity.intent.putExtra("android.intent.extra.SUBJECT", "");
+        activity.intent.putExtra("android.intent.extra.TEXT", activity.text);
+        activity.startActivity(Intent.createChooser(activity.intent, "Share to your Friend via"));
+    }
+}
