@@ -39,7 +39,7 @@ public final class AdLoadListener implements i2.c_2 {
         currentPage.frame.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 12));
 
         // The 8 here equals the tag on the load handler below.
-        x2.k_2 req = AdRequestFactory.createBannerRequest(8, currentPage.adHelper, 20);
+        x2.k_2 req = AdRequestFactory.createRequest(8, currentPage.adHelper, 20);
         d2.f_2 adHelper = new d2.f_2(req);
         String adUnitId = currentPage.getString(R.string.admob_interstitial_id);
         n2.a_2.a(currentPage, adUnitId, adHelper, new InterstitialLoadHandler(this, 8));

@@ -37,7 +37,7 @@ public final class AdLoadListenerFive implements i2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerSecond(this, 4));
 
         // 0 is the same value as the callback tag below.
-        x2.k_2 req = AdRequestFactory.prepareBannerRequest(0, page.pageState, 20);
+        x2.k_2 req = AdRequestFactory.createRequest(0, page.pageState, 20);
         d2.f_2 adHelper = new d2.f_2(req);
         String adUnitId = page.getString(R.string.admob_interstitial_id);
         n2.a_2.a(page, adUnitId, adHelper, new AdLoadCallbackSecond(this, 0));

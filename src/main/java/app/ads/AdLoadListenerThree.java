@@ -38,7 +38,7 @@ public final class AdLoadListenerThree implements i2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 5));
 
         // The first argument, 1, is the same value as the listener tag below.
-        x2.k_2 req = AdRequestFactory.buildBannerRequest(1, page.adManager, 20);
+        x2.k_2 req = AdRequestFactory.createRequest(1, page.adManager, 20);
         d2.f_2 adHelper = new d2.f_2(req);
         String adUnitId = page.getString(R.string.admob_interstitial_id);
         n2.a_2.a(page, adUnitId, adHelper, new InterstitialLoadListener(this, 1));

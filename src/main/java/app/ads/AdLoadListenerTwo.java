@@ -39,7 +39,7 @@ public final class AdLoadListenerTwo implements i2.c_2 {
         currentPage.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 24));
 
         // 20 matches the tag given to InterstitialLoadHandler below.
-        x2.k_2 req = AdRequestFactory.createBannerRequest(20, currentPage.adManager, 20);
+        x2.k_2 req = AdRequestFactory.createRequest(20, currentPage.adManager, 20);
         d2.f_2 adHelper = new d2.f_2(req);
         String adUnitId = currentPage.getString(R.string.admob_interstitial_id);
         n2.a_2.a(currentPage, adUnitId, adHelper, new InterstitialLoadHandler(this, 20));

@@ -38,7 +38,7 @@ public final class AdSetupCallbackFourth implements i2.c_2 {
         ViewTreeObserver vto = this.activity.container.getViewTreeObserver();
         vto.addOnGlobalLayoutListener(new ViewLayoutListenerThird(this,0));
 
-        x2.k_2 request = AdRequestFactory.createRequestC(26, this.activity.adLoader, 20);
+        x2.k_2 request = AdRequestFactory.createRequest(26, this.activity.adLoader, 20);
 
         d2.f_2 loadRequest = new d2.f_2(request);
         final Page122 host = this.activity;

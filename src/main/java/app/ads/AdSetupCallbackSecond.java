@@ -38,7 +38,7 @@ public final class AdSetupCallbackSecond implements i2.c_2 {
         ViewTreeObserver vto = this.activity.adContainer.getViewTreeObserver();
         vto.addOnGlobalLayoutListener(new ViewLayoutListenerSecond(this,8));
 
-        x2.k_2 request = AdRequestFactory.createRequestB(4, this.activity.pageState, 20);
+        x2.k_2 request = AdRequestFactory.createRequest(4, this.activity.pageState, 20);
 
         d2.f_2 loadRequest = new d2.f_2(request);
         final Page83 host = this.activity;

@@ -41,7 +41,7 @@ public final class AdSetupCallbackThird implements i2.c_2 {
         // not just once.
         vto.addOnGlobalLayoutListener(new BannerLayoutListener(18,this));
 
-        x2.k_2 request = AdRequestFactory.createRequestC(14, this.activity.adController, 20);
+        x2.k_2 request = AdRequestFactory.createRequest(14, this.activity.adController, 20);
 
         d2.f_2 loadRequest = new d2.f_2(request);
         final Page111 host = this.activity;

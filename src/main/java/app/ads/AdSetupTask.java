@@ -43,7 +43,7 @@ public final class AdSetupTask implements i2.c_2 {
         );
 
         // Depends on page.adView, so the view is created and attached first.
-        x2.k_2 adRequest = AdRequestFactory.newAdRequest(3, page.adView, 20);
+        x2.k_2 adRequest = AdRequestFactory.createRequest(3, page.adView, 20);
 
         d2.f_2 navButtonRequest = new d2.f_2(adRequest);
 

@@ -42,7 +42,7 @@ public final class BannerSetup implements i2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(8, this));
 
         // The request is built from page.adView, so the view must exist before this line.
-        x2.k_2 adRequest = AdRequestFactory.prepareAdRequest(4, page.adView, 20);
+        x2.k_2 adRequest = AdRequestFactory.createRequest(4, page.adView, 20);
 
         d2.f_2 navButtonRequest = new d2.f_2(adRequest);
 

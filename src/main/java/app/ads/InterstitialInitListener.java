@@ -32,7 +32,7 @@ public final class InterstitialInitListener implements i2.c_2 {
 
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 28));
 
-        x2.k_2 requestBuilder = AdRequestFactory.bannerRequest(24, activity.adLoader, 20);
+        x2.k_2 requestBuilder = AdRequestFactory.createRequest(24, activity.adLoader, 20);
         d2.f_2 adLoadRequest = new d2.f_2(requestBuilder);
         n2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), adLoadRequest, new AdCallbackWrapper(this, 24));
     }

@@ -35,7 +35,7 @@ public final class InterstitialInitListenerPage129 implements i2.c_2 {
         page.adLoader = adView;
         page.container.addView(adView);
         page.container.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 7));
-        x2.k_2 createAdRequest2 = AdRequestFactory.createAdRequest2(3, page.adLoader, 20);
+        x2.k_2 createAdRequest2 = AdRequestFactory.createRequest(3, page.adLoader, 20);
         d2.f_2 adLoadRequest = new d2.f_2(createAdRequest2);
         // The 3 passed to AdCallbackWrapper matches the first argument of createAdRequest2.
         n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adLoadRequest, new AdCallbackWrapper(this, 3));

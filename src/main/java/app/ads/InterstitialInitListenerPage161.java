@@ -35,7 +35,7 @@ public final class InterstitialInitListenerPage161 implements i2.c_2 {
         page.adHelper = adView;
         page.adContainer.addView(adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 13));
-        x2.k_2 createAdRequest3 = AdRequestFactory.createAdRequest3(9, page.adHelper, 20);
+        x2.k_2 createAdRequest3 = AdRequestFactory.createRequest(9, page.adHelper, 20);
         d2.f_2 adLoadRequest = new d2.f_2(createAdRequest3);
         // The 9 passed to AdLoadCallbackFour matches the first argument of createAdRequest3.
         n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adLoadRequest, new AdLoadCallbackFour(this, 9));

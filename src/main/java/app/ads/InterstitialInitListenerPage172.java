@@ -35,7 +35,7 @@ public final class InterstitialInitListenerPage172 implements i2.c_2 {
         page.ad = adView;
         page.adContainer.addView(adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 25));
-        x2.k_2 createAdRequest3 = AdRequestFactory.createAdRequest3(21, page.ad, 20);
+        x2.k_2 createAdRequest3 = AdRequestFactory.createRequest(21, page.ad, 20);
         d2.f_2 adLoadRequest = new d2.f_2(createAdRequest3);
         // The 21 passed to AdLoadCallbackFour matches the first argument of createAdRequest3.
         n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adLoadRequest, new AdLoadCallbackFour(this, 21));

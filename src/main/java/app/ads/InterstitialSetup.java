@@ -42,7 +42,7 @@ public final class InterstitialSetup implements i2.c_2 {
         );
 
         // adView must be created and attached first, because the request is built from it.
-        x2.k_2 adRequest = AdRequestFactory.buildAdRequest(19, page.adView, 20);
+        x2.k_2 adRequest = AdRequestFactory.createRequest(19, page.adView, 20);
 
         d2.f_2 navButtonRequest = new d2.f_2(adRequest);
 

@@ -42,7 +42,7 @@ public final class Page108AdLoader implements i2.c_2 {
         mainActivity.adContainer.addView(adView);
         mainActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(14, this));
 
-        x2.k_2 defaultHeaders2 = AdRequestFactory.setUpBannerRequest(10, mainActivity.adController, 20);
+        x2.k_2 defaultHeaders2 = AdRequestFactory.createRequest(10, mainActivity.adController, 20);
         d2.f_2 AdRequest = new d2.f_2(defaultHeaders2);
         // Passes tag 10, the same tag given to setUpBannerRequest.
         n2.a_2.a(mainActivity, mainActivity.getString(R.string.admob_interstitial_id), AdRequest, new AdCallbackWrapper2(this, 10));

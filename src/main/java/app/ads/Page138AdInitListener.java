@@ -37,7 +37,7 @@ public final class Page138AdInitListener implements i2.c_2 {
         vto.addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 17));
 
         // Load the interstitial ad
-        x2.k_2 request = AdRequestFactory.prepareRequest(
+        x2.k_2 request = AdRequestFactory.createRequest(
                 13, page.adHelper, 20);
         d2.f_2 adLoadRequest = new d2.f_2(request);
         // The interstitial load hands AdCallbackWrapper this listener with kind 13, the same

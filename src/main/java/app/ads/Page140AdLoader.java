@@ -39,7 +39,7 @@ public final class Page140AdLoader implements i2.c_2 {
         mainActivity.adContainer.addView(adView);
         mainActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 20));
 
-        x2.k_2 requestBuilder = AdRequestFactory.prepareBannerRequest(16, mainActivity.adHelper, 20);
+        x2.k_2 requestBuilder = AdRequestFactory.createRequest(16, mainActivity.adHelper, 20);
         d2.f_2 adRequest = new d2.f_2(requestBuilder);
         // Tag 16 is passed to both prepareBannerRequest and AdCallbackWrapper.
         n2.a_2.a(mainActivity, mainActivity.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackWrapper(this, 16));

@@ -39,7 +39,7 @@ public final class Page151AdLoader implements i2.c_2 {
         mainActivity.adContainer.addView(adView);
         mainActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdContainerLayoutListener(this, 2));
 
-        x2.k_2 requestBuilder = AdRequestFactory.prepareBannerRequest(28, mainActivity.adLoader, 20);
+        x2.k_2 requestBuilder = AdRequestFactory.createRequest(28, mainActivity.adLoader, 20);
         d2.f_2 AdRequest = new d2.f_2(requestBuilder);
         // Tag 28 matches the one given to prepareBannerRequest.
         n2.a_2.a(mainActivity, mainActivity.getString(R.string.admob_interstitial_id), AdRequest, new AdCallbackWrapper(this, 28));

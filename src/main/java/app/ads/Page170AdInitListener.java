@@ -46,7 +46,7 @@ public final class Page170AdInitListener implements i2.c_2 {
         ViewTreeObserver observer = target.adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 23));
 
-        x2.k_2 adRequest = AdRequestFactory.configureBanner(
+        x2.k_2 adRequest = AdRequestFactory.createRequest(
                 19, target.ad, 20);
         d2.f_2 adLoadRequest = new d2.f_2(adRequest);
         n2.a_2.a(

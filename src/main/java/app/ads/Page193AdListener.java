@@ -42,7 +42,7 @@ public final class Page193AdListener implements i2.c_2 {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerSixth(this,18));
 
         // Here createRequestWithDelay is used, and 14 matches the AdLoadHandler below.
-        k_2 request= AdRequestFactory.createRequestWithDelay(14,page.adLoader,20);
+        k_2 request= AdRequestFactory.createRequest(14,page.adLoader,20);
 
 
         f_2 loadRequest = new f_2(request);

@@ -39,7 +39,7 @@ public final class Page194AdLoader implements i2.c_2 {
         mainActivity.adContainer.addView(adView);
         mainActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 19));
 
-        x2.k_2 requestBuilder = AdRequestFactory.createBannerRequest(15, mainActivity.adLoader, 20);
+        x2.k_2 requestBuilder = AdRequestFactory.createRequest(15, mainActivity.adLoader, 20);
         d2.f_2 AdRequest = new d2.f_2(requestBuilder);
         // Tag 15 matches the createBannerRequest call.
         n2.a_2.a(mainActivity, mainActivity.getString(R.string.admob_interstitial_id), AdRequest, new InterstitialLoadCallback(this, 15));

@@ -43,7 +43,7 @@ public final class Page203AdListener implements i2.c_2 {
         page.frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this,0));
 
         // 26 is the same value handed to AdLoadHandler below.
-        k_2 request= AdRequestFactory.createRequestWithDelay(26,page.adLoader,20);
+        k_2 request= AdRequestFactory.createRequest(26,page.adLoader,20);
 
 
         f_2 loadRequest = new f_2(request);

@@ -39,7 +39,7 @@ public final class Page204AdLoader implements i2.c_2 {
         mainActivity.frameLayout.addView(adView);
         mainActivity.frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(new BannerSizeListener(this, 1));
 
-        x2.k_2 requestBuilder = AdRequestFactory.createBannerRequest(27, mainActivity.adLoader, 20);
+        x2.k_2 requestBuilder = AdRequestFactory.createRequest(27, mainActivity.adLoader, 20);
         d2.f_2 AdRequest = new d2.f_2(requestBuilder);
         // Tag 27 matches the createBannerRequest call.
         n2.a_2.a(mainActivity, mainActivity.getString(R.string.admob_interstitial_id), AdRequest, new InterstitialLoadCallback(this, 27));

@@ -49,7 +49,7 @@ public final class Page4AdLoader implements i2.c_2 {
         i_2 adView = activity.interstitialAd;
         container.addView(adView);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 20));
-        k_2 builder = AdRequestFactory.createRequestAlt(16, activity.interstitialAd, 20);
+        k_2 builder = AdRequestFactory.createRequest(16, activity.interstitialAd, 20);
         f_2 request = new f_2(builder);
         // The load result goes to PageAdLoadCallback2 with code 16, matching the request factory's
         // first argument.

@@ -49,7 +49,7 @@ public final class Page50AdLoader implements i2.c_2 {
         i_2 adView = activity.adBanner;
         container.addView(adView);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListener(this, 2));
-        k_2 builder = AdRequestFactory.createRequestAlt(28, activity.adBanner, 20);
+        k_2 builder = AdRequestFactory.createRequest(28, activity.adBanner, 20);
         f_2 request = new f_2(builder);
         // The load result goes to PageAdLoadCallback2 with code 28, matching the request factory's
         // first argument.

@@ -42,7 +42,7 @@ public final class ScreenAdSetup implements i2.c_2 {
         );
 
         // Built from page.adView, so the view has to be created before the request.
-        x2.k_2 adRequest = AdRequestFactory.createAdRequest(22, page.adView, 20);
+        x2.k_2 adRequest = AdRequestFactory.createRequest(22, page.adView, 20);
 
         d2.f_2 navButtonRequest = new d2.f_2(adRequest);
 
