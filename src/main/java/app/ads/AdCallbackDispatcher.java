@@ -3,6 +3,9 @@ package app.ads;
 import android.content.Intent;
 import android.util.Log;
 
+import handlers.Page105AdLoader;
+import handlers.Page106AdLoader;
+import handlers.Page107AdLoader;
 import com.Nordelor.text.sms.messages.Page1;
 import com.Nordelor.text.sms.messages.Page10;
 import com.Nordelor.text.sms.messages.Page100;
@@ -54,19 +57,19 @@ public final class AdCallbackDispatcher extends m3.y_2 {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageHost0) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page1AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageHost3) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page10AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageHost6) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page100AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageHost9) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page101AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
@@ -74,23 +77,23 @@ public final class AdCallbackDispatcher extends m3.y_2 {
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageHost15) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page103AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageHost18) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page104AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageHost21) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page105AdLoader) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageHost24) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page106AdLoader) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((PageHost27) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page107AdLoader) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
                 break;
             default:
                 break;
@@ -104,22 +107,22 @@ public final class AdCallbackDispatcher extends m3.y_2 {
         // that are not multiples of 3 do nothing here either.
         switch (this.kind) {
             case 0: {
-                ((PageHost0) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page1AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 3: {
-                ((PageHost3) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page10AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 6: {
-                ((PageHost6) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page100AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 9: {
-                ((PageHost9) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page101AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -129,27 +132,27 @@ public final class AdCallbackDispatcher extends m3.y_2 {
                 break;
             }
             case 15: {
-                ((PageHost15) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page103AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 18: {
-                ((PageHost18) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page104AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 21: {
-                ((PageHost21) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page105AdLoader) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 24: {
-                ((PageHost24) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page106AdLoader) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 27: {
-                ((PageHost27) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page107AdLoader) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -167,7 +170,7 @@ public final class AdCallbackDispatcher extends m3.y_2 {
             // Page9, and kind 5 leaves Page10 for Page11.
             case 0: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageHost0) ((AdCallbackWrapper2) obj).host).page.finish();
+                ((Page1AdSetup) ((AdCallbackWrapper2) obj).host).page.finish();
                 return;
             }
             case 1: {
@@ -200,13 +203,12 @@ public final class AdCallbackDispatcher extends m3.y_2 {
             }
             case 3: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageHost3) ((AdCallbackWrapper2) obj).host).page.finish();
+                ((Page10AdSetup) ((AdCallbackWrapper2) obj).host).page.finish();
                 return;
             }
             case 4: {
                 Log.d("TAG", "The ad was dismissed.");
-                // Page9Holder holds a Page10, so this group navigates away from Page10, not Page9.
-                Page9Holder holder = (Page9Holder) obj;
+                Page10Holder holder = (Page10Holder) obj;
                 Intent intent = new Intent(holder.activity, Page9.class);
                 Page10 activity = holder.activity;
                 activity.finish();
@@ -216,7 +218,7 @@ public final class AdCallbackDispatcher extends m3.y_2 {
             }
             case 5: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page9Holder holder = (Page9Holder) obj;
+                Page10Holder holder = (Page10Holder) obj;
                 Intent intent = new Intent(holder.activity, Page11.class);
                 Page10 activity = holder.activity;
                 activity.finish();
@@ -226,14 +228,12 @@ public final class AdCallbackDispatcher extends m3.y_2 {
             }
             case 6: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageHost6) ((AdCallbackWrapper2) obj).host).page.finish();
+                ((Page100AdSetup) ((AdCallbackWrapper2) obj).host).page.finish();
                 return;
             }
             case 7: {
                 Log.d("TAG", "The ad was dismissed.");
-                // Page99Holder holds a Page100. Kinds 7 and 8 move from Page100 to Page99 and to
-                // Page101.
-                Page99Holder holder = (Page99Holder) obj;
+                Page100Holder holder = (Page100Holder) obj;
                 Intent intent = new Intent(holder.activity, Page99.class);
                 Page100 activity = holder.activity;
                 activity.finish();
@@ -243,7 +243,7 @@ public final class AdCallbackDispatcher extends m3.y_2 {
             }
             case 8: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page99Holder holder = (Page99Holder) obj;
+                Page100Holder holder = (Page100Holder) obj;
                 Intent intent = new Intent(holder.activity, Page101.class);
                 Page100 activity = holder.activity;
                 activity.finish();
@@ -253,7 +253,7 @@ public final class AdCallbackDispatcher extends m3.y_2 {
             }
             case 9: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageHost9) ((AdCallbackWrapper2) obj).host).page.finish();
+                ((Page101AdSetup) ((AdCallbackWrapper2) obj).host).page.finish();
                 return;
             }
             case 10: {
@@ -276,8 +276,6 @@ public final class AdCallbackDispatcher extends m3.y_2 {
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 return;
             }
-            // Kind 12 reaches its page through BannerSetup rather than a PageHost type, so its
-            // target's host must be a BannerSetup.
             case 12: {
                 Log.d("TAG", "The ad was dismissed.");
                 ((BannerSetup) ((AdCallbackWrapper2) obj).host).page.finish();
@@ -305,7 +303,7 @@ public final class AdCallbackDispatcher extends m3.y_2 {
             }
             case 15: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageHost15) ((AdCallbackWrapper2) obj).host).page.finish();
+                ((Page103AdSetup) ((AdCallbackWrapper2) obj).host).page.finish();
                 return;
             }
             case 16: {
@@ -330,7 +328,7 @@ public final class AdCallbackDispatcher extends m3.y_2 {
             }
             case 18: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageHost18) ((AdCallbackWrapper2) obj).host).page.finish();
+                ((Page104AdSetup) ((AdCallbackWrapper2) obj).host).page.finish();
                 return;
             }
             case 19: {
@@ -355,7 +353,7 @@ public final class AdCallbackDispatcher extends m3.y_2 {
             }
             case 21: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageHost21) ((AdCallbackWrapper2) obj).host).page.finish();
+                ((Page105AdLoader) ((AdCallbackWrapper2) obj).host).page.finish();
                 return;
             }
             case 22: {
@@ -380,7 +378,7 @@ public final class AdCallbackDispatcher extends m3.y_2 {
             }
             case 24: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageHost24) ((AdCallbackWrapper2) obj).host).page.finish();
+                ((Page106AdLoader) ((AdCallbackWrapper2) obj).host).page.finish();
                 return;
             }
             case 25: {
@@ -405,7 +403,7 @@ public final class AdCallbackDispatcher extends m3.y_2 {
             }
             case 27: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((PageHost27) ((AdCallbackWrapper2) obj).host).page.finish();
+                ((Page107AdLoader) ((AdCallbackWrapper2) obj).host).page.finish();
                 return;
             }
             case 28: {

@@ -6,6 +6,18 @@ import adcore.AdLoadError;
 import n2.a_2;
 
 import com.google.android.gms.internal.ads.w11;
+import handlers.Page105AdLoader;
+import handlers.Page106AdLoader;
+import handlers.Page107AdLoader;
+import handlers.Page109AdLoader;
+import handlers.Page11AdLoader;
+import handlers.Page110AdLoader;
+import handlers.Page112AdLoader;
+import handlers.Page113AdLoader;
+import handlers.Page114AdLoader;
+import handlers.Page115AdLoader;
+import handlers.Page116AdLoader;
+import handlers.Page117AdLoader;
 
 /**
  * Ad load callback shared by thirty host listener types. kind picks the class the host is cast to.
@@ -23,7 +35,7 @@ public final class AdCallbackWrapper2 extends w11 {
 
     /**
      * kind is not checked against host. Every value outside 0 to 28, negatives included, reaches
-     * the default branches and needs an AdHolder29 host.
+     * the default branches and needs an InterstitialInitListenerPage125 host.
      */
     public AdCallbackWrapper2(i2.c_2 host, int kind) {
         this.kind = kind;
@@ -43,95 +55,95 @@ public final class AdCallbackWrapper2 extends w11 {
         // activity.backHandler; all others clear page.backHandler.
         switch (this.kind) {
             case 0:
-                ((AdHolder0) this.host).page.backHandler = null;
+                ((Page1AdSetup) this.host).page.backHandler = null;
                 break;
             case 1:
-                ((AdHolder1) this.host).page.backHandler = null;
+                ((Page10AdSetup) this.host).page.backHandler = null;
                 break;
             case 2:
-                ((AdHolder2) this.host).page.backHandler = null;
+                ((Page100AdSetup) this.host).page.backHandler = null;
                 break;
             case 3:
-                ((AdHolder3) this.host).page.backHandler = null;
+                ((Page101AdSetup) this.host).page.backHandler = null;
                 break;
             case 4:
                 ((BannerSetup) this.host).page.backHandler = null;
                 break;
             case 5:
-                ((AdHolder5) this.host).page.backHandler = null;
+                ((Page103AdSetup) this.host).page.backHandler = null;
                 break;
             case 6:
-                ((AdHolder6) this.host).page.backHandler = null;
+                ((Page104AdSetup) this.host).page.backHandler = null;
                 break;
             case 7:
-                ((AdHolder7) this.host).page.backHandler = null;
+                ((Page105AdLoader) this.host).page.backHandler = null;
                 break;
             case 8:
-                ((AdHolder8) this.host).page.backHandler = null;
+                ((Page106AdLoader) this.host).page.backHandler = null;
                 break;
             case 9:
-                ((AdHolder9) this.host).page.backHandler = null;
+                ((Page107AdLoader) this.host).page.backHandler = null;
                 break;
             case 10:
                 ((Page108AdLoader) this.host).page.backHandler = null;
                 break;
             case 11:
-                ((AdHolder11) this.host).page.backHandler = null;
+                ((Page109AdLoader) this.host).page.backHandler = null;
                 break;
             case 12:
-                ((AdHolder12) this.host).page.backHandler = null;
+                ((Page11AdLoader) this.host).page.backHandler = null;
                 break;
             case 13:
-                ((AdHolder13) this.host).page.backHandler = null;
+                ((Page110AdLoader) this.host).page.backHandler = null;
                 break;
             case 14:
                 ((AdSetupCallbackThird) this.host).activity.backHandler = null;
                 break;
             case 15:
-                ((AdHolder15) this.host).page.backHandler = null;
+                ((Page112AdLoader) this.host).page.backHandler = null;
                 break;
             case 16:
-                ((AdHolder16) this.host).page.backHandler = null;
+                ((Page113AdLoader) this.host).page.backHandler = null;
                 break;
             case 17:
-                ((AdHolder17) this.host).page.backHandler = null;
+                ((Page114AdLoader) this.host).page.backHandler = null;
                 break;
             case 18:
-                ((AdHolder18) this.host).page.backHandler = null;
+                ((Page115AdLoader) this.host).page.backHandler = null;
                 break;
             case 19:
-                ((AdHolder19) this.host).page.backHandler = null;
+                ((Page116AdLoader) this.host).page.backHandler = null;
                 break;
             case 20:
-                ((AdHolder20) this.host).page.backHandler = null;
+                ((Page117AdLoader) this.host).page.backHandler = null;
                 break;
             case 21:
-                ((AdHolder21) this.host).page.backHandler = null;
+                ((InterstitialInitListenerPage118) this.host).page.backHandler = null;
                 break;
             case 22:
                 ((InterstitialInitListenerPage119) this.host).page.backHandler = null;
                 break;
             case 23:
-                ((AdHolder23) this.host).page.backHandler = null;
+                ((InterstitialInitListenerPage12) this.host).page.backHandler = null;
                 break;
             case 24:
-                ((AdHolder24) this.host).page.backHandler = null;
+                ((InterstitialInitListenerPage120) this.host).page.backHandler = null;
                 break;
             case 25:
-                ((AdHolder25) this.host).page.backHandler = null;
+                ((InterstitialInitListenerPage121) this.host).page.backHandler = null;
                 break;
             case 26:
                 ((AdSetupCallbackFourth) this.host).activity.backHandler = null;
                 break;
             case 27:
-                ((AdHolder27) this.host).page.backHandler = null;
+                ((InterstitialInitListenerPage123) this.host).page.backHandler = null;
                 break;
             case 28:
-                ((AdHolder28) this.host).page.backHandler = null;
+                ((InterstitialInitListenerPage124) this.host).page.backHandler = null;
                 break;
             // Any kind not listed above, including negatives and values over 28, ends up here.
             default:
-                ((AdHolder29) this.host).page.backHandler = null;
+                ((InterstitialInitListenerPage125) this.host).page.backHandler = null;
         }
 
     }
@@ -160,28 +172,28 @@ public final class AdCallbackWrapper2 extends w11 {
         // FullScreenAdCallback2(18, this).
         switch (this.kind) {
             case 0:
-                holder = (AdHolder0) this.host;
-                ((AdHolder0) holder).page.backHandler = ad;
+                holder = (Page1AdSetup) this.host;
+                ((Page1AdSetup) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder0) holder).page.backHandler.b(new AdCallbackDispatcher(0, this));
+                ((Page1AdSetup) holder).page.backHandler.b(new AdCallbackDispatcher(0, this));
                 return;
             case 1:
-                holder = (AdHolder1) this.host;
-                ((AdHolder1) holder).page.backHandler = ad;
+                holder = (Page10AdSetup) this.host;
+                ((Page10AdSetup) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder1) holder).page.backHandler.b(new AdCallbackDispatcher(3, this));
+                ((Page10AdSetup) holder).page.backHandler.b(new AdCallbackDispatcher(3, this));
                 return;
             case 2:
-                holder = (AdHolder2) this.host;
-                ((AdHolder2) holder).page.backHandler = ad;
+                holder = (Page100AdSetup) this.host;
+                ((Page100AdSetup) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder2) holder).page.backHandler.b(new AdCallbackDispatcher(6, this));
+                ((Page100AdSetup) holder).page.backHandler.b(new AdCallbackDispatcher(6, this));
                 return;
             case 3:
-                holder = (AdHolder3) this.host;
-                ((AdHolder3) holder).page.backHandler = ad;
+                holder = (Page101AdSetup) this.host;
+                ((Page101AdSetup) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder3) holder).page.backHandler.b(new AdCallbackDispatcher(9, this));
+                ((Page101AdSetup) holder).page.backHandler.b(new AdCallbackDispatcher(9, this));
                 return;
             case 4:
                 holder = (BannerSetup) this.host;
@@ -190,34 +202,34 @@ public final class AdCallbackWrapper2 extends w11 {
                 ((BannerSetup) holder).page.backHandler.b(new AdCallbackDispatcher(12, this));
                 return;
             case 5:
-                holder = (AdHolder5) this.host;
-                ((AdHolder5) holder).page.backHandler = ad;
+                holder = (Page103AdSetup) this.host;
+                ((Page103AdSetup) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder5) holder).page.backHandler.b(new AdCallbackDispatcher(15, this));
+                ((Page103AdSetup) holder).page.backHandler.b(new AdCallbackDispatcher(15, this));
                 return;
             case 6:
-                holder = (AdHolder6) this.host;
-                ((AdHolder6) holder).page.backHandler = ad;
+                holder = (Page104AdSetup) this.host;
+                ((Page104AdSetup) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder6) holder).page.backHandler.b(new AdCallbackDispatcher(18, this));
+                ((Page104AdSetup) holder).page.backHandler.b(new AdCallbackDispatcher(18, this));
                 return;
             case 7:
-                holder = (AdHolder7) this.host;
-                ((AdHolder7) holder).page.backHandler = ad;
+                holder = (Page105AdLoader) this.host;
+                ((Page105AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder7) holder).page.backHandler.b(new AdCallbackDispatcher(21, this));
+                ((Page105AdLoader) holder).page.backHandler.b(new AdCallbackDispatcher(21, this));
                 return;
             case 8:
-                holder = (AdHolder8) this.host;
-                ((AdHolder8) holder).page.backHandler = ad;
+                holder = (Page106AdLoader) this.host;
+                ((Page106AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder8) holder).page.backHandler.b(new AdCallbackDispatcher(24, this));
+                ((Page106AdLoader) holder).page.backHandler.b(new AdCallbackDispatcher(24, this));
                 return;
             case 9:
-                holder = (AdHolder9) this.host;
-                ((AdHolder9) holder).page.backHandler = ad;
+                holder = (Page107AdLoader) this.host;
+                ((Page107AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder9) holder).page.backHandler.b(new AdCallbackDispatcher(27, this));
+                ((Page107AdLoader) holder).page.backHandler.b(new AdCallbackDispatcher(27, this));
                 return;
             case 10:
                 holder = (Page108AdLoader) this.host;
@@ -226,22 +238,22 @@ public final class AdCallbackWrapper2 extends w11 {
                 ((Page108AdLoader) holder).page.backHandler.b(new AdEventCallback(0, this));
                 return;
             case 11:
-                holder = (AdHolder11) this.host;
-                ((AdHolder11) holder).page.backHandler = ad;
+                holder = (Page109AdLoader) this.host;
+                ((Page109AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder11) holder).page.backHandler.b(new AdEventCallback(3, this));
+                ((Page109AdLoader) holder).page.backHandler.b(new AdEventCallback(3, this));
                 return;
             case 12:
-                holder = (AdHolder12) this.host;
-                ((AdHolder12) holder).page.backHandler = ad;
+                holder = (Page11AdLoader) this.host;
+                ((Page11AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder12) holder).page.backHandler.b(new AdEventCallback(6, this));
+                ((Page11AdLoader) holder).page.backHandler.b(new AdEventCallback(6, this));
                 return;
             case 13:
-                holder = (AdHolder13) this.host;
-                ((AdHolder13) holder).page.backHandler = ad;
+                holder = (Page110AdLoader) this.host;
+                ((Page110AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder13) holder).page.backHandler.b(new AdEventCallback(9, this));
+                ((Page110AdLoader) holder).page.backHandler.b(new AdEventCallback(9, this));
                 return;
             // Like case 26, this host keeps the ad on activity rather than page.
             case 14:
@@ -251,46 +263,46 @@ public final class AdCallbackWrapper2 extends w11 {
                 ((AdSetupCallbackThird) holder).activity.backHandler.b(new AdEventCallback(12, this));
                 return;
             case 15:
-                holder = (AdHolder15) this.host;
-                ((AdHolder15) holder).page.backHandler = ad;
+                holder = (Page112AdLoader) this.host;
+                ((Page112AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder15) holder).page.backHandler.b(new AdEventCallback(15, this));
+                ((Page112AdLoader) holder).page.backHandler.b(new AdEventCallback(15, this));
                 return;
             case 16:
-                holder = (AdHolder16) this.host;
-                ((AdHolder16) holder).page.backHandler = ad;
+                holder = (Page113AdLoader) this.host;
+                ((Page113AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder16) holder).page.backHandler.b(new AdEventCallback(18, this));
+                ((Page113AdLoader) holder).page.backHandler.b(new AdEventCallback(18, this));
                 return;
             case 17:
-                holder = (AdHolder17) this.host;
-                ((AdHolder17) holder).page.backHandler = ad;
+                holder = (Page114AdLoader) this.host;
+                ((Page114AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder17) holder).page.backHandler.b(new AdEventCallback(21, this));
+                ((Page114AdLoader) holder).page.backHandler.b(new AdEventCallback(21, this));
                 return;
             case 18:
-                holder = (AdHolder18) this.host;
-                ((AdHolder18) holder).page.backHandler = ad;
+                holder = (Page115AdLoader) this.host;
+                ((Page115AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder18) holder).page.backHandler.b(new AdEventCallback(24, this));
+                ((Page115AdLoader) holder).page.backHandler.b(new AdEventCallback(24, this));
                 return;
             case 19:
-                holder = (AdHolder19) this.host;
-                ((AdHolder19) holder).page.backHandler = ad;
+                holder = (Page116AdLoader) this.host;
+                ((Page116AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder19) holder).page.backHandler.b(new AdEventCallback(27, this));
+                ((Page116AdLoader) holder).page.backHandler.b(new AdEventCallback(27, this));
                 return;
             case 20:
-                holder = (AdHolder20) this.host;
-                ((AdHolder20) holder).page.backHandler = ad;
+                holder = (Page117AdLoader) this.host;
+                ((Page117AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder20) holder).page.backHandler.b(new FullScreenAdCallback2(0, this));
+                ((Page117AdLoader) holder).page.backHandler.b(new FullScreenAdCallback2(0, this));
                 return;
             case 21:
-                holder = (AdHolder21) this.host;
-                ((AdHolder21) holder).page.backHandler = ad;
+                holder = (InterstitialInitListenerPage118) this.host;
+                ((InterstitialInitListenerPage118) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder21) holder).page.backHandler.b(new FullScreenAdCallback2(3, this));
+                ((InterstitialInitListenerPage118) holder).page.backHandler.b(new FullScreenAdCallback2(3, this));
                 return;
             case 22:
                 holder = (InterstitialInitListenerPage119) this.host;
@@ -299,22 +311,22 @@ public final class AdCallbackWrapper2 extends w11 {
                 ((InterstitialInitListenerPage119) holder).page.backHandler.b(new FullScreenAdCallback2(6, this));
                 return;
             case 23:
-                holder = (AdHolder23) this.host;
-                ((AdHolder23) holder).page.backHandler = ad;
+                holder = (InterstitialInitListenerPage12) this.host;
+                ((InterstitialInitListenerPage12) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder23) holder).page.backHandler.b(new FullScreenAdCallback2(9, this));
+                ((InterstitialInitListenerPage12) holder).page.backHandler.b(new FullScreenAdCallback2(9, this));
                 return;
             case 24:
-                holder = (AdHolder24) this.host;
-                ((AdHolder24) holder).page.backHandler = ad;
+                holder = (InterstitialInitListenerPage120) this.host;
+                ((InterstitialInitListenerPage120) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder24) holder).page.backHandler.b(new FullScreenAdCallback2(12, this));
+                ((InterstitialInitListenerPage120) holder).page.backHandler.b(new FullScreenAdCallback2(12, this));
                 return;
             case 25:
-                holder = (AdHolder25) this.host;
-                ((AdHolder25) holder).page.backHandler = ad;
+                holder = (InterstitialInitListenerPage121) this.host;
+                ((InterstitialInitListenerPage121) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder25) holder).page.backHandler.b(new FullScreenAdCallback2(15, this));
+                ((InterstitialInitListenerPage121) holder).page.backHandler.b(new FullScreenAdCallback2(15, this));
                 return;
             case 26:
                 holder = (AdSetupCallbackFourth) this.host;
@@ -323,23 +335,23 @@ public final class AdCallbackWrapper2 extends w11 {
                 ((AdSetupCallbackFourth) holder).activity.backHandler.b(new FullScreenAdCallback2(18, this));
                 return;
             case 27:
-                holder = (AdHolder27) this.host;
-                ((AdHolder27) holder).page.backHandler = ad;
+                holder = (InterstitialInitListenerPage123) this.host;
+                ((InterstitialInitListenerPage123) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder27) holder).page.backHandler.b(new FullScreenAdCallback2(21, this));
+                ((InterstitialInitListenerPage123) holder).page.backHandler.b(new FullScreenAdCallback2(21, this));
                 return;
             case 28:
-                holder = (AdHolder28) this.host;
-                ((AdHolder28) holder).page.backHandler = ad;
+                holder = (InterstitialInitListenerPage124) this.host;
+                ((InterstitialInitListenerPage124) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder28) holder).page.backHandler.b(new FullScreenAdCallback2(24, this));
+                ((InterstitialInitListenerPage124) holder).page.backHandler.b(new FullScreenAdCallback2(24, this));
                 return;
             // Every unlisted kind gets code 27, the same code kind 29 produces.
             default:
-                holder = (AdHolder29) this.host;
-                ((AdHolder29) holder).page.backHandler = ad;
+                holder = (InterstitialInitListenerPage125) this.host;
+                ((InterstitialInitListenerPage125) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdHolder29) holder).page.backHandler.b(new FullScreenAdCallback2(27, this));
+                ((InterstitialInitListenerPage125) holder).page.backHandler.b(new FullScreenAdCallback2(27, this));
         }
     }
 }

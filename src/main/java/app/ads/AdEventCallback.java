@@ -3,6 +3,23 @@ package app.ads;
 import android.content.Intent;
 import android.util.Log;
 
+import handlers.Page109AdLoader;
+import handlers.Page11AdLoader;
+import handlers.Page110AdLoader;
+import handlers.Page112AdLoader;
+import handlers.Page113AdLoader;
+import handlers.Page114AdLoader;
+import handlers.Page115AdLoader;
+import handlers.Page116AdLoader;
+import handlers.Page108Holder;
+import handlers.Page109Holder;
+import handlers.Page11Holder;
+import handlers.Page110Holder;
+import handlers.Page111Holder;
+import handlers.Page112Holder;
+import handlers.Page114Holder;
+import handlers.Page115Holder;
+import handlers.Page116Holder;
 import com.Nordelor.text.sms.messages.Page10;
 import com.Nordelor.text.sms.messages.Page107;
 import com.Nordelor.text.sms.messages.Page108;
@@ -23,12 +40,12 @@ import com.Nordelor.text.sms.messages.R;
 public final class AdEventCallback extends m3.y_2 {
     /**
      * Picks both the page and the action. Kinds come in groups of three per page: 3n takes an
-     * AdCallback owner, while 3n+1 and 3n+2 take that page's navigator for the back and forward
+     * AdCallbackWrapper2 owner, while 3n+1 and 3n+2 take that page's navigator for the back and forward
      * moves. For example, 0, 1 and 2 serve Page108, and 27, 28 and the default serve Page116.
      */
     public final int kind;
     /**
-     * The runtime type must match kind. For kinds divisible by three it is an AdCallback whose
+     * The runtime type must match kind. For kinds divisible by three it is an AdCallbackWrapper2 whose
      * host is the matching loader; for the others it is that page's navigator. A mismatch is not
      * caught here and throws ClassCastException only when a callback runs.
      */
@@ -49,54 +66,54 @@ public final class AdEventCallback extends m3.y_2 {
         switch (kind) {
             case 0: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page108AdLoader) ((AdCallback) owner).host).page.backHandler = null;
+                ((Page108AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
                 break;
             }
             case 6: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page11AdLoader) ((AdCallback) owner).host).page.backHandler = null;
+                ((Page11AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
                 break;
             }
             case 9: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page110AdLoader) ((AdCallback) owner).host).page.backHandler = null;
+                ((Page110AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
                 break;
             }
             case 3: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page109AdLoader) ((AdCallback) owner).host).page.backHandler = null;
+                ((Page109AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
                 break;
             }
             // Kind 12 reaches its page through AdSetupCallbackThird.activity instead of a loader's
             // page field. The same holds in D() and z().
             case 12: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupCallbackThird) ((AdCallback) owner).host).activity.backHandler = null;
+                ((AdSetupCallbackThird) ((AdCallbackWrapper2) owner).host).activity.backHandler = null;
                 break;
             }
             case 15: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page112AdLoader) ((AdCallback) owner).host).page.backHandler = null;
+                ((Page112AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
                 break;
             }
             case 18: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page113AdLoader) ((AdCallback) owner).host).page.backHandler = null;
+                ((Page113AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
                 break;
             }
             case 21: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page114AdLoader) ((AdCallback) owner).host).page.backHandler = null;
+                ((Page114AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
                 break;
             }
             case 24: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page115AdLoader) ((AdCallback) owner).host).page.backHandler = null;
+                ((Page115AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
                 break;
             }
             case 27: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page116AdLoader) ((AdCallback) owner).host).page.backHandler = null;
+                ((Page116AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
                 break;
             }
         }
@@ -110,52 +127,52 @@ public final class AdEventCallback extends m3.y_2 {
     public final void D() {
         switch (kind) {
             case 0: {
-                ((Page108AdLoader) ((AdCallback) owner).host).page.backHandler = null;
+                ((Page108AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 15: {
-                ((Page112AdLoader) ((AdCallback) owner).host).page.backHandler = null;
+                ((Page112AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 21: {
-                ((Page114AdLoader) ((AdCallback) owner).host).page.backHandler = null;
+                ((Page114AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 24: {
-                ((Page115AdLoader) ((AdCallback) owner).host).page.backHandler = null;
+                ((Page115AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 27: {
-                ((Page116AdLoader) ((AdCallback) owner).host).page.backHandler = null;
+                ((Page116AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 3: {
-                ((Page109AdLoader) ((AdCallback) owner).host).page.backHandler = null;
+                ((Page109AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 6: {
-                ((Page11AdLoader) ((AdCallback) owner).host).page.backHandler = null;
+                ((Page11AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 9: {
-                ((Page110AdLoader) ((AdCallback) owner).host).page.backHandler = null;
+                ((Page110AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 12: {
-                ((AdSetupCallbackThird) ((AdCallback) owner).host).activity.backHandler = null;
+                ((AdSetupCallbackThird) ((AdCallbackWrapper2) owner).host).activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 18: {
-                ((Page113AdLoader) ((AdCallback) owner).host).page.backHandler = null;
+                ((Page113AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -175,52 +192,52 @@ public final class AdEventCallback extends m3.y_2 {
         switch (kind) {
             case 0: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page108AdLoader) ((AdCallback) owner).host).page.finish();
+                ((Page108AdLoader) ((AdCallbackWrapper2) owner).host).page.finish();
                 break;
             }
             case 15: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page112AdLoader) ((AdCallback) owner).host).page.finish();
+                ((Page112AdLoader) ((AdCallbackWrapper2) owner).host).page.finish();
                 break;
             }
             case 21: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page114AdLoader) ((AdCallback) owner).host).page.finish();
+                ((Page114AdLoader) ((AdCallbackWrapper2) owner).host).page.finish();
                 break;
             }
             case 24: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page115AdLoader) ((AdCallback) owner).host).page.finish();
+                ((Page115AdLoader) ((AdCallbackWrapper2) owner).host).page.finish();
                 break;
             }
             case 27: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page116AdLoader) ((AdCallback) owner).host).page.finish();
+                ((Page116AdLoader) ((AdCallbackWrapper2) owner).host).page.finish();
                 break;
             }
             case 3: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page109AdLoader) ((AdCallback) owner).host).page.finish();
+                ((Page109AdLoader) ((AdCallbackWrapper2) owner).host).page.finish();
                 break;
             }
             case 6: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page11AdLoader) ((AdCallback) owner).host).page.finish();
+                ((Page11AdLoader) ((AdCallbackWrapper2) owner).host).page.finish();
                 break;
             }
             case 9: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page110AdLoader) ((AdCallback) owner).host).page.finish();
+                ((Page110AdLoader) ((AdCallbackWrapper2) owner).host).page.finish();
                 break;
             }
             case 12: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupCallbackThird) ((AdCallback) owner).host).activity.finish();
+                ((AdSetupCallbackThird) ((AdCallbackWrapper2) owner).host).activity.finish();
                 break;
             }
             case 18: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page113AdLoader) ((AdCallback) owner).host).page.finish();
+                ((Page113AdLoader) ((AdCallbackWrapper2) owner).host).page.finish();
                 break;
             }
             case 1: {
@@ -228,7 +245,7 @@ public final class AdEventCallback extends m3.y_2 {
                 {
                     // The Intent is built from the page before finish(). finish() only schedules
                     // the activity to close, so the same page can still start the next one.
-                    Page108Navigator navigator = (Page108Navigator) owner;
+                    Page108Holder navigator = (Page108Holder) owner;
                     Intent intent = new Intent(navigator.page, Page107.class);
                     Page108 page = navigator.page;
                     page.finish();
@@ -242,7 +259,7 @@ public final class AdEventCallback extends m3.y_2 {
             case 2: {
                 Log.d("TAG", "The ad was dismissed.");
                 {
-                    Page108Navigator navigator = (Page108Navigator) owner;
+                    Page108Holder navigator = (Page108Holder) owner;
                     Intent intent = new Intent(navigator.page, Page109.class);
                     Page108 page = navigator.page;
                     page.finish();
@@ -255,7 +272,7 @@ public final class AdEventCallback extends m3.y_2 {
             case 4: {
                 Log.d("TAG", "The ad was dismissed.");
                 {
-                    Page109Navigator navigator = (Page109Navigator) owner;
+                    Page109Holder navigator = (Page109Holder) owner;
                     Intent intent = new Intent(navigator.page, Page108.class);
                     Page109 page = navigator.page;
                     page.finish();
@@ -267,7 +284,7 @@ public final class AdEventCallback extends m3.y_2 {
             case 5: {
                 Log.d("TAG", "The ad was dismissed.");
                 {
-                    Page109Navigator navigator = (Page109Navigator) owner;
+                    Page109Holder navigator = (Page109Holder) owner;
                     Intent intent = new Intent(navigator.page, Page110.class);
                     Page109 page = navigator.page;
                     page.finish();
@@ -279,7 +296,7 @@ public final class AdEventCallback extends m3.y_2 {
             case 7: {
                 Log.d("TAG", "The ad was dismissed.");
                 {
-                    Page11Navigator navigator = (Page11Navigator) owner;
+                    Page11Holder navigator = (Page11Holder) owner;
                     Intent intent = new Intent(navigator.page, Page10.class);
                     Page11 page = navigator.page;
                     page.finish();
@@ -291,7 +308,7 @@ public final class AdEventCallback extends m3.y_2 {
             case 8: {
                 Log.d("TAG", "The ad was dismissed.");
                 {
-                    Page11Navigator navigator = (Page11Navigator) owner;
+                    Page11Holder navigator = (Page11Holder) owner;
                     Intent intent = new Intent(navigator.page, Page12.class);
                     Page11 page = navigator.page;
                     page.finish();
@@ -303,7 +320,7 @@ public final class AdEventCallback extends m3.y_2 {
             case 10: {
                 Log.d("TAG", "The ad was dismissed.");
                 {
-                    Page110Navigator navigator = (Page110Navigator) owner;
+                    Page110Holder navigator = (Page110Holder) owner;
                     Intent intent = new Intent(navigator.page, Page109.class);
                     Page110 page = navigator.page;
                     page.finish();
@@ -315,7 +332,7 @@ public final class AdEventCallback extends m3.y_2 {
             case 11: {
                 Log.d("TAG", "The ad was dismissed.");
                 {
-                    Page110Navigator navigator = (Page110Navigator) owner;
+                    Page110Holder navigator = (Page110Holder) owner;
                     Intent intent = new Intent(navigator.page, Page111.class);
                     Page110 page = navigator.page;
                     page.finish();
@@ -327,7 +344,7 @@ public final class AdEventCallback extends m3.y_2 {
             case 13: {
                 Log.d("TAG", "The ad was dismissed.");
                 {
-                    Page111Navigator navigator = (Page111Navigator) owner;
+                    Page111Holder navigator = (Page111Holder) owner;
                     Intent intent = new Intent(navigator.page, Page110.class);
                     Page111 page = navigator.page;
                     page.finish();
@@ -339,7 +356,7 @@ public final class AdEventCallback extends m3.y_2 {
             case 14: {
                 Log.d("TAG", "The ad was dismissed.");
                 {
-                    Page111Navigator navigator = (Page111Navigator) owner;
+                    Page111Holder navigator = (Page111Holder) owner;
                     Intent intent = new Intent(navigator.page, Page112.class);
                     Page111 page = navigator.page;
                     page.finish();
@@ -351,7 +368,7 @@ public final class AdEventCallback extends m3.y_2 {
             case 16: {
                 Log.d("TAG", "The ad was dismissed.");
                 {
-                    Page112Navigator navigator = (Page112Navigator) owner;
+                    Page112Holder navigator = (Page112Holder) owner;
                     Intent intent = new Intent(navigator.page, Page111.class);
                     Page112 page = navigator.page;
                     page.finish();
@@ -363,7 +380,7 @@ public final class AdEventCallback extends m3.y_2 {
             case 17: {
                 Log.d("TAG", "The ad was dismissed.");
                 {
-                    Page112Navigator navigator = (Page112Navigator) owner;
+                    Page112Holder navigator = (Page112Holder) owner;
                     Intent intent = new Intent(navigator.page, Page113.class);
                     Page112 page = navigator.page;
                     page.finish();
@@ -373,7 +390,7 @@ public final class AdEventCallback extends m3.y_2 {
                 break;
             }
             // Kinds 19 and 20 cast owner to PageNavClickListener, whose page field is typed
-            // Page113, not to a PageNNNNavigator.
+            // Page113, not to a PageNNNHolder.
             case 19: {
                 Log.d("TAG", "The ad was dismissed.");
                 {
@@ -401,7 +418,7 @@ public final class AdEventCallback extends m3.y_2 {
             case 22: {
                 Log.d("TAG", "The ad was dismissed.");
                 {
-                    Page114Navigator navigator = (Page114Navigator) owner;
+                    Page114Holder navigator = (Page114Holder) owner;
                     Intent intent = new Intent(navigator.page, Page113.class);
                     Page114 page = navigator.page;
                     page.finish();
@@ -413,7 +430,7 @@ public final class AdEventCallback extends m3.y_2 {
             case 23: {
                 Log.d("TAG", "The ad was dismissed.");
                 {
-                    Page114Navigator navigator = (Page114Navigator) owner;
+                    Page114Holder navigator = (Page114Holder) owner;
                     Intent intent = new Intent(navigator.page, Page115.class);
                     Page114 page = navigator.page;
                     page.finish();
@@ -425,7 +442,7 @@ public final class AdEventCallback extends m3.y_2 {
             case 25: {
                 Log.d("TAG", "The ad was dismissed.");
                 {
-                    Page115Navigator navigator = (Page115Navigator) owner;
+                    Page115Holder navigator = (Page115Holder) owner;
                     Intent intent = new Intent(navigator.page, Page114.class);
                     Page115 page = navigator.page;
                     page.finish();
@@ -437,7 +454,7 @@ public final class AdEventCallback extends m3.y_2 {
             case 26: {
                 Log.d("TAG", "The ad was dismissed.");
                 {
-                    Page115Navigator navigator = (Page115Navigator) owner;
+                    Page115Holder navigator = (Page115Holder) owner;
                     Intent intent = new Intent(navigator.page, Page116.class);
                     Page115 page = navigator.page;
                     page.finish();
@@ -449,7 +466,7 @@ public final class AdEventCallback extends m3.y_2 {
             case 28: {
                 Log.d("TAG", "The ad was dismissed.");
                 {
-                    Page116Navigator navigator = (Page116Navigator) owner;
+                    Page116Holder navigator = (Page116Holder) owner;
                     Intent intent = new Intent(navigator.page, Page115.class);
                     Page116 page = navigator.page;
                     page.finish();
@@ -459,12 +476,12 @@ public final class AdEventCallback extends m3.y_2 {
                 break;
             }
             // Catches kind 29 and also any value not listed above, negative or above 29. Each is
-            // handled as Page116's forward move to Page117 and needs a Page116Navigator owner, or
+            // handled as Page116's forward move to Page117 and needs a Page116Holder owner, or
             // the cast throws.
             default: {
                 Log.d("TAG", "The ad was dismissed.");
                 {
-                    Page116Navigator navigator = (Page116Navigator) owner;
+                    Page116Holder navigator = (Page116Holder) owner;
                     Intent intent = new Intent(navigator.page, Page117.class);
                     Page116 page = navigator.page;
                     page.finish();

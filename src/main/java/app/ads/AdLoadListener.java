@@ -36,7 +36,7 @@ public final class AdLoadListener implements i2.c_2 {
         currentPage.frame = currentPage.findViewById(R.id.adView);
         currentPage.adHelper = new d2.i_2(currentPage);
         currentPage.frame.addView(currentPage.adHelper);
-        currentPage.frame.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 12));
+        currentPage.frame.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 12));
 
         // The 8 here equals the tag on the load handler below.
         x2.k_2 req = AdRequestFactory.createRequest(8, currentPage.adHelper, 20);

@@ -41,6 +41,6 @@ public final class AdLoadListenerFour implements i2.c_2 {
         x2.k_2 req = AdRequestFactory.createRequest(7, page.adManager, 20);
         d2.f_2 adHelper = new d2.f_2(req);
         String adUnitId = page.getString(R.string.admob_interstitial_id);
-        n2.a_2.a(page, adUnitId, adHelper, new InterstitialLoadObserver(this, 7));
+        n2.a_2.a(page, adUnitId, adHelper, new AdLoadCallback(this, 7));
     }
 }

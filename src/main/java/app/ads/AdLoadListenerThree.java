@@ -41,6 +41,6 @@ public final class AdLoadListenerThree implements i2.c_2 {
         x2.k_2 req = AdRequestFactory.createRequest(1, page.adManager, 20);
         d2.f_2 adHelper = new d2.f_2(req);
         String adUnitId = page.getString(R.string.admob_interstitial_id);
-        n2.a_2.a(page, adUnitId, adHelper, new InterstitialLoadListener(this, 1));
+        n2.a_2.a(page, adUnitId, adHelper, new PageAdLoadCallback2(this, 1));
     }
 }

@@ -36,7 +36,7 @@ public final class AdLoadListenerTwo implements i2.c_2 {
         currentPage.adContainer = currentPage.findViewById(R.id.adView);
         currentPage.adManager = new d2.i_2(currentPage);
         currentPage.adContainer.addView(currentPage.adManager);
-        currentPage.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 24));
+        currentPage.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 24));
 
         // 20 matches the tag given to InterstitialLoadHandler below.
         x2.k_2 req = AdRequestFactory.createRequest(20, currentPage.adManager, 20);

@@ -48,7 +48,7 @@ public final class AdSetupTask implements i2.c_2 {
         d2.f_2 navButtonRequest = new d2.f_2(adRequest);
 
         n2.a_2.a(page,
-                page.getString(R.string.admob_interstitial_id), navButtonRequest, new AdLoadCallbackThird(this, 3)
+                page.getString(R.string.admob_interstitial_id), navButtonRequest, new AdLoadCallbackFour(this, 3)
         );
 
 

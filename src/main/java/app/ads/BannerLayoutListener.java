@@ -202,9 +202,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // Index 4 is Page25, reached through Page25Holder.
             case 4: {
                 Page25 page = ((Page25Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
-                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                if (!page.loaded) {
+                    page.loaded = true;
+                    page.adManager.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -216,9 +216,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
+                    k_2 adRequest = rw.q(page.adManager, s, 20);
                     f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    page.adManager.a(loadAdRequest);
                 }
                 break;
             }
@@ -228,9 +228,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 // The caller must pass an AdLoadListenerThree for index 5, or this cast throws
                 // ClassCastException.
                 Page26 page = ((AdLoadListenerThree) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
-                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                if (!page.loaded) {
+                    page.loaded = true;
+                    page.adManager.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -242,18 +242,18 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
+                    k_2 adRequest = rw.q(page.adManager, s, 20);
                     f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    page.adManager.a(loadAdRequest);
                 }
                 break;
             }
             // Index 6 is Page27, reached through Page27Holder.
             case 6: {
                 Page27 page = ((Page27Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
-                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -265,18 +265,18 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
+                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
                     f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    page.bannerAd.a(loadAdRequest);
                 }
                 break;
             }
             // Index 7 is Page28, reached through Page28Holder.
             case 7: {
                 Page28 page = ((Page28Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
-                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -288,18 +288,18 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
+                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
                     f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    page.bannerAd.a(loadAdRequest);
                 }
                 break;
             }
             // Index 8 is Page29, reached through Page29Holder.
             case 8: {
                 Page29 page = ((Page29Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
-                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -311,18 +311,18 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
+                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
                     f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    page.bannerAd.a(loadAdRequest);
                 }
                 break;
             }
             // Index 9 is Page3, which sits between Page29 and Page30 in the string ordering.
             case 9: {
                 Page3 page = ((Page3Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
-                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -334,18 +334,18 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
+                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
                     f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    page.bannerAd.a(loadAdRequest);
                 }
                 break;
             }
             // Index 10 is Page30, reached through Page30Holder.
             case 10: {
                 Page30 page = ((Page30Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
-                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -357,18 +357,18 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
+                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
                     f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    page.bannerAd.a(loadAdRequest);
                 }
                 break;
             }
             // Index 11 is Page31, reached through Page31Holder.
             case 11: {
                 Page31 page = ((Page31Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
-                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -380,18 +380,18 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
+                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
                     f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    page.bannerAd.a(loadAdRequest);
                 }
                 break;
             }
             // Index 12 is Page32, reached through Page32Holder.
             case 12: {
                 Page32 page = ((Page32Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
-                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -403,18 +403,18 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
+                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
                     f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    page.bannerAd.a(loadAdRequest);
                 }
                 break;
             }
             // Index 13 is Page33, reached through Page33Holder.
             case 13: {
                 Page33 page = ((Page33Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
-                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -426,18 +426,18 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
+                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
                     f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    page.bannerAd.a(loadAdRequest);
                 }
                 break;
             }
             // Index 14 is Page34, reached through Page34Holder.
             case 14: {
                 Page34 page = ((Page34Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
-                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -449,18 +449,18 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
+                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
                     f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    page.bannerAd.a(loadAdRequest);
                 }
                 break;
             }
             // Index 15 is Page35, reached through Page35Holder.
             case 15: {
                 Page35 page = ((Page35Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
-                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -472,18 +472,18 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
+                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
                     f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    page.bannerAd.a(loadAdRequest);
                 }
                 break;
             }
             // Index 16 is Page36, reached through Page36Holder.
             case 16: {
                 Page36 page = ((Page36Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
-                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -495,18 +495,18 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
+                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
                     f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    page.bannerAd.a(loadAdRequest);
                 }
                 break;
             }
             // Index 17 is Page37, reached through Page37Holder.
             case 17: {
                 Page37 page = ((Page37Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
-                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -518,18 +518,18 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
+                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
                     f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    page.bannerAd.a(loadAdRequest);
                 }
                 break;
             }
             // Index 18 is Page38, reached through Page38Holder.
             case 18: {
                 Page38 page = ((Page38Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
-                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -541,18 +541,18 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
+                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
                     f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    page.bannerAd.a(loadAdRequest);
                 }
                 break;
             }
             // Index 19 is Page39, reached through Page39Holder.
             case 19: {
                 Page39 page = ((Page39Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
-                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -564,9 +564,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
+                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
                     f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    page.bannerAd.a(loadAdRequest);
                 }
                 break;
             }
@@ -575,9 +575,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 // The holder type for this index is Page4AdLoader, not a Page4Holder name. The
                 // caller must pass that type for index 20.
                 Page4 page = ((Page4AdLoader) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
-                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
+                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = null;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -589,9 +589,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
+                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
                     f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    page.bannerAd.a(loadAdRequest);
                 }
                 break;
             }

@@ -79,7 +79,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 break;
             case 4:
                  Log.d("TAG", "The ad was dismissed.");
-                 Page136NavListener listener4 = (Page136NavListener) this.object;
+                 NavClickListener listener4 = (NavClickListener) this.object;
                  Intent intent4 = new Intent(listener4.page, Page135.class);
                  Page136 page4 = listener4.page;
                  page4.finish();
@@ -89,7 +89,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 break;
             case 5:
                  Log.d("TAG", "The ad was dismissed.");
-                 Page136NavListener listener5 = (Page136NavListener) this.object;
+                 NavClickListener listener5 = (NavClickListener) this.object;
                  Intent intent5 = new Intent(listener5.page, Page137.class);
                  Page136 page5 = listener5.page;
                  page5.finish();
@@ -125,7 +125,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 break;
             case 9:
                  Log.d("TAG", "The ad was dismissed.");
-                 ((Page138AdSetup) ((AdCallbackWrapper) this.object).owner).page.finish();
+                 ((Page138AdInitListener) ((AdCallbackWrapper) this.object).owner).page.finish();
                 break;
             case 10:
                  Log.d("TAG", "The ad was dismissed.");
@@ -173,13 +173,13 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 break;
             case 15:
                  Log.d("TAG", "The ad was dismissed.");
-                 ((Page14AdSetup) ((AdCallbackWrapper) this.object).owner).page.finish();
+                 ((Page14AdListener) ((AdCallbackWrapper) this.object).owner).page.finish();
                 break;
             // Page14's group falls between Page139 and Page140 in index order, yet its listeners
             // open Page13 and Page15.
             case 16:
                  Log.d("TAG", "The ad was dismissed.");
-                 Page14NavListener listener16 = (Page14NavListener) this.object;
+                 PageNavClickListener2 listener16 = (PageNavClickListener2) this.object;
                  Intent intent16 = new Intent(listener16.page, Page13.class);
                  Page14 page16 = listener16.page;
                  page16.finish();
@@ -189,7 +189,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 break;
             case 17:
                  Log.d("TAG", "The ad was dismissed.");
-                 Page14NavListener listener17 = (Page14NavListener) this.object;
+                 PageNavClickListener2 listener17 = (PageNavClickListener2) this.object;
                  Intent intent17 = new Intent(listener17.page, Page15.class);
                  Page14 page17 = listener17.page;
                  page17.finish();
@@ -201,7 +201,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
             // just before it.
             case 18:
                  Log.d("TAG", "The ad was dismissed.");
-                 ((Page140AdSetup) ((AdCallbackWrapper) this.object).owner).page.finish();
+                 ((Page140AdLoader) ((AdCallbackWrapper) this.object).owner).page.finish();
                 break;
             case 19:
                  Log.d("TAG", "The ad was dismissed.");
@@ -325,7 +325,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 break;
             case 9:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page138AdSetup) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                 ((Page138AdInitListener) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
                 break;
             case 12:
                  Log.d("TAG", "The ad failed to show.");
@@ -333,11 +333,11 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 break;
             case 15:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page14AdSetup) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                 ((Page14AdListener) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
                 break;
             case 18:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page140AdSetup) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                 ((Page140AdLoader) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
                 break;
             case 21:
                  Log.d("TAG", "The ad failed to show.");
@@ -377,7 +377,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                ((Page138AdSetup) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                ((Page138AdInitListener) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
@@ -385,11 +385,11 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
-                ((Page14AdSetup) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                ((Page14AdListener) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18:
-                ((Page140AdSetup) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                ((Page140AdLoader) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:

@@ -3,6 +3,8 @@ package app.ads;
 import android.content.Intent;
 import android.util.Log;
 
+import handlers.Page117AdLoader;
+import handlers.Page117Holder;
 import com.Nordelor.text.sms.messages.Page11;
 import com.Nordelor.text.sms.messages.Page116;
 import com.Nordelor.text.sms.messages.Page117;
@@ -21,71 +23,71 @@ import com.Nordelor.text.sms.messages.R;
 
 /**
  * The kind value selects both the page and the action. Multiples of 3 (0, 3, ... 27) expect host
- * to be an AdLoadHandler whose owner is a page's ad-init listener. kind % 3 == 1 is a back move
- * and kind % 3 == 2 is a forward move, both with a NavListener as host. For example, 13 % 3 = 1 is
+ * to be an AdCallbackWrapper2 whose host is a page's ad-init listener. kind % 3 == 1 is a back move
+ * and kind % 3 == 2 is a forward move, both with a click listener as host. For example, 13 % 3 = 1 is
  * Page120 going back to Page119, and 14 is Page120 going on to Page121.
  */
 public final class FullScreenAdCallback2 extends m3.y_2 {
     /**
-     * Acts only on the ad-init kinds, clearing that page's interstitialAd. The navigation kinds
+     * Acts only on the ad-init kinds, clearing that page's backHandler. The navigation kinds
      * fall through to the default and do nothing here.
      */
     @Override
     public void D() {
         switch (kind) {
             case 0:
-                // This double cast throws ClassCastException if host is not an AdLoadHandler or
-                // its owner is a different listener class, so kind and host must always be built
+                // This double cast throws ClassCastException if host is not an AdCallbackWrapper2 or
+                // its host is a different listener class, so kind and host must always be built
                 // as a matching pair.
-                Page117AdInitListener listener117 = (Page117AdInitListener) ((AdLoadHandler) host).owner;
-                listener117.page.interstitialAd = null;
+                Page117AdLoader listener117 = (Page117AdLoader) ((AdCallbackWrapper2) host).host;
+                listener117.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 3:
-                Page118AdInitListener listener118 = (Page118AdInitListener) ((AdLoadHandler) host).owner;
-                listener118.page.interstitialAd = null;
+                InterstitialInitListenerPage118 listener118 = (InterstitialInitListenerPage118) ((AdCallbackWrapper2) host).host;
+                listener118.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 6:
-                Page119AdInitListener listener119 = (Page119AdInitListener) ((AdLoadHandler) host).owner;
-                listener119.page.interstitialAd = null;
+                InterstitialInitListenerPage119 listener119 = (InterstitialInitListenerPage119) ((AdCallbackWrapper2) host).host;
+                listener119.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 9:
-                Page12AdInitListener listener12 = (Page12AdInitListener) ((AdLoadHandler) host).owner;
-                listener12.page.interstitialAd = null;
+                InterstitialInitListenerPage12 listener12 = (InterstitialInitListenerPage12) ((AdCallbackWrapper2) host).host;
+                listener12.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
-                Page120AdInitListener listener120 = (Page120AdInitListener) ((AdLoadHandler) host).owner;
-                listener120.page.interstitialAd = null;
+                InterstitialInitListenerPage120 listener120 = (InterstitialInitListenerPage120) ((AdCallbackWrapper2) host).host;
+                listener120.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:
-                Page121AdInitListener listener121 = (Page121AdInitListener) ((AdLoadHandler) host).owner;
-                listener121.page.interstitialAd = null;
+                InterstitialInitListenerPage121 listener121 = (InterstitialInitListenerPage121) ((AdCallbackWrapper2) host).host;
+                listener121.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 18:
-                // Kind 18 is the one ad-init slot whose owner is AdSetupCallbackFourth, and its ad
+                // Kind 18 is the one ad-init slot whose host is AdSetupCallbackFourth, and its ad
                 // sits on activity rather than page.
-                AdSetupCallbackFourth setupCallback = (AdSetupCallbackFourth) ((AdLoadHandler) host).owner;
-                setupCallback.activity.interstitialAd = null;
+                AdSetupCallbackFourth setupCallback = (AdSetupCallbackFourth) ((AdCallbackWrapper2) host).host;
+                setupCallback.activity.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 21:
-                Page123AdInitListener listener123 = (Page123AdInitListener) ((AdLoadHandler) host).owner;
-                listener123.page.interstitialAd = null;
+                InterstitialInitListenerPage123 listener123 = (InterstitialInitListenerPage123) ((AdCallbackWrapper2) host).host;
+                listener123.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 24:
-                Page124AdInitListener listener124 = (Page124AdInitListener) ((AdLoadHandler) host).owner;
-                listener124.page.interstitialAd = null;
+                InterstitialInitListenerPage124 listener124 = (InterstitialInitListenerPage124) ((AdCallbackWrapper2) host).host;
+                listener124.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 27:
-                Page125AdInitListener listener125 = (Page125AdInitListener) ((AdLoadHandler) host).owner;
-                listener125.page.interstitialAd = null;
+                InterstitialInitListenerPage125 listener125 = (InterstitialInitListenerPage125) ((AdCallbackWrapper2) host).host;
+                listener125.page.backHandler = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             default:
@@ -94,60 +96,60 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
     }
     /**
      * Covers the same kinds as the method above and leaves the page in the same state:
-     * interstitialAd is null. Only the log text differs.
+     * backHandler is null. Only the log text differs.
      */
     @Override
     public void B() {
         switch (kind) {
             case 0:
-                Page117AdInitListener listener117 = (Page117AdInitListener) ((AdLoadHandler) host).owner;
+                Page117AdLoader listener117 = (Page117AdLoader) ((AdCallbackWrapper2) host).host;
                 Log.d("TAG", "The ad failed to show.");
-                listener117.page.interstitialAd = null;
+                listener117.page.backHandler = null;
                 return;
             case 3:
-                Page118AdInitListener listener118 = (Page118AdInitListener) ((AdLoadHandler) host).owner;
+                InterstitialInitListenerPage118 listener118 = (InterstitialInitListenerPage118) ((AdCallbackWrapper2) host).host;
                 Log.d("TAG", "The ad failed to show.");
-                listener118.page.interstitialAd = null;
+                listener118.page.backHandler = null;
                 return;
             case 6:
-                Page119AdInitListener listener119 = (Page119AdInitListener) ((AdLoadHandler) host).owner;
+                InterstitialInitListenerPage119 listener119 = (InterstitialInitListenerPage119) ((AdCallbackWrapper2) host).host;
                 Log.d("TAG", "The ad failed to show.");
-                listener119.page.interstitialAd = null;
+                listener119.page.backHandler = null;
                 return;
             case 9:
-                Page12AdInitListener listener12 = (Page12AdInitListener) ((AdLoadHandler) host).owner;
+                InterstitialInitListenerPage12 listener12 = (InterstitialInitListenerPage12) ((AdCallbackWrapper2) host).host;
                 Log.d("TAG", "The ad failed to show.");
-                listener12.page.interstitialAd = null;
+                listener12.page.backHandler = null;
                 return;
             case 12:
-                Page120AdInitListener listener120 = (Page120AdInitListener) ((AdLoadHandler) host).owner;
+                InterstitialInitListenerPage120 listener120 = (InterstitialInitListenerPage120) ((AdCallbackWrapper2) host).host;
                 Log.d("TAG", "The ad failed to show.");
-                listener120.page.interstitialAd = null;
+                listener120.page.backHandler = null;
                 return;
             case 15:
-                Page121AdInitListener listener121 = (Page121AdInitListener) ((AdLoadHandler) host).owner;
+                InterstitialInitListenerPage121 listener121 = (InterstitialInitListenerPage121) ((AdCallbackWrapper2) host).host;
                 Log.d("TAG", "The ad failed to show.");
-                listener121.page.interstitialAd = null;
+                listener121.page.backHandler = null;
                 return;
             case 18:
-                AdSetupCallbackFourth setupCallback = (AdSetupCallbackFourth) ((AdLoadHandler) host).owner;
+                AdSetupCallbackFourth setupCallback = (AdSetupCallbackFourth) ((AdCallbackWrapper2) host).host;
                 Log.d("TAG", "The ad failed to show.");
-                setupCallback.activity.interstitialAd = null;
+                setupCallback.activity.backHandler = null;
                 return;
             case 21:
-                Page123AdInitListener listener123 = (Page123AdInitListener) ((AdLoadHandler) host).owner;
+                InterstitialInitListenerPage123 listener123 = (InterstitialInitListenerPage123) ((AdCallbackWrapper2) host).host;
                 Log.d("TAG", "The ad failed to show.");
-                listener123.page.interstitialAd = null;
+                listener123.page.backHandler = null;
                 return;
             case 24:
-                Page124AdInitListener listener124 = (Page124AdInitListener) ((AdLoadHandler) host).owner;
+                InterstitialInitListenerPage124 listener124 = (InterstitialInitListenerPage124) ((AdCallbackWrapper2) host).host;
                 Log.d("TAG", "The ad failed to show.");
-                listener124.page.interstitialAd = null;
+                listener124.page.backHandler = null;
                 return;
             case 27:
-                Page125AdInitListener listener125 = (Page125AdInitListener) ((AdLoadHandler) host).owner;
+                InterstitialInitListenerPage125 listener125 = (InterstitialInitListenerPage125) ((AdCallbackWrapper2) host).host;
                 Log.d("TAG", "The ad failed to show.");
-                listener125.page.interstitialAd = null;
+                listener125.page.backHandler = null;
                 return;
             default:
                 return;
@@ -163,12 +165,12 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
         switch (kind) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
-                Page117AdInitListener listener117 = (Page117AdInitListener) ((AdLoadHandler) host).owner;
+                Page117AdLoader listener117 = (Page117AdLoader) ((AdCallbackWrapper2) host).host;
                 listener117.page.finish();
                 return;
             case 1:
                 Log.d("TAG", "The ad was dismissed.");
-                Page117NavListener back117 = (Page117NavListener) host;
+                Page117Holder back117 = (Page117Holder) host;
                 Intent back117Intent = new Intent(back117.page, Page116.class);
                 Page117 back117Page = back117.page;
                 // finish() only schedules teardown, so startActivity on the same instance still
@@ -182,7 +184,7 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
                 return;
             case 2:
                 Log.d("TAG", "The ad was dismissed.");
-                Page117NavListener next117 = (Page117NavListener) host;
+                Page117Holder next117 = (Page117Holder) host;
                 Intent next117Intent = new Intent(next117.page, Page118.class);
                 Page117 next117Page = next117.page;
                 next117Page.finish();
@@ -192,12 +194,12 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
                 return;
             case 3:
                 Log.d("TAG", "The ad was dismissed.");
-                Page118AdInitListener listener118 = (Page118AdInitListener) ((AdLoadHandler) host).owner;
+                InterstitialInitListenerPage118 listener118 = (InterstitialInitListenerPage118) ((AdCallbackWrapper2) host).host;
                 listener118.page.finish();
                 return;
             case 4:
                 Log.d("TAG", "The ad was dismissed.");
-                Page118NavListener back118 = (Page118NavListener) host;
+                Page118ClickListener back118 = (Page118ClickListener) host;
                 Intent back118Intent = new Intent(back118.page, Page117.class);
                 Page118 back118Page = back118.page;
                 back118Page.finish();
@@ -206,7 +208,7 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
                 return;
             case 5:
                 Log.d("TAG", "The ad was dismissed.");
-                Page118NavListener next118 = (Page118NavListener) host;
+                Page118ClickListener next118 = (Page118ClickListener) host;
                 Intent next118Intent = new Intent(next118.page, Page119.class);
                 Page118 next118Page = next118.page;
                 next118Page.finish();
@@ -215,7 +217,7 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
                 return;
             case 6:
                 Log.d("TAG", "The ad was dismissed.");
-                Page119AdInitListener listener119 = (Page119AdInitListener) ((AdLoadHandler) host).owner;
+                InterstitialInitListenerPage119 listener119 = (InterstitialInitListenerPage119) ((AdCallbackWrapper2) host).host;
                 listener119.page.finish();
                 return;
             case 7:
@@ -238,12 +240,12 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
                 return;
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                Page12AdInitListener listener12 = (Page12AdInitListener) ((AdLoadHandler) host).owner;
+                InterstitialInitListenerPage12 listener12 = (InterstitialInitListenerPage12) ((AdCallbackWrapper2) host).host;
                 listener12.page.finish();
                 return;
             case 10:
                 Log.d("TAG", "The ad was dismissed.");
-                Page12NavListener back12 = (Page12NavListener) host;
+                Page12ClickListener back12 = (Page12ClickListener) host;
                 // Page12's neighbours are Page11 and Page13, outside the 11x range the other kinds
                 // walk through.
                 Intent back12Intent = new Intent(back12.page, Page11.class);
@@ -254,7 +256,7 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
                 return;
             case 11:
                 Log.d("TAG", "The ad was dismissed.");
-                Page12NavListener next12 = (Page12NavListener) host;
+                Page12ClickListener next12 = (Page12ClickListener) host;
                 Intent next12Intent = new Intent(next12.page, Page13.class);
                 Page12 next12Page = next12.page;
                 next12Page.finish();
@@ -263,12 +265,12 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
                 return;
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                Page120AdInitListener listener120 = (Page120AdInitListener) ((AdLoadHandler) host).owner;
+                InterstitialInitListenerPage120 listener120 = (InterstitialInitListenerPage120) ((AdCallbackWrapper2) host).host;
                 listener120.page.finish();
                 return;
             case 13:
                 Log.d("TAG", "The ad was dismissed.");
-                Page120NavListener back120 = (Page120NavListener) host;
+                Page120ClickListener back120 = (Page120ClickListener) host;
                 Intent back120Intent = new Intent(back120.page, Page119.class);
                 Page120 back120Page = back120.page;
                 back120Page.finish();
@@ -277,7 +279,7 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
                 return;
             case 14:
                 Log.d("TAG", "The ad was dismissed.");
-                Page120NavListener next120 = (Page120NavListener) host;
+                Page120ClickListener next120 = (Page120ClickListener) host;
                 Intent next120Intent = new Intent(next120.page, Page121.class);
                 Page120 next120Page = next120.page;
                 next120Page.finish();
@@ -286,12 +288,12 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
                 return;
             case 15:
                 Log.d("TAG", "The ad was dismissed.");
-                Page121AdInitListener listener121 = (Page121AdInitListener) ((AdLoadHandler) host).owner;
+                InterstitialInitListenerPage121 listener121 = (InterstitialInitListenerPage121) ((AdCallbackWrapper2) host).host;
                 listener121.page.finish();
                 return;
             case 16:
                 Log.d("TAG", "The ad was dismissed.");
-                Page121NavListener back121 = (Page121NavListener) host;
+                Page121ClickListener back121 = (Page121ClickListener) host;
                 Intent back121Intent = new Intent(back121.page, Page120.class);
                 Page121 back121Page = back121.page;
                 back121Page.finish();
@@ -300,23 +302,23 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
                 return;
             case 17:
                 Log.d("TAG", "The ad was dismissed.");
-                Page121NavListener next121 = (Page121NavListener) host;
+                Page121ClickListener next121 = (Page121ClickListener) host;
                 Intent next121Intent = new Intent(next121.page, Page122.class);
                 Page121 next121Page = next121.page;
                 next121Page.finish();
                 next121Page.startActivity(next121Intent);
                 next121Page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 return;
-            // Same cast pattern as the other ad-init kinds, but here the owner is
+            // Same cast pattern as the other ad-init kinds, but here the host is
             // AdSetupCallbackFourth and the field is activity.
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
-                AdSetupCallbackFourth callback = (AdSetupCallbackFourth) ((AdLoadHandler) host).owner;
+                AdSetupCallbackFourth callback = (AdSetupCallbackFourth) ((AdCallbackWrapper2) host).host;
                 callback.activity.finish();
                 return;
             case 19:
                 Log.d("TAG", "The ad was dismissed.");
-                Page122NavListener back122 = (Page122NavListener) host;
+                Page122ClickListener back122 = (Page122ClickListener) host;
                 Intent back122Intent = new Intent(back122.page, Page121.class);
                 Page122 back122Page = back122.page;
                 back122Page.finish();
@@ -325,7 +327,7 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
                 return;
             case 20:
                 Log.d("TAG", "The ad was dismissed.");
-                Page122NavListener next122 = (Page122NavListener) host;
+                Page122ClickListener next122 = (Page122ClickListener) host;
                 Intent next122Intent = new Intent(next122.page, Page123.class);
                 Page122 next122Page = next122.page;
                 next122Page.finish();
@@ -334,12 +336,12 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
                 return;
             case 21:
                 Log.d("TAG", "The ad was dismissed.");
-                Page123AdInitListener listener123 = (Page123AdInitListener) ((AdLoadHandler) host).owner;
+                InterstitialInitListenerPage123 listener123 = (InterstitialInitListenerPage123) ((AdCallbackWrapper2) host).host;
                 listener123.page.finish();
                 return;
             case 22:
                 Log.d("TAG", "The ad was dismissed.");
-                Page123NavListener back123 = (Page123NavListener) host;
+                Page123ClickListener back123 = (Page123ClickListener) host;
                 Intent back123Intent = new Intent(back123.page, Page122.class);
                 Page123 back123Page = back123.page;
                 back123Page.finish();
@@ -348,7 +350,7 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
                 return;
             case 23:
                 Log.d("TAG", "The ad was dismissed.");
-                Page123NavListener next123 = (Page123NavListener) host;
+                Page123ClickListener next123 = (Page123ClickListener) host;
                 Intent next123Intent = new Intent(next123.page, Page124.class);
                 Page123 next123Page = next123.page;
                 next123Page.finish();
@@ -357,12 +359,12 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
                 return;
             case 24:
                 Log.d("TAG", "The ad was dismissed.");
-                Page124AdInitListener listener124 = (Page124AdInitListener) ((AdLoadHandler) host).owner;
+                InterstitialInitListenerPage124 listener124 = (InterstitialInitListenerPage124) ((AdCallbackWrapper2) host).host;
                 listener124.page.finish();
                 return;
             case 25:
                 Log.d("TAG", "The ad was dismissed.");
-                Page124NavListener listener = (Page124NavListener) host;
+                PageNavListener listener = (PageNavListener) host;
                 Intent back124Intent = new Intent(listener.page, Page123.class);
                 Page124 back124Page = listener.page;
                 back124Page.finish();
@@ -371,7 +373,7 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
                 return;
             case 26:
                 Log.d("TAG", "The ad was dismissed.");
-                Page124NavListener listener2 = (Page124NavListener) host;
+                PageNavListener listener2 = (PageNavListener) host;
                 Intent next124Intent = new Intent(listener2.page, Page125.class);
                 Page124 next124Page = listener2.page;
                 next124Page.finish();
@@ -380,12 +382,12 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
                 return;
             case 27:
                 Log.d("TAG", "The ad was dismissed.");
-                Page125AdInitListener listener125 = (Page125AdInitListener) ((AdLoadHandler) host).owner;
+                InterstitialInitListenerPage125 listener125 = (InterstitialInitListenerPage125) ((AdCallbackWrapper2) host).host;
                 listener125.page.finish();
                 return;
             case 28:
                 Log.d("TAG", "The ad was dismissed.");
-                Page125NavListener back125 = (Page125NavListener) host;
+                Page125ClickListener back125 = (Page125ClickListener) host;
                 Intent back125Intent = new Intent(back125.page, Page124.class);
                 Page125 back125Page = back125.page;
                 back125Page.finish();
@@ -393,10 +395,10 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
                 back125Page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 return;
             // Catches kind 29 and also any value outside 0 to 28. For those, host must be a
-            // Page125NavListener or the cast throws.
+            // Page125ClickListener or the cast throws.
             default:
                 Log.d("TAG", "The ad was dismissed.");
-                Page125NavListener next125 = (Page125NavListener) host;
+                Page125ClickListener next125 = (Page125ClickListener) host;
                 Intent next125Intent = new Intent(next125.page, Page126.class);
                 Page125 next125Page = next125.page;
                 next125Page.finish();

@@ -1,5 +1,20 @@
 package app.ads;
 
+import ads.Page144AdInitListener;
+import ads.Page144NavListener;
+import ads.Page145AdInitListener;
+import ads.Page145NavListener;
+import ads.Page146NavListener;
+import ads.Page147AdInitListener;
+import ads.Page147NavListener;
+import ads.Page148NavListener;
+import ads.Page149AdInitListener;
+import ads.Page151NavListener;
+import ads.Page152AdInitListener;
+import ads.Page152NavListener;
+import ads.Page15AdInitListener;
+import ads.Page15NavListener;
+
 import android.content.Intent;
 import android.util.Log;
 
@@ -24,7 +39,7 @@ public final class FullScreenAdCallback3 extends  m3.y_2 {
       * choice1 is fixed at construction and decides, in all three callbacks, what subChoice is
       * cast to. Kinds come in threes per letter A to J: 3n holds an AdCallbackWrapper whose
       * payload is owner n, while 3n+1 and 3n+2 hold navigation callback n. Example: 13 = 3*4+1 is
-      * NavigationAdCallbackE.
+      * Page148NavListener.
       */
      public final int choice1;
      /**
@@ -44,96 +59,96 @@ public final class FullScreenAdCallback3 extends  m3.y_2 {
      public final void D() {
          // There is no default, so an unlisted kind is silently ignored.
          switch (this.choice1) {
-             // The page's backController is set to null, so it no longer refers to the ad that has
+             // The page's backPressHandler is set to null, so it no longer refers to the ad that has
              // just been shown.
              case 27:
-                 ((AdCallbackOwnerJ) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 ((Page152AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
                  Log.d("TAG", "The ad was shown.");
                  break;
              case 24:
-                 ((AdCallbackOwnerI) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 ((Page151AdLoader) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
                  Log.d("TAG", "The ad was shown.");
                  break;
              case 21:
-                 ((AdCallbackOwnerH) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 ((Page150AdListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
                  Log.d("TAG", "The ad was shown.");
                  break;
              case 18:
-                 ((AdCallbackOwnerG) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 ((Page15AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
                  Log.d("TAG", "The ad was shown.");
                  break;
              case 15:
-                 ((AdCallbackOwnerF) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 ((Page149AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
                  Log.d("TAG", "The ad was shown.");
                  break;
              case 12:
-                 ((AdCallbackOwnerE) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 ((InterstitialInitListener) ((AdCallbackWrapper) this.subChoice).owner).activity.backPressHandler = null;
                  Log.d("TAG", "The ad was shown.");
                  break;
              case 9:
-                 ((AdCallbackOwnerD) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 ((Page147AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
                  Log.d("TAG", "The ad was shown.");
                  break;
              case 6:
-                 ((AdCallbackOwnerC) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 ((ScreenAdSetup) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
                  Log.d("TAG", "The ad was shown.");
                  break;
              case 3:
-                 ((AdCallbackOwnerB) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 ((Page145AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
                  Log.d("TAG", "The ad was shown.");
                  break;
              case 0:
-                 ((AdCallbackOwnerA) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 ((Page144AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
                  Log.d("TAG", "The ad was shown.");
                  break;
          }
      }
      /**
       * Called when the ad fails to show. Covers the same owner kinds as D() and also clears
-      * backController, but logs first. Navigation kinds are ignored here too.
+      * backPressHandler, but logs first. Navigation kinds are ignored here too.
       */
      @Override
      public final void B() {
          switch (this.choice1) {
              case 27:
                  Log.d("TAG", "The ad failed to show.");
-                 ((AdCallbackOwnerJ) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 ((Page152AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
                  break;
              case 24:
                  Log.d("TAG", "The ad failed to show.");
-                 ((AdCallbackOwnerI) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 ((Page151AdLoader) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
                  break;
              case 21:
                  Log.d("TAG", "The ad failed to show.");
-                 ((AdCallbackOwnerH) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 ((Page150AdListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
                  break;
              case 18:
                  Log.d("TAG", "The ad failed to show.");
-                 ((AdCallbackOwnerG) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 ((Page15AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
                  break;
              case 15:
                  Log.d("TAG", "The ad failed to show.");
-                 ((AdCallbackOwnerF) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 ((Page149AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
                  break;
              case 12:
                  Log.d("TAG", "The ad failed to show.");
-                 ((AdCallbackOwnerE) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 ((InterstitialInitListener) ((AdCallbackWrapper) this.subChoice).owner).activity.backPressHandler = null;
                  break;
              case 9:
                  Log.d("TAG", "The ad failed to show.");
-                 ((AdCallbackOwnerD) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 ((Page147AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
                  break;
              case 6:
                  Log.d("TAG", "The ad failed to show.");
-                 ((AdCallbackOwnerC) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 ((ScreenAdSetup) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
                  break;
              case 3:
                  Log.d("TAG", "The ad failed to show.");
-                 ((AdCallbackOwnerB) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 ((Page145AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
                  break;
              case 0:
                  Log.d("TAG", "The ad failed to show.");
-                 ((AdCallbackOwnerA) ((AdCallbackWrapper) this.subChoice).payload).page.backController = null;
+                 ((Page144AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
                  break;
          }
      }
@@ -150,197 +165,197 @@ public final class FullScreenAdCallback3 extends  m3.y_2 {
          switch (this.choice1) {
              case 27:
                  Log.d("TAG", "The ad was dismissed.");
-                 ((AdCallbackOwnerJ) ((AdCallbackWrapper) this.subChoice).payload).page.finish();
+                 ((Page152AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.finish();
                  break;
              case 28:
                  Log.d("TAG", "The ad was dismissed.");
                  // The Intent is built from the page before it finishes. startActivity still works
                  // on an activity that is finishing.
-                 Intent intentA = new Intent(((NavigationAdCallbackJ) this.subChoice).page, Page151.class);
-                 ((NavigationAdCallbackJ) this.subChoice).page.finish();
-                 ((NavigationAdCallbackJ) this.subChoice).page.startActivity(intentA);
-                 ((NavigationAdCallbackJ) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                 Intent intentA = new Intent(((Page152NavListener) this.subChoice).page, Page151.class);
+                 ((Page152NavListener) this.subChoice).page.finish();
+                 ((Page152NavListener) this.subChoice).page.startActivity(intentA);
+                 ((Page152NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                  break;
              default:
                  Log.d("TAG", "The ad was dismissed.");
                  // Reached for kind 29 and any unlisted kind, so subChoice must then be a
-                 // NavigationAdCallbackJ.
-                 Intent intentB = new Intent(((NavigationAdCallbackJ) this.subChoice).page, Page153.class);
-                 ((NavigationAdCallbackJ) this.subChoice).page.finish();
-                 ((NavigationAdCallbackJ) this.subChoice).page.startActivity(intentB);
-                 ((NavigationAdCallbackJ) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                 // Page152NavListener.
+                 Intent intentB = new Intent(((Page152NavListener) this.subChoice).page, Page153.class);
+                 ((Page152NavListener) this.subChoice).page.finish();
+                 ((Page152NavListener) this.subChoice).page.startActivity(intentB);
+                 ((Page152NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                  break;
              case 24:
                  Log.d("TAG", "The ad was dismissed.");
-                 ((AdCallbackOwnerI) ((AdCallbackWrapper) this.subChoice).payload).page.finish();
+                 ((Page151AdLoader) ((AdCallbackWrapper) this.subChoice).owner).page.finish();
                  break;
              case 25:
                  Log.d("TAG", "The ad was dismissed.");
                  // Page150 is also the target of kind 17, but that one slides in from the right.
-                 Intent intentC = new Intent(((NavigationAdCallbackI) this.subChoice).page, Page150.class);
-                 ((NavigationAdCallbackI) this.subChoice).page.finish();
-                 ((NavigationAdCallbackI) this.subChoice).page.startActivity(intentC);
-                 ((NavigationAdCallbackI) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                 Intent intentC = new Intent(((Page151NavListener) this.subChoice).page, Page150.class);
+                 ((Page151NavListener) this.subChoice).page.finish();
+                 ((Page151NavListener) this.subChoice).page.startActivity(intentC);
+                 ((Page151NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                  break;
              case 26:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentD = new Intent(((NavigationAdCallbackI) this.subChoice).page, Page152.class);
-                 ((NavigationAdCallbackI) this.subChoice).page.finish();
-                 ((NavigationAdCallbackI) this.subChoice).page.startActivity(intentD);
-                 ((NavigationAdCallbackI) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                 Intent intentD = new Intent(((Page151NavListener) this.subChoice).page, Page152.class);
+                 ((Page151NavListener) this.subChoice).page.finish();
+                 ((Page151NavListener) this.subChoice).page.startActivity(intentD);
+                 ((Page151NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                  break;
              case 21:
                  Log.d("TAG", "The ad was dismissed.");
-                 ((AdCallbackOwnerH) ((AdCallbackWrapper) this.subChoice).payload).page.finish();
+                 ((Page150AdListener) ((AdCallbackWrapper) this.subChoice).owner).page.finish();
                  break;
              case 22:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentE = new Intent(((NavigationAdCallbackH) this.subChoice).page, Page149.class);
-                 ((NavigationAdCallbackH) this.subChoice).page.finish();
-                 ((NavigationAdCallbackH) this.subChoice).page.startActivity(intentE);
-                 ((NavigationAdCallbackH) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                 Intent intentE = new Intent(((PageNavClickListenerPage150) this.subChoice).page, Page149.class);
+                 ((PageNavClickListenerPage150) this.subChoice).page.finish();
+                 ((PageNavClickListenerPage150) this.subChoice).page.startActivity(intentE);
+                 ((PageNavClickListenerPage150) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                  break;
              case 23:
                  Log.d("TAG", "The ad was dismissed.");
                  // Page151 is reached both here (kind 23, from the right) and by kind 28 (from the
                  // left).
-                 Intent intentF = new Intent(((NavigationAdCallbackH) this.subChoice).page, Page151.class);
-                 ((NavigationAdCallbackH) this.subChoice).page.finish();
-                 ((NavigationAdCallbackH) this.subChoice).page.startActivity(intentF);
-                 ((NavigationAdCallbackH) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                 Intent intentF = new Intent(((PageNavClickListenerPage150) this.subChoice).page, Page151.class);
+                 ((PageNavClickListenerPage150) this.subChoice).page.finish();
+                 ((PageNavClickListenerPage150) this.subChoice).page.startActivity(intentF);
+                 ((PageNavClickListenerPage150) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                  break;
              case 18:
                  Log.d("TAG", "The ad was dismissed.");
-                 ((AdCallbackOwnerG) ((AdCallbackWrapper) this.subChoice).payload).page.finish();
+                 ((Page15AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.finish();
                  break;
              case 19:
                  Log.d("TAG", "The ad was dismissed.");
                  // Kinds 19 and 20 open Page14 and Page16. Every other navigation pair targets a
                  // page between Page143 and Page153.
-                 Intent intentG = new Intent(((NavigationAdCallbackG) this.subChoice).page, Page14.class);
-                 ((NavigationAdCallbackG) this.subChoice).page.finish();
-                 ((NavigationAdCallbackG) this.subChoice).page.startActivity(intentG);
-                 ((NavigationAdCallbackG) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                 Intent intentG = new Intent(((Page15NavListener) this.subChoice).page, Page14.class);
+                 ((Page15NavListener) this.subChoice).page.finish();
+                 ((Page15NavListener) this.subChoice).page.startActivity(intentG);
+                 ((Page15NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                  break;
              case 20:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentH = new Intent(((NavigationAdCallbackG) this.subChoice).page, Page16.class);
-                 ((NavigationAdCallbackG) this.subChoice).page.finish();
-                 ((NavigationAdCallbackG) this.subChoice).page.startActivity(intentH);
-                 ((NavigationAdCallbackG) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                 Intent intentH = new Intent(((Page15NavListener) this.subChoice).page, Page16.class);
+                 ((Page15NavListener) this.subChoice).page.finish();
+                 ((Page15NavListener) this.subChoice).page.startActivity(intentH);
+                 ((Page15NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                  break;
              case 15:
                  Log.d("TAG", "The ad was dismissed.");
-                 ((AdCallbackOwnerF) ((AdCallbackWrapper) this.subChoice).payload).page.finish();
+                 ((Page149AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.finish();
                  break;
              case 16:
                  Log.d("TAG", "The ad was dismissed.");
                  // Kind 16 and kind 11 both open Page148, with opposite slide directions.
-                 Intent intentI = new Intent(((NavigationAdCallbackF) this.subChoice).page, Page148.class);
-                 ((NavigationAdCallbackF) this.subChoice).page.finish();
-                 ((NavigationAdCallbackF) this.subChoice).page.startActivity(intentI);
-                 ((NavigationAdCallbackF) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                 Intent intentI = new Intent(((Page149NavListener) this.subChoice).page, Page148.class);
+                 ((Page149NavListener) this.subChoice).page.finish();
+                 ((Page149NavListener) this.subChoice).page.startActivity(intentI);
+                 ((Page149NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                  break;
              case 17:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentJ = new Intent(((NavigationAdCallbackF) this.subChoice).page, Page150.class);
-                 ((NavigationAdCallbackF) this.subChoice).page.finish();
-                 ((NavigationAdCallbackF) this.subChoice).page.startActivity(intentJ);
-                 ((NavigationAdCallbackF) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                 Intent intentJ = new Intent(((Page149NavListener) this.subChoice).page, Page150.class);
+                 ((Page149NavListener) this.subChoice).page.finish();
+                 ((Page149NavListener) this.subChoice).page.startActivity(intentJ);
+                 ((Page149NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                  break;
              // Kind 12 is owner E. The next two cases, 13 and 14, are E's navigation steps to
              // Page147 and Page149.
              case 12:
                  Log.d("TAG", "The ad was dismissed.");
-                 ((AdCallbackOwnerE) ((AdCallbackWrapper) this.subChoice).payload).page.finish();
+                 ((InterstitialInitListener) ((AdCallbackWrapper) this.subChoice).owner).activity.finish();
                  break;
              case 13:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentK = new Intent(((NavigationAdCallbackE) this.subChoice).page, Page147.class);
-                 ((NavigationAdCallbackE) this.subChoice).page.finish();
-                 ((NavigationAdCallbackE) this.subChoice).page.startActivity(intentK);
-                 ((NavigationAdCallbackE) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                 Intent intentK = new Intent(((Page148NavListener) this.subChoice).page, Page147.class);
+                 ((Page148NavListener) this.subChoice).page.finish();
+                 ((Page148NavListener) this.subChoice).page.startActivity(intentK);
+                 ((Page148NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                  break;
              case 14:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentL = new Intent(((NavigationAdCallbackE) this.subChoice).page, Page149.class);
-                 ((NavigationAdCallbackE) this.subChoice).page.finish();
-                 ((NavigationAdCallbackE) this.subChoice).page.startActivity(intentL);
-                 ((NavigationAdCallbackE) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                 Intent intentL = new Intent(((Page148NavListener) this.subChoice).page, Page149.class);
+                 ((Page148NavListener) this.subChoice).page.finish();
+                 ((Page148NavListener) this.subChoice).page.startActivity(intentL);
+                 ((Page148NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                  break;
              case 9:
                  Log.d("TAG", "The ad was dismissed.");
-                 ((AdCallbackOwnerD) ((AdCallbackWrapper) this.subChoice).payload).page.finish();
+                 ((Page147AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.finish();
                  break;
              case 10:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentM = new Intent(((NavigationAdCallbackD) this.subChoice).page, Page146.class);
-                 ((NavigationAdCallbackD) this.subChoice).page.finish();
-                 ((NavigationAdCallbackD) this.subChoice).page.startActivity(intentM);
-                 ((NavigationAdCallbackD) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                 Intent intentM = new Intent(((Page147NavListener) this.subChoice).page, Page146.class);
+                 ((Page147NavListener) this.subChoice).page.finish();
+                 ((Page147NavListener) this.subChoice).page.startActivity(intentM);
+                 ((Page147NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                  break;
              case 11:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentN = new Intent(((NavigationAdCallbackD) this.subChoice).page, Page148.class);
-                 ((NavigationAdCallbackD) this.subChoice).page.finish();
-                 ((NavigationAdCallbackD) this.subChoice).page.startActivity(intentN);
-                 ((NavigationAdCallbackD) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                 Intent intentN = new Intent(((Page147NavListener) this.subChoice).page, Page148.class);
+                 ((Page147NavListener) this.subChoice).page.finish();
+                 ((Page147NavListener) this.subChoice).page.startActivity(intentN);
+                 ((Page147NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                  break;
              case 6:
                  Log.d("TAG", "The ad was dismissed.");
-                 ((AdCallbackOwnerC) ((AdCallbackWrapper) this.subChoice).payload).page.finish();
+                 ((ScreenAdSetup) ((AdCallbackWrapper) this.subChoice).owner).page.finish();
                  break;
              case 7:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentO = new Intent(((NavigationAdCallbackC) this.subChoice).page, Page145.class);
-                 ((NavigationAdCallbackC) this.subChoice).page.finish();
-                 ((NavigationAdCallbackC) this.subChoice).page.startActivity(intentO);
-                 ((NavigationAdCallbackC) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                 Intent intentO = new Intent(((Page146NavListener) this.subChoice).page, Page145.class);
+                 ((Page146NavListener) this.subChoice).page.finish();
+                 ((Page146NavListener) this.subChoice).page.startActivity(intentO);
+                 ((Page146NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                  break;
              case 8:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentP = new Intent(((NavigationAdCallbackC) this.subChoice).page, Page147.class);
-                 ((NavigationAdCallbackC) this.subChoice).page.finish();
-                 ((NavigationAdCallbackC) this.subChoice).page.startActivity(intentP);
-                 ((NavigationAdCallbackC) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                 Intent intentP = new Intent(((Page146NavListener) this.subChoice).page, Page147.class);
+                 ((Page146NavListener) this.subChoice).page.finish();
+                 ((Page146NavListener) this.subChoice).page.startActivity(intentP);
+                 ((Page146NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                  break;
              case 3:
                  Log.d("TAG", "The ad was dismissed.");
-                 ((AdCallbackOwnerB) ((AdCallbackWrapper) this.subChoice).payload).page.finish();
+                 ((Page145AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.finish();
                  break;
              case 4:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentQ = new Intent(((NavigationAdCallbackB) this.subChoice).page, Page144.class);
-                 ((NavigationAdCallbackB) this.subChoice).page.finish();
-                 ((NavigationAdCallbackB) this.subChoice).page.startActivity(intentQ);
-                 ((NavigationAdCallbackB) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                 Intent intentQ = new Intent(((Page145NavListener) this.subChoice).page, Page144.class);
+                 ((Page145NavListener) this.subChoice).page.finish();
+                 ((Page145NavListener) this.subChoice).page.startActivity(intentQ);
+                 ((Page145NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                  break;
              case 5:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentR = new Intent(((NavigationAdCallbackB) this.subChoice).page, Page146.class);
-                 ((NavigationAdCallbackB) this.subChoice).page.finish();
-                 ((NavigationAdCallbackB) this.subChoice).page.startActivity(intentR);
-                 ((NavigationAdCallbackB) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                 Intent intentR = new Intent(((Page145NavListener) this.subChoice).page, Page146.class);
+                 ((Page145NavListener) this.subChoice).page.finish();
+                 ((Page145NavListener) this.subChoice).page.startActivity(intentR);
+                 ((Page145NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                  break;
              case 0:
                  Log.d("TAG", "The ad was dismissed.");
-                 ((AdCallbackOwnerA) ((AdCallbackWrapper) this.subChoice).payload).page.finish();
+                 ((Page144AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.finish();
                  break;
              case 1:
                  Log.d("TAG", "The ad was dismissed.");
                  // Page143 is opened by this kind alone. No other case targets it.
-                 Intent intentS = new Intent(((NavigationAdCallbackA) this.subChoice).page, Page143.class);
-                 ((NavigationAdCallbackA) this.subChoice).page.finish();
-                 ((NavigationAdCallbackA) this.subChoice).page.startActivity(intentS);
-                 ((NavigationAdCallbackA) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                 Intent intentS = new Intent(((Page144NavListener) this.subChoice).page, Page143.class);
+                 ((Page144NavListener) this.subChoice).page.finish();
+                 ((Page144NavListener) this.subChoice).page.startActivity(intentS);
+                 ((Page144NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                  break;
              case 2:
                  Log.d("TAG", "The ad was dismissed.");
                  // Page145 is also opened by kind 7, which slides in from the left instead.
-                 Intent intentT = new Intent(((NavigationAdCallbackA) this.subChoice).page, Page145.class);
-                 ((NavigationAdCallbackA) this.subChoice).page.finish();
-                 ((NavigationAdCallbackA) this.subChoice).page.startActivity(intentT);
-                 ((NavigationAdCallbackA) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                 Intent intentT = new Intent(((Page144NavListener) this.subChoice).page, Page145.class);
+                 ((Page144NavListener) this.subChoice).page.finish();
+                 ((Page144NavListener) this.subChoice).page.startActivity(intentT);
+                 ((Page144NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                  break;
          }
      }

@@ -31,9 +31,9 @@ public final class InterstitialInitListenerAlt implements i2.c_2 {
         activity.adHelper = new d2.i_2(activity);
         activity.adContainer.addView(activity.adHelper);
 
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdContainerLayoutListener(this, 9));
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 9));
         x2.k_2 requestBuilder = AdRequestFactory.createRequest(5, activity.adHelper, 20);
         d2.f_2 protectionContainer = new d2.f_2(requestBuilder);
-        n2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), protectionContainer, new InterstitialLoadCallback(this, 5));
+        n2.a_2.a(activity, activity.getString(R.string.admob_interstitial_id), protectionContainer, new AdLoadCallbackFour(this, 5));
     }
 }

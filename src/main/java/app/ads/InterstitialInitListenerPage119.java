@@ -40,6 +40,6 @@ public final class InterstitialInitListenerPage119 implements i2.c_2 {
         x2.k_2 createAdRequest = AdRequestFactory.createRequest(22, page.adLoader, 20);
         d2.f_2 adLoadRequest = new d2.f_2(createAdRequest);
         // The 22 here matches the first argument given to createAdRequest.
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adLoadRequest, new AdCallback(this, 22));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adLoadRequest, new AdCallbackWrapper2(this, 22));
     }
 }

@@ -34,10 +34,10 @@ public final class InterstitialInitListenerPage182 implements i2.c_2 {
         // Set before the request is built, because createAdRequest4 is passed page.ad.
         page.ad = adView;
         page.adContainer.addView(adView);
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerSix(this, 6));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 6));
         x2.k_2 createAdRequest4 = AdRequestFactory.createRequest(2, page.ad, 20);
         d2.f_2 adLoadRequest = new d2.f_2(createAdRequest4);
         // The 2 passed to AdLoadCallbackSeven matches the first argument of createAdRequest4.
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adLoadRequest, new AdLoadCallbackSeven(this, 2));
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adLoadRequest, new InterstitialLoadCallback(this, 2));
     }
 }

@@ -27,12 +27,12 @@ public final class NavClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 n2.a_2 adHandler = page.backHandler;
-                // While the page holds an ad, the move is not made here; a Page136AdCallback with
+                // While the page holds an ad, the move is not made here; a FullScreenAdCallback with
                 // kind 4 (back) or 5 (forward) and this listener is passed on instead. With no ad,
                 // the neighbour opens at once.
                 if (adHandler != null) {
                     adHandler.c(page);
-                    page.backHandler.b(new Page136AdCallback(4, this));
+                    page.backHandler.b(new FullScreenAdCallback(4, this));
                 } else {
                     Intent intentImpl = new Intent(page, Page135.class);
                     page.finish();
@@ -44,7 +44,7 @@ public final class NavClickListener implements View.OnClickListener {
                 n2.a_2 backPressHandler = page.backHandler;
                 if (backPressHandler != null) {
                     backPressHandler.c(page);
-                    page.backHandler.b(new Page136AdCallback(5, this));
+                    page.backHandler.b(new FullScreenAdCallback(5, this));
                 } else {
                     Intent intent = new Intent(page, Page137.class);
                     page.finish();

@@ -17,9 +17,9 @@ public final class Page126NavListener implements View.OnClickListener {
             case 0:
                 if (page.backHandler != null) {
                     // On this path nothing here finishes or leaves the page. The listener is
-                    // handed on to FullScreenAdCallback with kind 1 (kind 2 for forward).
+                    // handed on to DismissCallbackSecond with kind 1 (kind 2 for forward).
                     page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback(1, this));
+                    page.backHandler.b(new DismissCallbackSecond(1, this));
                 } else {
                     Intent i = new Intent(page, Page125.class);
                     Page126 ctx = page;
@@ -31,7 +31,7 @@ public final class Page126NavListener implements View.OnClickListener {
             case 1:
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback(2, this));
+                    page.backHandler.b(new DismissCallbackSecond(2, this));
                 } else {
                     Intent i = new Intent(page, Page127.class);
                     Page126 ctx = page;

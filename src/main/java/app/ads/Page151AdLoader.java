@@ -37,7 +37,7 @@ public final class Page151AdLoader implements i2.c_2 {
         // Assigned before prepareBannerRequest, which reads adLoader off the activity.
         mainActivity.adLoader = adView;
         mainActivity.adContainer.addView(adView);
-        mainActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdContainerLayoutListener(this, 2));
+        mainActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 2));
 
         x2.k_2 requestBuilder = AdRequestFactory.createRequest(28, mainActivity.adLoader, 20);
         d2.f_2 AdRequest = new d2.f_2(requestBuilder);

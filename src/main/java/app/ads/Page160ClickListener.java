@@ -27,11 +27,11 @@ public final class Page160ClickListener implements View.OnClickListener{
         // 0 = previous page, 1 = next page, anything else = share the text
         switch(action){
             case 0:
-                // If an interstitial is held it is shown first, with BackPressCallbackTwo given 25
+                // If an interstitial is held it is shown first, with FullScreenAdCallback4 given 25
                 // here and 26 for next.
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new BackPressCallbackTwo(25,this));
+                    page.backHandler.b(new FullScreenAdCallback4(25,this));
                 } else {
                     Intent intent = new Intent(page, Page159.class);
                     // Calling finish before startActivity keeps Page160 out of the back stack.
@@ -44,7 +44,7 @@ public final class Page160ClickListener implements View.OnClickListener{
             case 1:
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new BackPressCallbackTwo(26,this));
+                    page.backHandler.b(new FullScreenAdCallback4(26,this));
                 } else {
                     Intent intent = new Intent(page, Page161.class);
                     page.finish();

@@ -32,7 +32,7 @@ public final class Page161NavListener implements View.OnClickListener {
                 // itself. Tag 28 separates it from case 1's tag 29.
                 if (adCallback2 != null) {
                     adCallback2.c(mainActivity);
-                    mainActivity.backHandler.b(new FullScreenDismissCallback(28, this));
+                    mainActivity.backHandler.b(new FullScreenAdCallback4(28, this));
                 } else {
                     Intent intent = new Intent(mainActivity, Page160.class);
                     // finish() comes first, and the transition call must directly follow
@@ -47,7 +47,7 @@ public final class Page161NavListener implements View.OnClickListener {
                 n2.a_2 adCallback22 = mainActivity.backHandler;
                 if (adCallback22 != null) {
                     adCallback22.c(mainActivity);
-                    mainActivity.backHandler.b(new FullScreenDismissCallback(29, this));
+                    mainActivity.backHandler.b(new FullScreenAdCallback4(29, this));
                 } else {
                     mainActivity.finish();
                     mainActivity.startActivity(new Intent(mainActivity, Page162.class));

@@ -53,7 +53,7 @@ public final class Page170AdInitListener implements i2.c_2 {
                 target,
                 target.getString(R.string.admob_interstitial_id),
                 adLoadRequest,
-                new AdCallbackWrapper2(this, 19));
+                new AdLoadCallbackFour(this, 19));
     }
 
     public final Page170 page;

@@ -26,11 +26,11 @@ public final class Page171ClickListener implements View.OnClickListener{
         // 0 = previous page, 1 = next page, anything else = share the text
         switch(action){
             case 0:
-                // A loaded interstitial replaces direct navigation. BackPressCallbackOne receives
+                // A loaded interstitial replaces direct navigation. PageDismissCallback receives
                 // 1 for previous and 2 for next.
                 if (page.backPressListener != null) {
                     page.backPressListener.c(page);
-                    page.backPressListener.b(new BackPressCallbackOne(1,this));
+                    page.backPressListener.b(new PageDismissCallback(1,this));
                 } else {
                     Intent intent2 = new Intent(page, Page170.class);
                     // Finishing first leaves Page171 off the back stack, so Back never returns
@@ -43,7 +43,7 @@ public final class Page171ClickListener implements View.OnClickListener{
             case 1:
                 if (page.backPressListener != null) {
                     page.backPressListener.c(page);
-                    page.backPressListener.b(new BackPressCallbackOne(2,this));
+                    page.backPressListener.b(new PageDismissCallback(2,this));
                 } else {
                     // Forward mirrors the previous case, with the slide entering from the right.
                     Intent intent1 = new Intent(page, Page172.class);

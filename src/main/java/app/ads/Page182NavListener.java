@@ -33,7 +33,7 @@ public final class Page182NavListener implements View.OnClickListener {
                 // not happen here. Tag 7 separates it from case 1's tag 8.
                 if (adCallback2 != null) {
                     adCallback2.c(mainActivity);
-                    mainActivity.backPressListener.b(new AdDismissCallback(7, this));
+                    mainActivity.backPressListener.b(new BackPressCallbackThree(7, this));
                 } else {
                     // The activity finishes before Page181 starts. overridePendingTransition must
                     // directly follow startActivity.
@@ -47,7 +47,7 @@ public final class Page182NavListener implements View.OnClickListener {
                 n2.a_2 adCallback22 = mainActivity.backPressListener;
                 if (adCallback22 != null) {
                     adCallback22.c(mainActivity);
-                    mainActivity.backPressListener.b(new AdDismissCallback(8, this));
+                    mainActivity.backPressListener.b(new BackPressCallbackThree(8, this));
                 } else {
                     mainActivity.finish();
                     mainActivity.startActivity(new Intent(mainActivity, Page183.class));

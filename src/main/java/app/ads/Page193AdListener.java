@@ -39,7 +39,7 @@ public final class Page193AdListener implements i2.c_2 {
         page.adContainer.addView(page.adLoader);
         // This is registered after the banner joins the container, so the first layout includes
         // it.
-        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerSixth(this,18));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this,18));
 
         // Here createRequestWithDelay is used, and 14 matches the AdLoadHandler below.
         k_2 request= AdRequestFactory.createRequest(14,page.adLoader,20);
@@ -48,6 +48,6 @@ public final class Page193AdListener implements i2.c_2 {
         f_2 loadRequest = new f_2(request);
 
 
-        a_2.a(page, page.getString(R.string.admob_interstitial_id), loadRequest,new AdLoadHandler(this,14));
+        a_2.a(page, page.getString(R.string.admob_interstitial_id), loadRequest,new InterstitialLoadCallback(this,14));
     }
 }

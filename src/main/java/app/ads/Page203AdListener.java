@@ -49,6 +49,6 @@ public final class Page203AdListener implements i2.c_2 {
         f_2 loadRequest = new f_2(request);
 
 
-        a_2.a(page, page.getString(R.string.admob_interstitial_id), loadRequest,new AdLoadHandler(this,26));
+        a_2.a(page, page.getString(R.string.admob_interstitial_id), loadRequest,new InterstitialLoadCallback(this,26));
     }
 }

@@ -37,7 +37,7 @@ public final class Page204AdLoader implements i2.c_2 {
         // Assigned before createBannerRequest, which reads adLoader from the activity.
         mainActivity.adLoader = adView;
         mainActivity.frameLayout.addView(adView);
-        mainActivity.frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(new BannerSizeListener(this, 1));
+        mainActivity.frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 1));
 
         x2.k_2 requestBuilder = AdRequestFactory.createRequest(27, mainActivity.adLoader, 20);
         d2.f_2 AdRequest = new d2.f_2(requestBuilder);

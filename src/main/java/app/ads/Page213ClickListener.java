@@ -29,10 +29,10 @@ public final class Page213ClickListener implements View.OnClickListener{
         switch(action){
             case 0:
                 // With an interstitial held, it is shown rather than navigating.
-                // BackPressCallbackFour receives 22 here and 23 for next.
+                // AdClosedCallback receives 22 here and 23 for next.
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new BackPressCallbackFour(22,this));
+                    page.backHandler.b(new AdClosedCallback(22,this));
                 } else {
                     Intent intent = new Intent(page, Page212.class);
                     // Finishing before starting the neighbour keeps Page213 off the back stack.
@@ -44,7 +44,7 @@ public final class Page213ClickListener implements View.OnClickListener{
             case 1:
                 if (page.backHandler != null) {
                     page.backHandler.c(page);
-                    page.backHandler.b(new BackPressCallbackFour(23,this));
+                    page.backHandler.b(new AdClosedCallback(23,this));
                 } else {
                     Intent intent = new Intent(page, Page214.class);
                     page.finish();

@@ -48,10 +48,10 @@ public final class Page216AdLoader implements i2.c_2 {
         FrameLayout container = activity.frame;
         i_2 adView = activity.adHelper;
         container.addView(adView);
-        activity.frame.getViewTreeObserver().addOnGlobalLayoutListener(new PageLayoutListener(this, 14));
+        activity.frame.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 14));
         k_2 builder = AdRequestFactory.createRequest(10, activity.adHelper, 20);
         f_2 request = new f_2(builder);
-        // The load result goes to PageAdLoadCallback with code 10, bound to this loader.
-        a_2.a(activity, activity.getString(R.string.admob_interstitial_id), request, new PageAdLoadCallback(this, 10));
+        // The load result goes to InterstitialLoadHandler with code 10, bound to this loader.
+        a_2.a(activity, activity.getString(R.string.admob_interstitial_id), request, new InterstitialLoadHandler(this, 10));
     }
 }

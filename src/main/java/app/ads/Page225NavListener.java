@@ -33,7 +33,7 @@ public final class Page225NavListener implements View.OnClickListener {
                 // of this method. Tag 1 separates it from case 1's tag 2.
                 if (adCallback2 != null) {
                     adCallback2.c(mainActivity);
-                    mainActivity.backHandler.b(new InterstitialClosedCallback(1, this));
+                    mainActivity.backHandler.b(new AdDismissCallback2(1, this));
                 } else {
                     Intent intent = new Intent(mainActivity, Page224.class);
                     // The activity finishes before Page224 starts. overridePendingTransition has
@@ -48,7 +48,7 @@ public final class Page225NavListener implements View.OnClickListener {
                 n2.a_2 adCallback22 = mainActivity.backHandler;
                 if (adCallback22 != null) {
                     adCallback22.c(mainActivity);
-                    mainActivity.backHandler.b(new InterstitialClosedCallback(2, this));
+                    mainActivity.backHandler.b(new AdDismissCallback2(2, this));
                 } else {
                     Intent intentToPage226 = new Intent(mainActivity, Page226.class);
                     mainActivity.finish();

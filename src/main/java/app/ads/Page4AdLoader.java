@@ -17,7 +17,7 @@ import java.util.Set;
 /**
  * Runs once initialization completes. It logs each adapter's status, places a new AdView in the
  * page's adView frame, and starts an interstitial load for the page. adContainer and
- * interstitialAd stay unset until this runs.
+ * bannerAd stay unset until this runs.
  */
 public final class Page4AdLoader implements i2.c_2 {
     public final Page4 page;
@@ -44,12 +44,12 @@ public final class Page4AdLoader implements i2.c_2 {
         Page4 activity = this.page;
         // The page layout must contain R.id.adView, or adContainer is null and addView throws.
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.interstitialAd = new i_2(activity);
+        activity.bannerAd = new i_2(activity);
         FrameLayout container = activity.adContainer;
-        i_2 adView = activity.interstitialAd;
+        i_2 adView = activity.bannerAd;
         container.addView(adView);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 20));
-        k_2 builder = AdRequestFactory.createRequest(16, activity.interstitialAd, 20);
+        k_2 builder = AdRequestFactory.createRequest(16, activity.bannerAd, 20);
         f_2 request = new f_2(builder);
         // The load result goes to PageAdLoadCallback2 with code 16, matching the request factory's
         // first argument.

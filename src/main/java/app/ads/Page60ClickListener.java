@@ -57,11 +57,11 @@ public final class Page60ClickListener implements View.OnClickListener {
             }
             default -> {
                 // The page's intent field is replaced on each tap. The chooser offers plain-text
-                // targets, with bodyText as the body.
+                // targets, with body as the text.
                 page.intent = new Intent(Intent.ACTION_SEND);
                 page.intent.setType("text/plain");
                 page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.intent.putExtra(Intent.EXTRA_TEXT, page.bodyText);
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.body);
                 page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
             }
         }

@@ -34,7 +34,7 @@ public final class PageNavClickListener2 implements View.OnClickListener {
                     // backHandler is read again after c(page), so b() gets whatever the field
                     // holds at that point.
                     n2.a_2 backPressHandler2 = page.backHandler;
-                    backPressHandler2.b(new FullScreenContentListener(16, this));
+                    backPressHandler2.b(new FullScreenAdCallback(16, this));
                 } else {
                     Intent intent = new Intent(page, Page13.class);
                     page.finish();
@@ -49,7 +49,7 @@ public final class PageNavClickListener2 implements View.OnClickListener {
                 if (backPressHandler != null) {
                     backPressHandler.c(page);
                     n2.a_2 backPressHandler2 = page.backHandler;
-                    backPressHandler2.b(new FullScreenContentListener(17, this));
+                    backPressHandler2.b(new FullScreenAdCallback(17, this));
                 } else {
                     Intent intent = new Intent(page, Page15.class);
                     page.finish();

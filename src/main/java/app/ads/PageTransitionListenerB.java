@@ -29,11 +29,11 @@ public final class PageTransitionListenerB implements View.OnClickListener {
                 n2.a_2 backHandler = page.backPressListener;
 
                 // Page18 keeps its ad in backPressListener, not backHandler. While one is held,
-                // the move goes to Page18AdCallback kind 28 (back) or 29 (forward); otherwise
+                // the move goes to PageDismissCallback kind 28 (back) or 29 (forward); otherwise
                 // Page17 or Page19 opens at once.
                 if (backHandler != null) {
                     backHandler.c(page);
-                    page.backPressListener.b(new Page18AdCallback(28,this));
+                    page.backPressListener.b(new PageDismissCallback(28,this));
                 } else {
                     Intent intentSecond = new Intent(page, Page17.class);
                     page.finish();
@@ -45,7 +45,7 @@ public final class PageTransitionListenerB implements View.OnClickListener {
                 n2.a_2 backHandler2 = page.backPressListener;
                 if (backHandler2 != null) {
                     backHandler2.c(page);
-                    page.backPressListener.b(new Page18AdCallback(29,this));
+                    page.backPressListener.b(new PageDismissCallback(29,this));
                 } else {
                     Intent intentThird = new Intent(page, Page19.class);
                     page.finish();

@@ -32,7 +32,7 @@ public final class PageTransitionListenerC implements View.OnClickListener {
                 // (forward). With none, Page18 or Page20 opens at once and this page finishes.
                 if (backHandler != null) {
                     backHandler.c(page);
-                    page.backHandler.b(new Page19AdCallback(1,this));
+                    page.backHandler.b(new InterstitialDismissCallback(1,this));
                 } else {
                     Intent intentSecond = new Intent(page, Page18.class);
                     page.finish();
@@ -44,7 +44,7 @@ public final class PageTransitionListenerC implements View.OnClickListener {
                 n2.a_2 backHandler2 = page.backHandler;
                 if (backHandler2 != null) {
                     backHandler2.c(page);
-                    page.backHandler.b(new Page19AdCallback(2,this));
+                    page.backHandler.b(new InterstitialDismissCallback(2,this));
                 } else {
                     Intent intentThird = new Intent(page, Page20.class);
                     page.finish();

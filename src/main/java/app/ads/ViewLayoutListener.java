@@ -8,6 +8,19 @@ import android.view.WindowMetrics;
 import x2.k_2;
 import d2.f_2;
 import d2.g_2;
+import ads.Page53AdsListener;
+import ads.Page54AdsListener;
+import ads.Page55AdsListener;
+import ads.Page56AdsListener;
+import ads.Page57AdsListener;
+import ads.Page58AdsListener;
+import ads.Page6AdsListener;
+import ads.Page60AdsListener;
+import ads.Page61AdsListener;
+import ads.Page62AdsListener;
+import ads.Page63AdsListener;
+import ads.Page64AdsListener;
+import ads.Page65AdsListener;
 import com.Nordelor.text.sms.messages.Page49;
 import com.Nordelor.text.sms.messages.Page5;
 import com.Nordelor.text.sms.messages.Page50;
@@ -275,10 +288,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 5: {
-                // Index 5: owner must be a Page53InitListener. From here through index 18 the
+                // Index 5: owner must be a Page53AdsListener. From here through index 18 the
                 // banner field is named adManager, and the unit id, the config and the load all go
                 // through it.
-                final Page53InitListener page53InitListener = (Page53InitListener) this.owner;
+                final Page53AdsListener page53InitListener = (Page53AdsListener) this.owner;
                 if (!page53InitListener.page.loaded) {
                     page53InitListener.page.loaded = true;
                     Page53 page53 = page53InitListener.page;
@@ -308,9 +321,9 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 6: {
-                // Index 6: owner must be a Page54InitListener; the banner lives in
+                // Index 6: owner must be a Page54AdsListener; the banner lives in
                 // Page54.adManager.
-                final Page54InitListener page54InitListener = (Page54InitListener) this.owner;
+                final Page54AdsListener page54InitListener = (Page54AdsListener) this.owner;
                 if (!page54InitListener.page.loaded) {
                     page54InitListener.page.loaded = true;
                     Page54 page54 = page54InitListener.page;
@@ -340,9 +353,9 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 7: {
-                // Index 7: owner must be a Page55InitListener; the banner lives in
+                // Index 7: owner must be a Page55AdsListener; the banner lives in
                 // Page55.adManager.
-                final Page55InitListener page55InitListener = (Page55InitListener) this.owner;
+                final Page55AdsListener page55InitListener = (Page55AdsListener) this.owner;
                 if (!page55InitListener.page.loaded) {
                     page55InitListener.page.loaded = true;
                     Page55 page55 = page55InitListener.page;
@@ -372,9 +385,9 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 8: {
-                // Index 8: owner must be a Page56InitListener; the banner lives in
+                // Index 8: owner must be a Page56AdsListener; the banner lives in
                 // Page56.adManager.
-                final Page56InitListener page56InitListener = (Page56InitListener) this.owner;
+                final Page56AdsListener page56InitListener = (Page56AdsListener) this.owner;
                 if (!page56InitListener.page.loaded) {
                     page56InitListener.page.loaded = true;
                     Page56 page56 = page56InitListener.page;
@@ -404,9 +417,9 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 9: {
-                // Index 9: owner must be a Page57InitListener; the banner lives in
+                // Index 9: owner must be a Page57AdsListener; the banner lives in
                 // Page57.adManager.
-                final Page57InitListener page57InitListener = (Page57InitListener) this.owner;
+                final Page57AdsListener page57InitListener = (Page57AdsListener) this.owner;
                 if (!page57InitListener.page.loaded) {
                     page57InitListener.page.loaded = true;
                     Page57 page57 = page57InitListener.page;
@@ -436,9 +449,9 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 10: {
-                // Index 10: owner must be a Page58InitListener; the banner lives in
+                // Index 10: owner must be a Page58AdsListener; the banner lives in
                 // Page58.adManager.
-                final Page58InitListener page58InitListener = (Page58InitListener) this.owner;
+                final Page58AdsListener page58InitListener = (Page58AdsListener) this.owner;
                 if (!page58InitListener.page.loaded) {
                     page58InitListener.page.loaded = true;
                     Page58 page58 = page58InitListener.page;
@@ -500,10 +513,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 12: {
-                // Index 12: owner must be a Page6InitListener; the banner lives in
+                // Index 12: owner must be a Page6AdsListener; the banner lives in
                 // Page6.adManager. Indices follow the order of the imports, not the page numbers,
                 // so Page6 sits between Page59 and Page60.
-                final Page6InitListener page6InitListener = (Page6InitListener) this.owner;
+                final Page6AdsListener page6InitListener = (Page6AdsListener) this.owner;
                 if (!page6InitListener.page.loaded) {
                     page6InitListener.page.loaded = true;
                     Page6 page6 = page6InitListener.page;
@@ -533,9 +546,9 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 13: {
-                // Index 13: owner must be a Page60InitListener; the banner lives in
+                // Index 13: owner must be a Page60AdsListener; the banner lives in
                 // Page60.adManager.
-                final Page60InitListener page60InitListener = (Page60InitListener) this.owner;
+                final Page60AdsListener page60InitListener = (Page60AdsListener) this.owner;
                 if (!page60InitListener.page.loaded) {
                     page60InitListener.page.loaded = true;
                     Page60 page60 = page60InitListener.page;
@@ -565,9 +578,9 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 14: {
-                // Index 14: owner must be a Page61InitListener; the banner lives in
+                // Index 14: owner must be a Page61AdsListener; the banner lives in
                 // Page61.adManager.
-                final Page61InitListener page61InitListener = (Page61InitListener) this.owner;
+                final Page61AdsListener page61InitListener = (Page61AdsListener) this.owner;
                 if (!page61InitListener.page.loaded) {
                     page61InitListener.page.loaded = true;
                     Page61 page61 = page61InitListener.page;
@@ -597,9 +610,9 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 15: {
-                // Index 15: owner must be a Page62InitListener; the banner lives in
+                // Index 15: owner must be a Page62AdsListener; the banner lives in
                 // Page62.adManager.
-                final Page62InitListener page62InitListener = (Page62InitListener) this.owner;
+                final Page62AdsListener page62InitListener = (Page62AdsListener) this.owner;
                 if (!page62InitListener.page.loaded) {
                     page62InitListener.page.loaded = true;
                     Page62 page62 = page62InitListener.page;
@@ -629,9 +642,9 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 16: {
-                // Index 16: owner must be a Page63InitListener; the banner lives in
+                // Index 16: owner must be a Page63AdsListener; the banner lives in
                 // Page63.adManager.
-                final Page63InitListener page63InitListener = (Page63InitListener) this.owner;
+                final Page63AdsListener page63InitListener = (Page63AdsListener) this.owner;
                 if (!page63InitListener.page.loaded) {
                     page63InitListener.page.loaded = true;
                     Page63 page63 = page63InitListener.page;
@@ -661,9 +674,9 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 17: {
-                // Index 17: owner must be a Page64InitListener; the banner lives in
+                // Index 17: owner must be a Page64AdsListener; the banner lives in
                 // Page64.adManager.
-                final Page64InitListener page64InitListener = (Page64InitListener) this.owner;
+                final Page64AdsListener page64InitListener = (Page64AdsListener) this.owner;
                 if (!page64InitListener.page.loaded) {
                     page64InitListener.page.loaded = true;
                     Page64 page64 = page64InitListener.page;
@@ -693,9 +706,9 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 18: {
-                // Index 18: owner must be a Page65InitListener; the banner lives in
+                // Index 18: owner must be a Page65AdsListener; the banner lives in
                 // Page65.adManager. This is the last branch that uses the adManager field.
-                final Page65InitListener page65InitListener = (Page65InitListener) this.owner;
+                final Page65AdsListener page65InitListener = (Page65AdsListener) this.owner;
                 if (!page65InitListener.page.loaded) {
                     page65InitListener.page.loaded = true;
                     Page65 page65 = page65InitListener.page;

@@ -159,16 +159,16 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 d2.f_2 adLoadRequest78 = new d2.f_2(adRequest78);
                 page78.adHelper.a(adLoadRequest78);
                 return;
-            // From here through case 17 the page's flag is isActive and the ad object is
-            // pageState. The steps are otherwise those of case 0.
+            // From case 4 through case 17 the page's flag is isActive and the ad object is
+            // pageState; case 3 uses Page79's forceExitEnabled and adView. Steps as in case 0.
             case 3:
                 BannerHost79 host79 = (BannerHost79) loadAdDlgHolder;
                 Page79 page79 = host79.page;
-                if (page79.isActive) {
+                if (page79.forceExitEnabled) {
                     return;
                 }
-                page79.isActive = true;
-                page79.pageState.setAdUnitId(page79.getString(R.string.banner_ad_unit_id));
+                page79.forceExitEnabled = true;
+                page79.adView.setAdUnitId(page79.getString(R.string.banner_ad_unit_id));
                 Rect bounds79AfterR = null;
                 WindowMetrics currentWindowMetrics79 = Build.VERSION.SDK_INT >= 30 ? page79.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds79AfterR = currentWindowMetrics79.getBounds();
@@ -178,9 +178,9 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth79 = width79 / page79.getResources().getDisplayMetrics().density;
                 d2.g_2 adSize79 = d2.g_2.a(page79, (int) dpWidth79);
-                x2.k_2 adRequest79 = rw.q(page79.pageState, adSize79, 20);
+                x2.k_2 adRequest79 = rw.q(page79.adView, adSize79, 20);
                 d2.f_2 adLoadRequest79 = new d2.f_2(adRequest79);
-                page79.pageState.a(adLoadRequest79);
+                page79.adView.a(adLoadRequest79);
                 return;
             // This case pairs AdLoadListenerFive with Page8, so type 4 does not follow the page
             // numbering of the cases around it.

@@ -7,24 +7,24 @@ import app.ads.Page100AdSetup;
 import app.ads.Page101AdSetup;
 import app.ads.Page103AdSetup;
 import app.ads.Page104AdSetup;
-import app.ads.Page105AdSetup;
-import app.ads.Page106AdSetup;
-import app.ads.Page107AdSetup;
+import handlers.Page105AdLoader;
+import handlers.Page106AdLoader;
+import handlers.Page107AdLoader;
 import app.ads.Page108AdLoader;
-import app.ads.Page109AdSetup;
+import handlers.Page109AdLoader;
 import app.ads.Page10AdSetup;
-import app.ads.Page110AdSetup;
-import app.ads.Page112AdSetup;
-import app.ads.Page113AdSetup;
-import app.ads.Page114AdSetup;
-import app.ads.Page115AdSetup;
-import app.ads.Page116AdSetup;
-import app.ads.Page117AdSetup;
-import app.ads.Page118AdSetup;
-import app.ads.Page11AdSetup;
-import app.ads.Page120AdSetup;
-import app.ads.Page121AdSetup;
-import app.ads.Page12AdSetup;
+import handlers.Page110AdLoader;
+import handlers.Page112AdLoader;
+import handlers.Page113AdLoader;
+import handlers.Page114AdLoader;
+import handlers.Page115AdLoader;
+import handlers.Page116AdLoader;
+import handlers.Page117AdLoader;
+import app.ads.InterstitialInitListenerPage118;
+import handlers.Page11AdLoader;
+import app.ads.InterstitialInitListenerPage120;
+import app.ads.InterstitialInitListenerPage121;
+import app.ads.InterstitialInitListenerPage12;
 import app.ads.Page1AdSetup;
 
 import android.graphics.Rect;
@@ -86,7 +86,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
     /**
      * Any value outside 0 to 28, negative values included, reaches the default branch and is cast
-     * to Page121AdSetup.
+     * to InterstitialInitListenerPage121.
      */
     public final int kind;
     public final Object target;
@@ -109,10 +109,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         // The flag is set before the request is built. Later layout passes therefore skip this
         // block even if a step below throws, and this listener never makes a second attempt for
         // the page.
-        if (!((Page121AdSetup) target).page.adShown) {
-            ((Page121AdSetup) target).page.adShown = true;
-            Page121 page = ((Page121AdSetup) target).page;
-            page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        if (!((InterstitialInitListenerPage121) target).page.loaded) {
+            ((InterstitialInitListenerPage121) target).page.loaded = true;
+            Page121 page = ((InterstitialInitListenerPage121) target).page;
+            page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
             int sdk = Build.VERSION.SDK_INT;
             // getCurrentWindowMetrics exists only from API 30. On older devices both metrics and
             // bounds stay null instead of calling a method the platform lacks.
@@ -120,7 +120,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
             // This is the container width in pixels. It is 0 until the container has been
             // measured, and only then is the window bounds fallback used.
-            float widthPixels = page.adContainer.getWidth();
+            float widthPixels = page.container.getWidth();
             // Below API 30 the fallback to bounds is not available, so this path needs a container
             // that already has a nonzero width. The width is converted from pixels to dp and
             // truncated by the int cast. For example, 1080 px at density 2.625 gives 411.43, which
@@ -128,11 +128,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // larger than the container's own width.
             d2.g_2 adSize = d2.g_2.a(page,
                     (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-            x2.k_2 builder = rw.q(page.adController, adSize, 20);
+            x2.k_2 builder = rw.q(page.adLoader, adSize, 20);
             d2.f_2 adRequest = new d2.f_2(builder);
             // The size and request are built from the page's current state each time the block
             // runs, and nothing from them is kept in this listener.
-            page.adController.a(adRequest);
+            page.adLoader.a(adRequest);
         }
     }
 
@@ -313,16 +313,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page102 page = ((BannerSetup) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
-                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
                         float widthPixels = page.adContainer.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
+                        x2.k_2 builder = rw.q(page.adView, adSize, 20);
                         d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adController.a(adRequest);
+                        page.adView.a(adRequest);
                     }
                     return;
                 }
@@ -364,7 +364,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
             case 11:
                 {
-                    Page105 page = ((Page105AdSetup) target).page;
+                    Page105 page = ((Page105AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -382,7 +382,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
             case 12:
                 {
-                    Page106 page = ((Page106AdSetup) target).page;
+                    Page106 page = ((Page106AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -400,7 +400,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
             case 13:
                 {
-                    Page107 page = ((Page107AdSetup) target).page;
+                    Page107 page = ((Page107AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -438,7 +438,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
             case 15:
                 {
-                    Page109 page = ((Page109AdSetup) target).page;
+                    Page109 page = ((Page109AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -456,7 +456,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
             case 16:
                 {
-                    Page11 page = ((Page11AdSetup) target).page;
+                    Page11 page = ((Page11AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -474,7 +474,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
             case 17:
                 {
-                    Page110 page = ((Page110AdSetup) target).page;
+                    Page110 page = ((Page110AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -512,7 +512,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
             case 19:
                 {
-                    Page112 page = ((Page112AdSetup) target).page;
+                    Page112 page = ((Page112AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -530,7 +530,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
             case 20:
                 {
-                    Page113 page = ((Page113AdSetup) target).page;
+                    Page113 page = ((Page113AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -548,7 +548,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
             case 21:
                 {
-                    Page114 page = ((Page114AdSetup) target).page;
+                    Page114 page = ((Page114AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -566,7 +566,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
             case 22:
                 {
-                    Page115 page = ((Page115AdSetup) target).page;
+                    Page115 page = ((Page115AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -584,7 +584,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
             case 23:
                 {
-                    Page116 page = ((Page116AdSetup) target).page;
+                    Page116 page = ((Page116AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -602,7 +602,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
             case 24:
                 {
-                    Page117 page = ((Page117AdSetup) target).page;
+                    Page117 page = ((Page117AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -623,7 +623,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // Cases 25 to 28 use loaded, adLoader and container where the earlier pages
                     // use adShown, adController and adContainer. The steps are otherwise
                     // identical.
-                    Page118 page = ((Page118AdSetup) target).page;
+                    Page118 page = ((InterstitialInitListenerPage118) target).page;
                     if (!page.loaded) {
                         page.loaded = true;
                         page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -661,7 +661,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
             case 27:
                 {
-                    Page12 page = ((Page12AdSetup) target).page;
+                    Page12 page = ((InterstitialInitListenerPage12) target).page;
                     if (!page.loaded) {
                         page.loaded = true;
                         page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -679,7 +679,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
             case 28:
                 {
-                    Page120 page = ((Page120AdSetup) target).page;
+                    Page120 page = ((InterstitialInitListenerPage120) target).page;
                     if (!page.loaded) {
                         page.loaded = true;
                         page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));

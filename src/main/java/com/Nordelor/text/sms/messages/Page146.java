@@ -27,7 +27,7 @@ public class Page146 extends n_2 {
 
 
     // --- Ads ---
-    public i_2 adLoader;
+    public i_2 adView;
     public boolean adLoaded = false;
     public FrameLayout adContainer;
 

@@ -1,6 +1,6 @@
 package com.Nordelor.text.sms.messages;
 
-import ads.Page148AdInitListener;
+import app.ads.InterstitialInitListener;
 import ads.Page148NavListener;
 
 import android.content.Intent;
@@ -61,7 +61,7 @@ public class Page148 extends n_2 {
         // Lookups below depend on this layout; before it they return null.
         setContentView(R.layout.activity_page148);
 
-        MobileAds.a(this, new Page148AdInitListener(this));
+        MobileAds.a(this, new InterstitialInitListener(this));
 
         // Navigation buttons
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page148NavListener(this,0));

@@ -27,7 +27,7 @@ public class Page156 extends n_2 {
 
 
     // --- Ads ---
-    public i_2 adLoader;
+    public i_2 adView;
     /**
      * Begins false, and this class never changes it.
      */

@@ -29,7 +29,7 @@ public class Page227 extends n_2 {
 
     public i_2 adManager;
     public a_2 backHandler;
-    public Intent intent;
+    public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean loaded = false;
 

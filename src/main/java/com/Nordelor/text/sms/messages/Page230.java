@@ -28,11 +28,11 @@ public class Page230 extends n_2 {
                     "U that i am always ur friend.\n" +
                     "Dont forget!";
 
-    public i_2 adManager;
+    public i_2 adView;
     public a_2 backHandler;
     public Intent intent;
     public FrameLayout adContainer;
-    public boolean loaded = false;
+    public boolean bannerLoaded = false;
 
     @Override
     public final void onBackPressed() {

@@ -29,11 +29,11 @@ public class Page231 extends n_2 {
                     "Some are born dead.\n" +
                     "“this is life”";
 
-    public i_2 adManager;
+    public i_2 adView;
     public a_2 backHandler;
     public Intent intent;
     public FrameLayout adContainer;
-    public boolean loaded = false;
+    public boolean bannerLoaded = false;
 
     @Override
     public final void onBackPressed() {

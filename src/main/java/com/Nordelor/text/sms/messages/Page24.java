@@ -27,11 +27,11 @@ public class Page24 extends n_2 {
                     "But ppl who find u special,\n" +
                     "Will always find ways to stay.";
 
-    public i_2 adManager;
+    public i_2 adView;
     public a_2 backHandler;
     public Intent intent;
     public FrameLayout adContainer;
-    public boolean loaded = false;
+    public boolean bannerLoaded = false;
 
     @Override
     public final void onBackPressed() {

@@ -23,8 +23,8 @@ import n2.a_2;
  */
 public class Page53 extends n_2 {
     public a_2 InterfaceInstance;
-    public FrameLayout banner_ad;
-    public i_2 atHelper;
+    public FrameLayout adContainer;
+    public i_2 adManager;
     public Intent i;
 
 
@@ -33,7 +33,7 @@ public class Page53 extends n_2 {
             "That when i get really old,\n" +
             "I look back at my life and say:\n" +
             "Aah i lived it, not survived it.";
-    public boolean isAdLoaded = false;
+    public boolean loaded = false;
 
 
     @Override

@@ -23,8 +23,8 @@ import n2.a_2;
  */
 public class Page54 extends n_2 {
     public a_2 InterfaceInstance;
-    public FrameLayout banner_ad;
-    public i_2 atHelper;
+    public FrameLayout adContainer;
+    public i_2 adManager;
     public Intent i;
 
     public final String body = "If u can solve ur problem, \n" +
@@ -32,7 +32,7 @@ public class Page54 extends n_2 {
             "If u cant solve it, \n" +
             "Then what is the use of worrying? \n" +
             "Good luck!";
-    public boolean isAdLoaded = false;
+    public boolean loaded = false;
 
     @Override
     public final void onBackPressed() {

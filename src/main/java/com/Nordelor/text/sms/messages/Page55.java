@@ -19,8 +19,8 @@ import n2.a_2;
 
 public class Page55 extends n_2 {
     public a_2 InterfaceInstance;
-    public FrameLayout banner_ad;
-    public i_2 atHelper;
+    public FrameLayout adContainer;
+    public i_2 adManager;
     public Intent i;
 
     /**
@@ -33,7 +33,7 @@ public class Page55 extends n_2 {
             "And success as bright as gold\n" +
             "These are my wishes for you\n" +
             "Today and everyday.";
-    public boolean isAdLoaded = false;
+    public boolean loaded = false;
 
 
     @Override

@@ -19,8 +19,8 @@ import n2.a_2;
 
 public class Page56 extends n_2 {
     public a_2 InterfaceInstance;
-    public FrameLayout banner_ad;
-    public i_2 atHelper;
+    public FrameLayout adContainer;
+    public i_2 adManager;
     public Intent i;
     /**
      * Four lines; the last has no newline, which setText supplies in onCreate.
@@ -29,7 +29,7 @@ public class Page56 extends n_2 {
             "2b loved by some1 is a gift,\n" +
             "Loving some1 who loves u is a duty,\n" +
             "But being loved by some1 whom u luv is life.";
-    public boolean isAdLoaded = false;
+    public boolean loaded = false;
 
     @Override
     public final void onBackPressed() {

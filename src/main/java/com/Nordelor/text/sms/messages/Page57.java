@@ -19,15 +19,15 @@ import n2.a_2;
 
 public class Page57 extends n_2 {
     public a_2 InterfaceInstance;
-    public FrameLayout banner_ad;
-    public i_2 atHelper;
+    public FrameLayout adContainer;
+    public i_2 adManager;
     public Intent i;
     public final String body = "Between a 1000 yesterdays and a million tomorrows,\n" +
             "There is only one today,\n" +
             "And i would not let this day pass without saying..\n" +
             "\u201cthanks for\u201d\n" +
             "Being such a lovely friend\u201d";
-    public boolean isAdLoaded = false;
+    public boolean loaded = false;
 
     @Override
     public final void onBackPressed() {

@@ -19,8 +19,8 @@ import n2.a_2;
 
 public class Page58 extends n_2 {
     public a_2 InterfaceInstance;
-    public FrameLayout banner_ad;
-    public i_2 atHelper;
+    public FrameLayout adContainer;
+    public i_2 adManager;
     public Intent i;
     /**
      * Holds literal en dashes and ellipses, so the source must be compiled as UTF-8 or they
@@ -32,7 +32,7 @@ public class Page58 extends n_2 {
             "L.i.b.y.a. – love is beautiful; you also.\n" +
             "F.r.a.n.c.e. – friendships remain and\n" +
             "Never can end….";
-    public boolean isAdLoaded = false;
+    public boolean loaded = false;
 
     @Override
     public final void onBackPressed() {

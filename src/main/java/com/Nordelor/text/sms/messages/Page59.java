@@ -23,14 +23,14 @@ import n2.a_2;
  */
 public class Page59 extends n_2 {
     public a_2 InterfaceInstance;
-    public FrameLayout banner_ad;
-    public i_2 atHelper;
+    public FrameLayout adContainer;
+    public i_2 adManager;
     public Intent i;
 
     public final String body = "A prayer can go where i cannot go.\n" +
             "Through prayers i can be with you without being there.\n" +
             "I may be miles away but my prayers with u..!";
-    public boolean isAdLoaded = false;
+    public boolean loaded = false;
 
     @Override
     public final void onBackPressed() {

@@ -19,8 +19,8 @@ import n2.a_2;
 
 public class Page6 extends n_2{
     public a_2 InterfaceInstance;
-    public FrameLayout banner_ad;
-    public i_2 atHelper;
+    public FrameLayout adContainer;
+    public i_2 adManager;
     public Intent i;
     /**
      * "…" is a literal ellipsis character, so the file needs UTF-8 source encoding.
@@ -29,7 +29,7 @@ public class Page6 extends n_2{
             "Is like the shop of perfume…\n" +
             "Whether you buy perfume or not,\n" +
             "You will receive a lot of good fragrance !!";
-    public boolean isAdLoaded = false;
+    public boolean loaded = false;
 
     @Override
     public final void onBackPressed() {

@@ -18,10 +18,10 @@ import f.n_2;
 import n2.a_2;
 
 public class Page60 extends n_2{
-    public a_2 InterfaceInstance;
-    public FrameLayout banner_ad;
-    public i_2 atHelper;
-    public Intent i;
+    public a_2 backHandler;
+    public FrameLayout adContainer;
+    public i_2 adManager;
+    public Intent intent;
 
     /**
      * Five lines; only the last lacks "\n", which onCreate appends.
@@ -31,14 +31,14 @@ public class Page60 extends n_2{
             "Out of your life,\n" +
             "Your tears will prevent you\n" +
             "From seeing the stars.";
-    public boolean isAdLoaded = false;
+    public boolean loaded = false;
 
     @Override
     public final void onBackPressed() {
-        // Set InterfaceInstance and back no longer reaches super here; left null, the default
+        // Set backHandler and back no longer reaches super here; left null, the default
         // applies.
-        if (InterfaceInstance != null) {
-            InterfaceInstance.c(this);
+        if (backHandler != null) {
+            backHandler.c(this);
         } else {
             super.onBackPressed();
         }

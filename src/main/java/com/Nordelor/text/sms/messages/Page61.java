@@ -19,8 +19,8 @@ import n2.a_2;
 
 public class Page61 extends n_2{
     public a_2 InterfaceInstance;
-    public FrameLayout banner_ad;
-    public i_2 atHelper;
+    public FrameLayout adContainer;
+    public i_2 adManager;
     public Intent i;
     /**
      * The "…" in the last line is a literal character and needs UTF-8 source encoding.
@@ -31,7 +31,7 @@ public class Page61 extends n_2{
             "All your sadness be mine,\n" +
             "Let the whole world be yours,\n" +
             "Only you be mine…";
-    public boolean isAdLoaded = false;
+    public boolean loaded = false;
 
     @Override
     public final void onBackPressed() {

@@ -19,8 +19,8 @@ import n2.a_2;
 
 public class Page62 extends n_2{
     public a_2 InterfaceInstance;
-    public FrameLayout banner_ad;
-    public i_2 atHelper;
+    public FrameLayout adContainer;
+    public i_2 adManager;
     public Intent i;
 
     /**
@@ -37,7 +37,7 @@ public class Page62 extends n_2{
             ".\n" +
             "Rarely , they r seen together but\n" +
             "When they combine its the best moment of ur life.";
-    public boolean isAdLoaded = false;
+    public boolean loaded = false;
 
     @Override
     public final void onBackPressed() {

@@ -23,8 +23,8 @@ import n2.a_2;
  */
 public class Page63 extends n_2{
     public a_2 InterfaceInstance;
-    public FrameLayout banner_ad;
-    public i_2 atHelper;
+    public FrameLayout adContainer;
+    public i_2 adManager;
     public Intent i;
 
     public final String body = "We love ourselves even after\n" +
@@ -32,7 +32,7 @@ public class Page63 extends n_2{
             "Then how can we hate others\n" +
             "For their one mistakes.\n" +
             "Seems strange but true.";
-    public boolean isAdLoaded = false;
+    public boolean loaded = false;
 
     @Override
     public final void onBackPressed() {

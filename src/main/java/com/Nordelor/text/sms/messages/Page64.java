@@ -19,8 +19,8 @@ import n2.a_2;
 
 public class Page64 extends n_2{
     public a_2 InterfaceInstance;
-    public FrameLayout banner_ad;
-    public i_2 atHelper;
+    public FrameLayout adContainer;
+    public i_2 adManager;
     public Intent i;
 
     /**
@@ -32,7 +32,7 @@ public class Page64 extends n_2{
             "I m not alone\n" +
             "Bcoz \n" +
             "Lonelyness is always there with me";
-    public boolean isAdLoaded = false;
+    public boolean loaded = false;
 
     @Override
     public final void onBackPressed() {

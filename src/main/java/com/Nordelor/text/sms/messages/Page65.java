@@ -19,8 +19,8 @@ import n2.a_2;
 
 public class Page65 extends n_2{
     public a_2 InterfaceInstance;
-    public FrameLayout banner_ad;
-    public i_2 atHelper;
+    public FrameLayout adContainer;
+    public i_2 adManager;
     public Intent i;
 
     /**
@@ -31,7 +31,7 @@ public class Page65 extends n_2{
             "But u can be sure,\n" +
             "They will be there when u wakeup\n" +
             "Tomorrow, next year and forever.";
-    public boolean isAdLoaded = false;
+    public boolean loaded = false;
 
     @Override
     public final void onBackPressed() {

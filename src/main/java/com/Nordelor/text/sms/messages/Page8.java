@@ -18,8 +18,8 @@ import d2.i_2;
 public class Page8 extends f.n_2 {
     public Intent intent;
     public final String pageMessage = "I’ve seen angels in the sky,\nI’ve seen snow fall in july,\nI’ve seen things you could only imagine to see or do,\nBut i still haven’t seen anything sweeter than you!";
-    public i_2 adView;
-    public boolean forceExitEnabled = false;
+    public i_2 pageState;
+    public boolean isActive = false;
     public FrameLayout adContainer;
     public n2.a_2 backHandler;
 

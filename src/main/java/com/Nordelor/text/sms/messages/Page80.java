@@ -17,8 +17,8 @@ import d2.i_2;
  */
 public class Page80 extends f.n_2 {
     public Intent intent;
-    public boolean forceExitEnabled = false;
-    public i_2 adView;
+    public boolean isActive = false;
+    public i_2 pageState;
     public n2.a_2 backHandler;
     public FrameLayout adContainer;
     public final String pageMessage = "If we both exchange one dollar,\nWe both have one dollar each.\nBut if we exchange one good thought,\nWe both have two good thougths.";

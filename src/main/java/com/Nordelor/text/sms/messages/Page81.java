@@ -19,9 +19,9 @@ public class Page81 extends f.n_2 {
 
     public Intent intent;
     public FrameLayout adContainer;
-    public i_2 adView;
+    public i_2 pageState;
     public final String pageMessage = "See the clock only,\nWhen you have no work.\nBut dont see the clock,\nWhen you are working.";
-    public boolean forceExitEnabled = false;
+    public boolean isActive = false;
     public n2.a_2 backHandler;
 
 

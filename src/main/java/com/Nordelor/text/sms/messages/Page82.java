@@ -18,9 +18,9 @@ import d2.i_2;
 public class Page82 extends f.n_2 {
     public Intent intent;
     public FrameLayout adContainer;
-    public i_2 adView;
+    public i_2 pageState;
     public n2.a_2 backHandler;
-    public boolean forceExitEnabled = false;
+    public boolean isActive = false;
     public final String pageMessage = "Living in favourable and unfavourable situation,\nIs called part of living.\nBut smiling in all those situations,\nIs called art of living.\nSo always be smiling.";
 
 

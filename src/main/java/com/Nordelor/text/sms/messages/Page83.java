@@ -18,9 +18,9 @@ import d2.i_2;
 public class Page83 extends f.n_2 {
 
     public Intent intent;
-    public i_2 adView;
+    public i_2 pageState;
     public final String pageMessage = "I’m on a mission!\nMission to avoid you,\nTo forget you,\nTo not to talk to you,\nTo not to think about you anymore…\n.\n.\n.\nIn short…\nMission impossible!!!";
-    public boolean forceExitEnabled = false;
+    public boolean isActive = false;
     public n2.a_2 backHandler;
     public FrameLayout adContainer;
 

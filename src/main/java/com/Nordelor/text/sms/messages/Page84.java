@@ -17,10 +17,10 @@ import d2.i_2;
  */
 public class Page84 extends f.n_2 {
     public Intent intent;
-    public boolean forceExitEnabled = false;
+    public boolean isActive = false;
     public final String pageMessage = "Some nice sayings:\n1. Control your attitude, before it controls you…\n2. The best vitamin for making friends is b1…\n3. Your best friend is your own gumption…";
     public FrameLayout adContainer;
-    public i_2 adView;
+    public i_2 pageState;
     public n2.a_2 backHandler;
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -19,9 +19,9 @@ public class Page85 extends f.n_2 {
 
     public Intent intent;
     public final String pageMessage = "Yesterday is history.\nTomorrow is mystery.\nToday is a gift.\nThat is why it is called the\nPresent.\nLive in the present and make\nYour life beautiful today";
-    public boolean forceExitEnabled = false;
+    public boolean isActive = false;
     public FrameLayout adContainer;
-    public i_2 adView;
+    public i_2 pageState;
     public n2.a_2 backHandler;
 
 

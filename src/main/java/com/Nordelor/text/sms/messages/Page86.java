@@ -17,8 +17,8 @@ import d2.i_2;
  */
 public class Page86 extends f.n_2 {
     public Intent intent;
-    public boolean forceExitEnabled = false;
-    public i_2 adView;
+    public boolean isActive = false;
+    public i_2 pageState;
     public FrameLayout adContainer;
     public n2.a_2 backHandler;
     public final String pageMessage = "When the time comes for you to give\nYour heart to someone,\nMake sure that u select someone who\nWill never break your heart,\nCoz broken hearts have no spare parts.";

@@ -18,10 +18,10 @@ import d2.i_2;
 public class Page87 extends f.n_2 {
     public Intent intent;
     public final String pageMessage = "There is a saying\nIf you want to be great,\nYou must walk with great people.\nSeriously,\nI have no objection,\nYou can walk with me!";
-    public boolean forceExitEnabled = false;
+    public boolean isActive = false;
     public n2.a_2 backHandler;
     public FrameLayout adContainer;
-    public i_2 adView;
+    public i_2 pageState;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

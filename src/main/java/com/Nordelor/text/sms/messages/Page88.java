@@ -18,10 +18,10 @@ import d2.i_2;
 public class Page88 extends f.n_2 {
 
     public Intent intent;
-    public i_2 adView;
+    public i_2 pageState;
     public n2.a_2 backHandler;
     public FrameLayout adContainer;
-    public boolean forceExitEnabled = false;
+    public boolean isActive = false;
     public final String pageMessage = "I smile at whom i like\nI cry for whom i care\nI share with whom i love\nI laugh with whom i enjoy,\nI sms only to those whom i never want to loose.";
 
     @Override

@@ -17,9 +17,9 @@ import d2.i_2;
  */
 public class Page89 extends f.n_2 {
     public Intent intent;
-    public i_2 adView;
+    public i_2 pageState;
     public n2.a_2 backHandler;
-    public boolean forceExitEnabled = false;
+    public boolean isActive = false;
     public final String pageMessage = "I have liked many but loved very few.\nYet no-one has been as sweet as u.\nI would stand and wait in the worlds longest queue.\nJust for the pleasure of a moment with u.";
     public FrameLayout adContainer;
 

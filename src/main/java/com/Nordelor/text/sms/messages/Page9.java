@@ -18,8 +18,8 @@ import d2.i_2;
 public class Page9 extends f.n_2 {
     public Intent intent;
     public FrameLayout adContainer;
-    public boolean forceExitEnabled = false;
-    public i_2 adView;
+    public boolean isActive = false;
+    public i_2 pageState;
     public final String pageMessage = "Mile in pleasure,\nSmile in pain,\nSmile when trouble pours like rain,\nSmile when someone hurts u,\nSmile bcoz someone cares 4 u...";
     public n2.a_2 backHandler;
 

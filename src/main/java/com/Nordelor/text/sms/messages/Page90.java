@@ -16,12 +16,12 @@ import d2.i_2;
  */
 public class Page90 extends f.n_2 {
 
-    public Intent intent;
+    public Intent launchIntent;
     public FrameLayout adContainer;
-    public boolean forceExitEnabled = false;
-    public i_2 adView;
+    public boolean isActive = false;
+    public i_2 pageState;
     public n2.a_2 backHandler;
-    public final String pageMessage = "Sleeping lion is better than a barking dog\nSo.....\nSleeping student is better than a barking teacher";
+    public final String message = "Sleeping lion is better than a barking dog\nSo.....\nSleeping student is better than a barking teacher";
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -31,7 +31,7 @@ public class Page90 extends f.n_2 {
         com.google.android.gms.ads.MobileAds.a(this, new BannerHost90(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new app.ads.FifthPageNavClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new app.ads.FifthPageNavClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((TextView) findViewById(R.id.body)).setText(message + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new app.ads.FifthPageNavClickListener(this, 2));
     }
 

@@ -17,10 +17,10 @@ import d2.i_2;
  */
 public class Page91 extends f.n_2 {
     public Intent intent;
-    public i_2 adView;
+    public i_2 pageState;
     public final String pageMessage = "When u win, i will proudly tell the world,\nHey!\nThats my brother.\nBut if u loss, i will sit by ur site & say,\nHey! I am ur brother, dont worry its a part of life.\nTake care.";
     public FrameLayout adContainer;
-    public boolean forceExitEnabled = false;
+    public boolean isActive = false;
     public n2.a_2 backHandler;
 
 

@@ -24,7 +24,7 @@ import com.Nordelor.text.sms.messages.R;
  * moves to the next page. For example, kinds 3, 4 and 5 belong to Page127: 3 finishes it, 4 opens
  * Page126 and 5 opens Page128. Page13 takes kinds 12 to 14 and moves between Page12 and Page14.
  */
-public final class FullScreenAdCallback extends m3.y_2 {
+public final class DismissCallbackSecond extends m3.y_2 {
     // selects which page and which action this callback instance handles
     public final int kind;
     /**
@@ -38,7 +38,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
      * Neither value is checked here, so a wrong kind and holder pair goes unnoticed until D(), B()
      * or z() fires.
      */
-    public FullScreenAdCallback(int kind, Object holder) {
+    public DismissCallbackSecond(int kind, Object holder) {
         super();
         this.kind = kind;
         this.holder = holder;
@@ -53,75 +53,73 @@ public final class FullScreenAdCallback extends m3.y_2 {
         switch (kind) {
             case 0:
                 AdCallbackWrapper innerAdHolder_D = (AdCallbackWrapper) holder;
-                Page126InitListener onDismissCB_D = (Page126InitListener) innerAdHolder_D.callback;
-                // Page126, Page127, Page128 and Page130 keep the ad in backHandler, while the
-                // other pages here use backPressListener. Each case must clear the field of its
-                // own page class, or the old ad stays referenced.
+                InterstitialInitListenerPage126 onDismissCB_D = (InterstitialInitListenerPage126) innerAdHolder_D.owner;
+                // Page131, Page133 and Page134 keep the ad in backPressListener, the other pages
+                // here in backHandler. Each case must clear the field of its own page class, or
+                // the old ad stays referenced.
                 onDismissCB_D.page.backHandler = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
                 AdCallbackWrapper thirdInnerAdHolder_D = (AdCallbackWrapper) holder;
-                Page127InitListener thirdOnDismissCB_D = (Page127InitListener) thirdInnerAdHolder_D.callback;
+                InterstitialInitListenerPage127 thirdOnDismissCB_D = (InterstitialInitListenerPage127) thirdInnerAdHolder_D.owner;
                 thirdOnDismissCB_D.page.backHandler = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
                 AdCallbackWrapper fifthInnerAdHolder_D = (AdCallbackWrapper) holder;
-                Page128InitListener fifthOnDismissCB_D = (Page128InitListener) fifthInnerAdHolder_D.callback;
+                InterstitialInitListenerPage128 fifthOnDismissCB_D = (InterstitialInitListenerPage128) fifthInnerAdHolder_D.owner;
                 fifthOnDismissCB_D.page.backHandler = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
                 AdCallbackWrapper seventhInnerAdHolder_D = (AdCallbackWrapper) holder;
-                Page129InitListener seventhOnDismissCB_D = (Page129InitListener) seventhInnerAdHolder_D.callback;
-                // This page uses backPressListener, not backHandler, so a case copied from a
-                // neighbouring page must be switched to this field.
-                seventhOnDismissCB_D.page.backPressListener = null;
+                InterstitialInitListenerPage129 seventhOnDismissCB_D = (InterstitialInitListenerPage129) seventhInnerAdHolder_D.owner;
+                seventhOnDismissCB_D.page.backHandler = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
                 AdCallbackWrapper ninthInnerAdHolder_D = (AdCallbackWrapper) holder;
-                Page13InitListener ninthOnDismissCB_D = (Page13InitListener) ninthInnerAdHolder_D.callback;
-                ninthOnDismissCB_D.page.backPressListener = null;
+                InterstitialInitListenerPage13 ninthOnDismissCB_D = (InterstitialInitListenerPage13) ninthInnerAdHolder_D.owner;
+                ninthOnDismissCB_D.page.backHandler = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
                 AdCallbackWrapper eleventhInnerAdHolder_D = (AdCallbackWrapper) holder;
-                Page130InitListener eleventhOnDismissCB_D = (Page130InitListener) eleventhInnerAdHolder_D.callback;
+                Page130InitListener eleventhOnDismissCB_D = (Page130InitListener) eleventhInnerAdHolder_D.owner;
                 eleventhOnDismissCB_D.page.backHandler = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18:
                 AdCallbackWrapper thirteenthInnerAdHolder_D = (AdCallbackWrapper) holder;
-                Page131InitListener thirteenthOnDismissCB_D = (Page131InitListener) thirteenthInnerAdHolder_D.callback;
+                Page131InitListener thirteenthOnDismissCB_D = (Page131InitListener) thirteenthInnerAdHolder_D.owner;
                 thirteenthOnDismissCB_D.page.backPressListener = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
                 AdCallbackWrapper fifteenthInnerAdHolder_D = (AdCallbackWrapper) holder;
-                Page132InitListener fifteenthOnDismissCB_D = (Page132InitListener) fifteenthInnerAdHolder_D.callback;
-                fifteenthOnDismissCB_D.page.backPressListener = null;
+                Page132InitListener fifteenthOnDismissCB_D = (Page132InitListener) fifteenthInnerAdHolder_D.owner;
+                fifteenthOnDismissCB_D.page.backHandler = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 24:
                 AdCallbackWrapper seventeenthInnerAdHolder_D = (AdCallbackWrapper) holder;
-                Page133InitListener seventeenthOnDismissCB_D = (Page133InitListener) seventeenthInnerAdHolder_D.callback;
+                Page133InitListener seventeenthOnDismissCB_D = (Page133InitListener) seventeenthInnerAdHolder_D.owner;
                 seventeenthOnDismissCB_D.page.backPressListener = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27:
                 AdCallbackWrapper nineteenthInnerAdHolder_D = (AdCallbackWrapper) holder;
-                Page134InitListener nineteenthOnDismissCB_D = (Page134InitListener) nineteenthInnerAdHolder_D.callback;
+                Page134InitListener nineteenthOnDismissCB_D = (Page134InitListener) nineteenthInnerAdHolder_D.owner;
                 nineteenthOnDismissCB_D.page.backPressListener = null;
 
                 Log.d("TAG", "The ad was shown.");
@@ -141,61 +139,61 @@ public final class FullScreenAdCallback extends m3.y_2 {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
                 AdCallbackWrapper innerAdHolder_B = (AdCallbackWrapper) holder;
-                Page126InitListener onDismissCB_B = (Page126InitListener) innerAdHolder_B.callback;
+                InterstitialInitListenerPage126 onDismissCB_B = (InterstitialInitListenerPage126) innerAdHolder_B.owner;
                 onDismissCB_B.page.backHandler = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
                 AdCallbackWrapper thirdInnerAdHolder_B = (AdCallbackWrapper) holder;
-                Page127InitListener thirdOnDismissCB_B = (Page127InitListener) thirdInnerAdHolder_B.callback;
+                InterstitialInitListenerPage127 thirdOnDismissCB_B = (InterstitialInitListenerPage127) thirdInnerAdHolder_B.owner;
                 thirdOnDismissCB_B.page.backHandler = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
                 AdCallbackWrapper fifthInnerAdHolder_B = (AdCallbackWrapper) holder;
-                Page128InitListener fifthOnDismissCB_B = (Page128InitListener) fifthInnerAdHolder_B.callback;
+                InterstitialInitListenerPage128 fifthOnDismissCB_B = (InterstitialInitListenerPage128) fifthInnerAdHolder_B.owner;
                 fifthOnDismissCB_B.page.backHandler = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
                 AdCallbackWrapper seventhInnerAdHolder_B = (AdCallbackWrapper) holder;
-                Page129InitListener seventhOnDismissCB_B = (Page129InitListener) seventhInnerAdHolder_B.callback;
-                seventhOnDismissCB_B.page.backPressListener = null;
+                InterstitialInitListenerPage129 seventhOnDismissCB_B = (InterstitialInitListenerPage129) seventhInnerAdHolder_B.owner;
+                seventhOnDismissCB_B.page.backHandler = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
                 AdCallbackWrapper ninthInnerAdHolder_B = (AdCallbackWrapper) holder;
-                Page13InitListener ninthOnDismissCB_B = (Page13InitListener) ninthInnerAdHolder_B.callback;
-                ninthOnDismissCB_B.page.backPressListener = null;
+                InterstitialInitListenerPage13 ninthOnDismissCB_B = (InterstitialInitListenerPage13) ninthInnerAdHolder_B.owner;
+                ninthOnDismissCB_B.page.backHandler = null;
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
                 AdCallbackWrapper eleventhInnerAdHolder_B = (AdCallbackWrapper) holder;
-                Page130InitListener eleventhOnDismissCB_B = (Page130InitListener) eleventhInnerAdHolder_B.callback;
+                Page130InitListener eleventhOnDismissCB_B = (Page130InitListener) eleventhInnerAdHolder_B.owner;
                 eleventhOnDismissCB_B.page.backHandler = null;
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
                 AdCallbackWrapper thirteenthInnerAdHolder_B = (AdCallbackWrapper) holder;
-                Page131InitListener thirteenthOnDismissCB_B = (Page131InitListener) thirteenthInnerAdHolder_B.callback;
+                Page131InitListener thirteenthOnDismissCB_B = (Page131InitListener) thirteenthInnerAdHolder_B.owner;
                 thirteenthOnDismissCB_B.page.backPressListener = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
                 AdCallbackWrapper fifteenthInnerAdHolder_B = (AdCallbackWrapper) holder;
-                Page132InitListener fifteenthOnDismissCB_B = (Page132InitListener) fifteenthInnerAdHolder_B.callback;
-                fifteenthOnDismissCB_B.page.backPressListener = null;
+                Page132InitListener fifteenthOnDismissCB_B = (Page132InitListener) fifteenthInnerAdHolder_B.owner;
+                fifteenthOnDismissCB_B.page.backHandler = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
                 AdCallbackWrapper seventeenthInnerAdHolder_B = (AdCallbackWrapper) holder;
-                Page133InitListener seventeenthOnDismissCB_B = (Page133InitListener) seventeenthInnerAdHolder_B.callback;
+                Page133InitListener seventeenthOnDismissCB_B = (Page133InitListener) seventeenthInnerAdHolder_B.owner;
                 seventeenthOnDismissCB_B.page.backPressListener = null;
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
                 AdCallbackWrapper nineteenthInnerAdHolder_B = (AdCallbackWrapper) holder;
-                Page134InitListener nineteenthOnDismissCB_B = (Page134InitListener) nineteenthInnerAdHolder_B.callback;
+                Page134InitListener nineteenthOnDismissCB_B = (Page134InitListener) nineteenthInnerAdHolder_B.owner;
                 nineteenthOnDismissCB_B.page.backPressListener = null;
                 break;
             default:
@@ -214,7 +212,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
             case 0:
                 // The wrapper's callback is the init listener, and the page is reached through it.
                 AdCallbackWrapper innerAdHolder_z = (AdCallbackWrapper) holder;
-                Page126InitListener onDismissCB_z = (Page126InitListener) innerAdHolder_z.callback;
+                InterstitialInitListenerPage126 onDismissCB_z = (InterstitialInitListenerPage126) innerAdHolder_z.owner;
 
                 Log.d("TAG", "The ad was dismissed.");
                 onDismissCB_z.page.finish();
@@ -247,16 +245,16 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 break;
             case 3:
                 AdCallbackWrapper fourthInnerAdHolder_z = (AdCallbackWrapper) holder;
-                Page127InitListener fourthOnDismissCB_z = (Page127InitListener) fourthInnerAdHolder_z.callback;
+                InterstitialInitListenerPage127 fourthOnDismissCB_z = (InterstitialInitListenerPage127) fourthInnerAdHolder_z.owner;
 
                 Log.d("TAG", "The ad was dismissed.");
                 fourthOnDismissCB_z.page.finish();
                 break;
             case 4:
                 Log.d("TAG", "The ad was dismissed.");
-                Page127NavListener fifthListener;
+                Page127ClickListener fifthListener;
                 Intent intentFourth;
-                fifthListener = (Page127NavListener) holder;
+                fifthListener = (Page127ClickListener) holder;
                 // Kind 4 runs on Page127 and returns to Page126, whose own kinds are 0 to 2.
                 intentFourth = new Intent(fifthListener.page, Page126.class);
                 fifthListener.page.finish();
@@ -265,9 +263,9 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 break;
             case 5:
                 Log.d("TAG", "The ad was dismissed.");
-                Page127NavListener sixthListener;
+                Page127ClickListener sixthListener;
                 Intent intentSixth;
-                sixthListener = (Page127NavListener) holder;
+                sixthListener = (Page127ClickListener) holder;
                 intentSixth = new Intent(sixthListener.page, Page128.class);
                 sixthListener.page.finish();
                 sixthListener.page.startActivity(intentSixth);
@@ -275,7 +273,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 break;
             case 6:
                 AdCallbackWrapper seventhInnerAdHolder_z = (AdCallbackWrapper) holder;
-                Page128InitListener seventhOnDismissCB_z = (Page128InitListener) seventhInnerAdHolder_z.callback;
+                InterstitialInitListenerPage128 seventhOnDismissCB_z = (InterstitialInitListenerPage128) seventhInnerAdHolder_z.owner;
 
                 Log.d("TAG", "The ad was dismissed.");
                 seventhOnDismissCB_z.page.finish();
@@ -302,7 +300,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 break;
             case 9:
                 AdCallbackWrapper tenthInnerAdHolder_z = (AdCallbackWrapper) holder;
-                Page129InitListener tenthOnDismissCB_z = (Page129InitListener) tenthInnerAdHolder_z.callback;
+                InterstitialInitListenerPage129 tenthOnDismissCB_z = (InterstitialInitListenerPage129) tenthInnerAdHolder_z.owner;
 
                 Log.d("TAG", "The ad was dismissed.");
                 tenthOnDismissCB_z.page.finish();
@@ -315,10 +313,10 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 thirteenthListener = (Page129NavListener) holder;
                 // Kind 10 runs on Page129 and steps back to Page128; kind 11 steps forward to
                 // Page130.
-                intentThirteenth = new Intent(thirteenthListener.page, Page128.class);
-                thirteenthListener.page.finish();
-                thirteenthListener.page.startActivity(intentThirteenth);
-                thirteenthListener.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                intentThirteenth = new Intent(thirteenthListener.activity, Page128.class);
+                thirteenthListener.activity.finish();
+                thirteenthListener.activity.startActivity(intentThirteenth);
+                thirteenthListener.activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
 
             case 11:
@@ -326,24 +324,24 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 Page129NavListener fourteenthListener;
                 Intent intentFourteenth;
                 fourteenthListener = (Page129NavListener) holder;
-                intentFourteenth = new Intent(fourteenthListener.page, Page130.class);
-                fourteenthListener.page.finish();
-                fourteenthListener.page.startActivity(intentFourteenth);
-                fourteenthListener.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                intentFourteenth = new Intent(fourteenthListener.activity, Page130.class);
+                fourteenthListener.activity.finish();
+                fourteenthListener.activity.startActivity(intentFourteenth);
+                fourteenthListener.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
 
             case 12:
                 AdCallbackWrapper eleventhInnerAdHolder_z = (AdCallbackWrapper) holder;
-                Page13InitListener eleventhOnDismissCB_z = (Page13InitListener) eleventhInnerAdHolder_z.callback;
+                InterstitialInitListenerPage13 eleventhOnDismissCB_z = (InterstitialInitListenerPage13) eleventhInnerAdHolder_z.owner;
 
                 Log.d("TAG", "The ad was dismissed.");
                 eleventhOnDismissCB_z.page.finish();
                 break;
             case 13:
                 Log.d("TAG", "The ad was dismissed.");
-                Page13NavListener fifteenthListener;
+                Page13ClickListener fifteenthListener;
                 Intent intentFifteenth;
-                fifteenthListener = (Page13NavListener) holder;
+                fifteenthListener = (Page13ClickListener) holder;
                 // Page13 pages between Page12 and Page14, outside the Page12x run used by the
                 // other kinds.
                 intentFifteenth = new Intent(fifteenthListener.page, Page12.class);
@@ -353,9 +351,9 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 break;
             case 14:
                 Log.d("TAG", "The ad was dismissed.");
-                Page13NavListener sixteenListener;
+                Page13ClickListener sixteenListener;
                 Intent intentSixteen;
-                sixteenListener = (Page13NavListener) holder;
+                sixteenListener = (Page13ClickListener) holder;
                 intentSixteen = new Intent(sixteenListener.page, Page14.class);
                 sixteenListener.page.finish();
                 sixteenListener.page.startActivity(intentSixteen);
@@ -363,7 +361,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 break;
             case 15:
                 AdCallbackWrapper thirteenthInnerAdHolder_z = (AdCallbackWrapper) holder;
-                Page130InitListener thirteenthOnDismissCB_z = (Page130InitListener) thirteenthInnerAdHolder_z.callback;
+                Page130InitListener thirteenthOnDismissCB_z = (Page130InitListener) thirteenthInnerAdHolder_z.owner;
 
                 Log.d("TAG", "The ad was dismissed.");
                 thirteenthOnDismissCB_z.page.finish();
@@ -393,7 +391,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
 
             case 18:
                 AdCallbackWrapper nintenthInnerAdHolder_z = (AdCallbackWrapper) holder;
-                Page131InitListener nintenthOnDismissCB_z = (Page131InitListener) nintenthInnerAdHolder_z.callback;
+                Page131InitListener nintenthOnDismissCB_z = (Page131InitListener) nintenthInnerAdHolder_z.owner;
                 Log.d("TAG", "The ad was dismissed.");
                 nintenthOnDismissCB_z.page.finish();
                 break;
@@ -419,7 +417,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 break;
             case 21:
                 AdCallbackWrapper eleventeenthInnerAdHolder_z = (AdCallbackWrapper) holder;
-                Page132InitListener eleventeenthOnDismissCB_z = (Page132InitListener) eleventeenthInnerAdHolder_z.callback;
+                Page132InitListener eleventeenthOnDismissCB_z = (Page132InitListener) eleventeenthInnerAdHolder_z.owner;
                 Log.d("TAG", "The ad was dismissed.");
                 eleventeenthOnDismissCB_z.page.finish();
                 break;
@@ -451,7 +449,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 break;
             case 24:
                 AdCallbackWrapper twentyForthInnerAdHolder_z = (AdCallbackWrapper) holder;
-                Page133InitListener twentyForthOnDismissCB_z = (Page133InitListener) twentyForthInnerAdHolder_z.callback;
+                Page133InitListener twentyForthOnDismissCB_z = (Page133InitListener) twentyForthInnerAdHolder_z.owner;
                 Log.d("TAG", "The ad was dismissed.");
                 twentyForthOnDismissCB_z.page.finish();
                 break;
@@ -478,7 +476,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
                 break;
             case 27:
                 AdCallbackWrapper twentySeventhInnerAdHolder_z = (AdCallbackWrapper) holder;
-                Page134InitListener twentySeventhOnDismissCB_z = (Page134InitListener) twentySeventhInnerAdHolder_z.callback;
+                Page134InitListener twentySeventhOnDismissCB_z = (Page134InitListener) twentySeventhInnerAdHolder_z.owner;
                 Log.d("TAG", "The ad was dismissed.");
                 twentySeventhOnDismissCB_z.page.finish();
                 break;

@@ -1,0 +1,58 @@
+package ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.ads.FullScreenAdCallback3;
+
+import com.Nordelor.text.sms.messages.Page143;
+import com.Nordelor.text.sms.messages.Page144;
+import com.Nordelor.text.sms.messages.Page145;
+import com.Nordelor.text.sms.messages.R;
+
+/** Page144's buttons: action 0 opens Page143, 1 opens Page145, any other shares the text. */
+public final class Page144NavListener implements View.OnClickListener {
+
+    public final int action;
+    public final Page144 page;
+
+    public Page144NavListener(Page144 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                if (page.backPressHandler != null) {
+                    page.backPressHandler.c(page);
+                    page.backPressHandler.b(new FullScreenAdCallback3(1, this));
+                } else {
+                    Intent intent = new Intent(page, Page143.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backPressHandler != null) {
+                    page.backPressHandler.c(page);
+                    page.backPressHandler.b(new FullScreenAdCallback3(2, this));
+                } else {
+                    Intent intent = new Intent(page, Page145.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.launchIntent = new Intent("android.intent.action.SEND");
+                page.launchIntent.setType("text/plain");
+                page.launchIntent.putExtra("android.intent.extra.SUBJECT", "");
+                page.launchIntent.putExtra("android.intent.extra.TEXT", page.pageText);
+                page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

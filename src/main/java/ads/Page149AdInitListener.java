@@ -1,0 +1,39 @@
+package ads;
+
+import android.util.Log;
+
+import app.ads.AdCallbackWrapper;
+import app.ads.AdRequestFactory;
+import app.ads.ViewLayoutListenerThird;
+
+import com.Nordelor.text.sms.messages.Page149;
+import com.Nordelor.text.sms.messages.R;
+
+import java.util.Map;
+
+/** Ads start-up of Page149: logs the adapters, mounts the banner and loads the interstitial. */
+public final class Page149AdInitListener implements i2.c_2 {
+    public final Page149 page;
+
+    public Page149AdInitListener(Page149 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void a(i2.b_2 status) {
+        Map<String, i2.a_2> statusMap = status.j();
+        for (String className : statusMap.keySet()) {
+            i2.a_2 adapterStatus = statusMap.get(className);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
+                    className, adapterStatus.b(), adapterStatus.c()));
+        }
+        page.adContainer = page.findViewById(R.id.adView);
+        page.adLoader = new d2.i_2(page);
+        page.adContainer.addView(page.adLoader);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 29));
+
+        x2.k_2 request = AdRequestFactory.createRequest(25, page.adLoader, 20);
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new d2.f_2(request),
+                new AdCallbackWrapper(this, 25));
+    }
+}

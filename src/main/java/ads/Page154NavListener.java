@@ -1,0 +1,57 @@
+package ads;
+
+import app.ads.FullScreenAdCallback4;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page153;
+import com.Nordelor.text.sms.messages.Page154;
+import com.Nordelor.text.sms.messages.Page155;
+import com.Nordelor.text.sms.messages.R;
+
+/**
+ * Click handler for Page154's buttons: action 0 previous, 1 next, anything else shares the text.
+ */
+public final class Page154NavListener implements View.OnClickListener {
+    public final int action;
+    public final Page154 page;
+
+    public Page154NavListener(Page154 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                if (page.backPressHandler != null) {
+                    page.backPressHandler.c(page);
+                    page.backPressHandler.b(new FullScreenAdCallback4(4, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page153.class));
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backPressHandler != null) {
+                    page.backPressHandler.c(page);
+                    page.backPressHandler.b(new FullScreenAdCallback4(5, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page155.class));
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.launchIntent = new Intent("android.intent.action.SEND");
+                page.launchIntent.setType("text/plain");
+                page.launchIntent.putExtra("android.intent.extra.SUBJECT", "");
+                page.launchIntent.putExtra("android.intent.extra.TEXT", page.pageText);
+                page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

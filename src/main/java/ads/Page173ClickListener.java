@@ -1,0 +1,57 @@
+package ads;
+
+import app.ads.PageDismissCallback;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page172;
+import com.Nordelor.text.sms.messages.Page173;
+import com.Nordelor.text.sms.messages.Page174;
+import com.Nordelor.text.sms.messages.R;
+
+/**
+ * Click handler for Page173's buttons: action 0 previous, 1 next, anything else shares the text.
+ */
+public final class Page173ClickListener implements View.OnClickListener {
+    public final int action;
+    public final Page173 page;
+
+    public Page173ClickListener(Page173 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                if (page.backPressListener != null) {
+                    page.backPressListener.c(page);
+                    page.backPressListener.b(new PageDismissCallback(7, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page172.class));
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backPressListener != null) {
+                    page.backPressListener.c(page);
+                    page.backPressListener.b(new PageDismissCallback(8, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page174.class));
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.bodyText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

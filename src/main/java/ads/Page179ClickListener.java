@@ -1,0 +1,57 @@
+package ads;
+
+import app.ads.PageDismissCallback;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page178;
+import com.Nordelor.text.sms.messages.Page179;
+import com.Nordelor.text.sms.messages.Page180;
+import com.Nordelor.text.sms.messages.R;
+
+/**
+ * Click handler for Page179's buttons: action 0 previous, 1 next, anything else shares the text.
+ */
+public final class Page179ClickListener implements View.OnClickListener {
+    public final int action;
+    public final Page179 page;
+
+    public Page179ClickListener(Page179 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                if (page.backPressListener != null) {
+                    page.backPressListener.c(page);
+                    page.backPressListener.b(new PageDismissCallback(25, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page178.class));
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backPressListener != null) {
+                    page.backPressListener.c(page);
+                    page.backPressListener.b(new PageDismissCallback(26, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page180.class));
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.bodyText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

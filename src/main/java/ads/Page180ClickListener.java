@@ -1,0 +1,58 @@
+package ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.ads.BackPressCallbackThree;
+
+import com.Nordelor.text.sms.messages.Page179;
+import com.Nordelor.text.sms.messages.Page180;
+import com.Nordelor.text.sms.messages.Page181;
+import com.Nordelor.text.sms.messages.R;
+
+/** Page180's buttons: 0 previous, 1 next, anything else shares the text. */
+public final class Page180ClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final Page180 page;
+
+    public Page180ClickListener(Page180 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0:
+                if (page.backPressListener != null) {
+                    page.backPressListener.c(page);
+                    page.backPressListener.b(new BackPressCallbackThree(1, this));
+                } else {
+                    Intent intent = new Intent(page, Page179.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backPressListener != null) {
+                    page.backPressListener.c(page);
+                    page.backPressListener.b(new BackPressCallbackThree(2, this));
+                } else {
+                    Intent intent = new Intent(page, Page181.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.bodyText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.ads.BackPressCallbackThree;
+
+import com.Nordelor.text.sms.messages.Page182;
+import com.Nordelor.text.sms.messages.Page183;
+import com.Nordelor.text.sms.messages.Page184;
+import com.Nordelor.text.sms.messages.R;
+
+/** Page183's buttons: 0 previous, 1 next, anything else shares the text. */
+public final class Page183ClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final Page183 page;
+
+    public Page183ClickListener(Page183 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0:
+                if (page.backPressListener != null) {
+                    page.backPressListener.c(page);
+                    page.backPressListener.b(new BackPressCallbackThree(10, this));
+                } else {
+                    Intent intent = new Intent(page, Page182.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backPressListener != null) {
+                    page.backPressListener.c(page);
+                    page.backPressListener.b(new BackPressCallbackThree(11, this));
+                } else {
+                    Intent intent = new Intent(page, Page184.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.bodyText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.ads.FullScreenAdCallback6;
+import com.Nordelor.text.sms.messages.Page31;
+import com.Nordelor.text.sms.messages.Page32;
+import com.Nordelor.text.sms.messages.Page33;
+import com.Nordelor.text.sms.messages.R;
+
+/** Page32's buttons: 0 previous, 1 next, any other action shares the text. */
+public final class Page32ClickListener implements View.OnClickListener {
+    public final int action;
+    public final Page32 page;
+
+    public Page32ClickListener(Page32 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback6(25, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page31.class));
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback6(26, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page33.class));
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.launchIntent = new Intent("android.intent.action.SEND");
+                page.launchIntent.setType("text/plain");
+                page.launchIntent.putExtra("android.intent.extra.SUBJECT", "");
+                page.launchIntent.putExtra("android.intent.extra.TEXT", page.pageText);
+                page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.ads.AdDismissHandler;
+import com.Nordelor.text.sms.messages.Page37;
+import com.Nordelor.text.sms.messages.Page38;
+import com.Nordelor.text.sms.messages.Page39;
+import com.Nordelor.text.sms.messages.R;
+
+/** Page38's buttons: 0 previous, 1 next, any other action shares the text. */
+public final class Page38ClickListener implements View.OnClickListener {
+    public final int action;
+    public final Page38 page;
+
+    public Page38ClickListener(Page38 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdDismissHandler(13, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page37.class));
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdDismissHandler(14, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page39.class));
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.launchIntent = new Intent("android.intent.action.SEND");
+                page.launchIntent.setType("text/plain");
+                page.launchIntent.putExtra("android.intent.extra.SUBJECT", "");
+                page.launchIntent.putExtra("android.intent.extra.TEXT", page.pageText);
+                page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

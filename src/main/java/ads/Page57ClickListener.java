@@ -1,0 +1,55 @@
+package ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.ads.PageAdDismissCallback;
+
+import com.Nordelor.text.sms.messages.Page56;
+import com.Nordelor.text.sms.messages.Page57;
+import com.Nordelor.text.sms.messages.Page58;
+import com.Nordelor.text.sms.messages.R;
+
+/** Page57's buttons: 0 previous, 1 next, anything else shares the text. */
+public final class Page57ClickListener implements View.OnClickListener {
+    public final int action;
+    public final Page57 page;
+
+    public Page57ClickListener(Page57 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.action) {
+            case 0:
+                if (page.InterfaceInstance != null) {
+                    page.InterfaceInstance.c(page);
+                    page.InterfaceInstance.b(new PageAdDismissCallback(16, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page56.class));
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.InterfaceInstance != null) {
+                    page.InterfaceInstance.c(page);
+                    page.InterfaceInstance.b(new PageAdDismissCallback(17, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page58.class));
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.i = new Intent("android.intent.action.SEND");
+                page.i.setType("text/plain");
+                page.i.putExtra("android.intent.extra.SUBJECT", "");
+                page.i.putExtra("android.intent.extra.TEXT", page.body);
+                page.startActivity(Intent.createChooser(page.i, "Share to your Friend via"));
+                break;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.ads.AdDismissListener;
+
+import com.Nordelor.text.sms.messages.Page64;
+import com.Nordelor.text.sms.messages.Page65;
+import com.Nordelor.text.sms.messages.Page66;
+import com.Nordelor.text.sms.messages.R;
+
+/** Page65's buttons: 0 previous, 1 next, anything else shares the text. */
+public final class Page65ClickListener implements View.OnClickListener {
+    public final int action;
+    public final Page65 page;
+
+    public Page65ClickListener(Page65 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.action) {
+            case 0:
+                if (page.InterfaceInstance != null) {
+                    page.InterfaceInstance.c(page);
+                    page.InterfaceInstance.b(new AdDismissListener(13, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page64.class));
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.InterfaceInstance != null) {
+                    page.InterfaceInstance.c(page);
+                    page.InterfaceInstance.b(new AdDismissListener(14, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page66.class));
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.i = new Intent("android.intent.action.SEND");
+                page.i.setType("text/plain");
+                page.i.putExtra("android.intent.extra.SUBJECT", "");
+                page.i.putExtra("android.intent.extra.TEXT", page.body);
+                page.startActivity(Intent.createChooser(page.i, "Share to your Friend via"));
+                break;
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package app.ads;
+
+import android.util.Log;
+
+import adcore.AdLoadError;
+import n2.a_2;
+
+import com.google.android.gms.internal.ads.w11;
+
+/**
+ * Interstitial load callback for Page8 .. Page99 (kinds 0 to 21, in the pages' text order). A
+ * failed load clears the page's backHandler; a loaded ad is stored there with its setup callback.
+ */
+public final class AdLoadCallbackSecond extends w11 {
+    public final int kind;
+    public final i2.c_2 host;
+
+    public AdLoadCallbackSecond(i2.c_2 host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final void A(AdLoadError error) {
+        Log.i("ContentValues", error.message);
+        switch (this.kind) {
+            case 0:
+                ((AdLoadListenerFive) this.host).page.backHandler = null;
+                break;
+            case 1:
+                ((BannerHost80) this.host).page.backHandler = null;
+                break;
+            case 2:
+                ((BannerHost81) this.host).page.backHandler = null;
+                break;
+            case 3:
+                ((BannerHost82) this.host).page.backHandler = null;
+                break;
+            case 4:
+                ((AdSetupCallbackSecond) this.host).activity.backHandler = null;
+                break;
+            case 5:
+                ((BannerHost84) this.host).page.backHandler = null;
+                break;
+            case 6:
+                ((BannerHost85) this.host).page.backHandler = null;
+                break;
+            case 7:
+                ((BannerHost86) this.host).page.backHandler = null;
+                break;
+            case 8:
+                ((BannerHost87) this.host).page.backHandler = null;
+                break;
+            case 9:
+                ((BannerHost88) this.host).page.backHandler = null;
+                break;
+            case 10:
+                ((BannerHost89) this.host).page.backHandler = null;
+                break;
+            case 11:
+                ((BannerHost9) this.host).page.backHandler = null;
+                break;
+            case 12:
+                ((BannerHost90) this.host).page.backHandler = null;
+                break;
+            case 13:
+                ((BannerHost91) this.host).page.backHandler = null;
+                break;
+            case 14:
+                ((AdInitListener92) this.host).page.backHandler = null;
+                break;
+            case 15:
+                ((AdInitListener93) this.host).page.backHandler = null;
+                break;
+            case 16:
+                ((AdInitListener94) this.host).page.backHandler = null;
+                break;
+            case 17:
+                ((AdInitListener95) this.host).page.backHandler = null;
+                break;
+            case 18:
+                ((AdInitListener96) this.host).page.backHandler = null;
+                break;
+            case 19:
+                ((InterstitialSetup) this.host).page.backHandler = null;
+                break;
+            case 20:
+                ((AdInitListener98) this.host).page.backHandler = null;
+                break;
+            default:
+                ((AdInitListener99) this.host).page.backHandler = null;
+                break;
+        }
+    }
+
+    @Override
+    public final void C(Object result) {
+        a_2 ad = (a_2) result;
+        switch (this.kind) {
+            case 0:
+                ((AdLoadListenerFive) this.host).page.backHandler = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                ((AdLoadListenerFive) this.host).page.backHandler.b(new FullScreenAdCallback8(0, this));
+                return;
+            case 1:
+                ((BannerHost80) this.host).page.backHandler = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                ((BannerHost80) this.host).page.backHandler.b(new FullScreenAdCallback8(3, this));
+                return;
+            case 2:
+                ((BannerHost81) this.host).page.backHandler = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                ((BannerHost81) this.host).page.backHandler.b(new FullScreenAdCallback8(6, this));
+                return;
+            case 3:
+                ((BannerHost82) this.host).page.backHandler = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                ((BannerHost82) this.host).page.backHandler.b(new FullScreenAdCallback8(9, this));
+                return;
+            case 4:
+                ((AdSetupCallbackSecond) this.host).activity.backHandler = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                ((AdSetupCallbackSecond) this.host).activity.backHandler.b(new FullScreenAdCallback8(12, this));
+                return;
+            case 5:
+                ((BannerHost84) this.host).page.backHandler = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                ((BannerHost84) this.host).page.backHandler.b(new FullScreenAdCallback8(15, this));
+                return;
+            case 6:
+                ((BannerHost85) this.host).page.backHandler = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                ((BannerHost85) this.host).page.backHandler.b(new FullScreenAdCallback8(18, this));
+                return;
+            case 7:
+                ((BannerHost86) this.host).page.backHandler = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                ((BannerHost86) this.host).page.backHandler.b(new FullScreenAdCallback8(21, this));
+                return;
+            case 8:
+                ((BannerHost87) this.host).page.backHandler = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                ((BannerHost87) this.host).page.backHandler.b(new FullScreenAdCallback8(24, this));
+                return;
+            case 9:
+                ((BannerHost88) this.host).page.backHandler = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                ((BannerHost88) this.host).page.backHandler.b(new FullScreenAdCallback8(27, this));
+                return;
+            case 10:
+                ((BannerHost89) this.host).page.backHandler = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                ((BannerHost89) this.host).page.backHandler.b(new DismissCallback(0, this));
+                return;
+            case 11:
+                ((BannerHost9) this.host).page.backHandler = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                ((BannerHost9) this.host).page.backHandler.b(new DismissCallback(3, this));
+                return;
+            case 12:
+                ((BannerHost90) this.host).page.backHandler = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                ((BannerHost90) this.host).page.backHandler.b(new DismissCallback(6, this));
+                return;
+            case 13:
+                ((BannerHost91) this.host).page.backHandler = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                ((BannerHost91) this.host).page.backHandler.b(new DismissCallback(9, this));
+                return;
+            case 14:
+                ((AdInitListener92) this.host).page.backHandler = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                ((AdInitListener92) this.host).page.backHandler.b(new DismissCallback(12, this));
+                return;
+            case 15:
+                ((AdInitListener93) this.host).page.backHandler = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                ((AdInitListener93) this.host).page.backHandler.b(new DismissCallback(15, this));
+                return;
+            case 16:
+                ((AdInitListener94) this.host).page.backHandler = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                ((AdInitListener94) this.host).page.backHandler.b(new DismissCallback(18, this));
+                return;
+            case 17:
+                ((AdInitListener95) this.host).page.backHandler = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                ((AdInitListener95) this.host).page.backHandler.b(new DismissCallback(21, this));
+                return;
+            case 18:
+                ((AdInitListener96) this.host).page.backHandler = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                ((AdInitListener96) this.host).page.backHandler.b(new DismissCallback(24, this));
+                return;
+            case 19:
+                ((InterstitialSetup) this.host).page.backHandler = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                ((InterstitialSetup) this.host).page.backHandler.b(new DismissCallback(27, this));
+                return;
+            case 20:
+                ((AdInitListener98) this.host).page.backHandler = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                ((AdInitListener98) this.host).page.backHandler.b(new FullScreenAdCallback9(0, this));
+                return;
+            default:
+                ((AdInitListener99) this.host).page.backHandler = ad;
+                Log.i("ContentValues", "onAdLoaded");
+                ((AdInitListener99) this.host).page.backHandler.b(new FullScreenAdCallback9(3, this));
+                return;
+        }
+    }
+}

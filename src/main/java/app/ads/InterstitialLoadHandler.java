@@ -1,0 +1,261 @@
+package app.ads;
+
+import android.util.Log;
+
+import adcore.AdLoadError;
+import com.google.android.gms.internal.ads.w11;
+import n2.a_2;
+
+import listeners.Page21AdLoader;
+import listeners.Page210AdLoader;
+import listeners.Page211AdLoader;
+import listeners.Page212AdLoader;
+import listeners.Page213AdLoader;
+import listeners.Page215AdLoader;
+import listeners.Page217AdLoader;
+import listeners.Page218AdLoader;
+import listeners.Page219AdLoader;
+import listeners.Page22AdLoader;
+import listeners.Page220AdLoader;
+import listeners.Page221AdLoader;
+import listeners.Page222AdLoader;
+
+/**
+ * Interstitial load callback for Page207..Page24 (load chunk 4); kind is the page's position in
+ * the chunk. A clears the page's interstitial field; C stores the ad and sets its full-screen
+ * callback with the page's setup kind.
+ */
+public final class InterstitialLoadHandler extends w11 {
+    public final int kind;
+    public final i2.c_2 host;
+
+    public InterstitialLoadHandler(i2.c_2 host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final void A(AdLoadError error) {
+        Log.i("ContentValues", error.message);
+        switch (this.kind) {
+            case 0:
+                ((Page207AdInitListener) host).page.backPressHandler = null;
+                break;
+            case 1:
+                ((Page208AdInitListener) host).page.backPressHandler = null;
+                break;
+            case 2:
+                ((Page209AdInitListener) host).page.backPressHandler = null;
+                break;
+            case 3:
+                ((Page21AdLoader) host).page.backHandler = null;
+                break;
+            case 4:
+                ((Page210AdLoader) host).page.backHandler = null;
+                break;
+            case 5:
+                ((Page211AdLoader) host).page.backHandler = null;
+                break;
+            case 6:
+                ((Page212AdLoader) host).page.backHandler = null;
+                break;
+            case 7:
+                ((Page213AdLoader) host).page.backHandler = null;
+                break;
+            case 8:
+                ((AdLoadListener) host).page.backHandler = null;
+                break;
+            case 9:
+                ((Page215AdLoader) host).page.backHandler = null;
+                break;
+            case 10:
+                ((Page216AdLoader) host).page.backHandler = null;
+                break;
+            case 11:
+                ((Page217AdLoader) host).page.backHandler = null;
+                break;
+            case 12:
+                ((Page218AdLoader) host).page.backHandler = null;
+                break;
+            case 13:
+                ((Page219AdLoader) host).page.backHandler = null;
+                break;
+            case 14:
+                ((Page22AdLoader) host).page.backHandler = null;
+                break;
+            case 15:
+                ((Page220AdLoader) host).page.backHandler = null;
+                break;
+            case 16:
+                ((Page221AdLoader) host).page.backHandler = null;
+                break;
+            case 17:
+                ((Page222AdLoader) host).page.backHandler = null;
+                break;
+            case 18:
+                ((Page223InitListener) host).page.backHandler = null;
+                break;
+            case 19:
+                ((Page224InitListener) host).page.backHandler = null;
+                break;
+            case 20:
+                ((AdLoadListenerTwo) host).page.backHandler = null;
+                break;
+            case 21:
+                ((Page226InitListener) host).page.backHandler = null;
+                break;
+            case 22:
+                ((Page227InitListener) host).page.backHandler = null;
+                break;
+            case 23:
+                ((Page228InitListener) host).page.backHandler = null;
+                break;
+            case 24:
+                ((Page229InitListener) host).page.backHandler = null;
+                break;
+            case 25:
+                ((Page23InitListener) host).page.backHandler = null;
+                break;
+            case 26:
+                ((Page230Holder) host).page.backHandler = null;
+                break;
+            case 27:
+                ((Page231Holder) host).page.backHandler = null;
+                break;
+            case 28:
+                ((Page232Holder) host).page.backHandler = null;
+                break;
+            default:
+                ((Page24Holder) host).page.backHandler = null;
+                break;
+        }
+    }
+
+    @Override
+    public final void C(Object result) {
+        a_2 ad = (a_2) result;
+        Log.i("ContentValues", "onAdLoaded");
+        switch (this.kind) {
+            case 0:
+                ((Page207AdInitListener) host).page.backPressHandler = ad;
+                ((Page207AdInitListener) host).page.backPressHandler.b(new AdClosedCallback(0, this));
+                return;
+            case 1:
+                ((Page208AdInitListener) host).page.backPressHandler = ad;
+                ((Page208AdInitListener) host).page.backPressHandler.b(new AdClosedCallback(3, this));
+                return;
+            case 2:
+                ((Page209AdInitListener) host).page.backPressHandler = ad;
+                ((Page209AdInitListener) host).page.backPressHandler.b(new AdClosedCallback(6, this));
+                return;
+            case 3:
+                ((Page21AdLoader) host).page.backHandler = ad;
+                ((Page21AdLoader) host).page.backHandler.b(new AdClosedCallback(9, this));
+                return;
+            case 4:
+                ((Page210AdLoader) host).page.backHandler = ad;
+                ((Page210AdLoader) host).page.backHandler.b(new AdClosedCallback(12, this));
+                return;
+            case 5:
+                ((Page211AdLoader) host).page.backHandler = ad;
+                ((Page211AdLoader) host).page.backHandler.b(new AdClosedCallback(15, this));
+                return;
+            case 6:
+                ((Page212AdLoader) host).page.backHandler = ad;
+                ((Page212AdLoader) host).page.backHandler.b(new AdClosedCallback(18, this));
+                return;
+            case 7:
+                ((Page213AdLoader) host).page.backHandler = ad;
+                ((Page213AdLoader) host).page.backHandler.b(new AdClosedCallback(21, this));
+                return;
+            case 8:
+                ((AdLoadListener) host).page.backHandler = ad;
+                ((AdLoadListener) host).page.backHandler.b(new AdClosedCallback(24, this));
+                return;
+            case 9:
+                ((Page215AdLoader) host).page.backHandler = ad;
+                ((Page215AdLoader) host).page.backHandler.b(new AdClosedCallback(27, this));
+                return;
+            case 10:
+                ((Page216AdLoader) host).page.backHandler = ad;
+                ((Page216AdLoader) host).page.backHandler.b(new FullScreenAdCallback5(0, this));
+                return;
+            case 11:
+                ((Page217AdLoader) host).page.backHandler = ad;
+                ((Page217AdLoader) host).page.backHandler.b(new FullScreenAdCallback5(3, this));
+                return;
+            case 12:
+                ((Page218AdLoader) host).page.backHandler = ad;
+                ((Page218AdLoader) host).page.backHandler.b(new FullScreenAdCallback5(6, this));
+                return;
+            case 13:
+                ((Page219AdLoader) host).page.backHandler = ad;
+                ((Page219AdLoader) host).page.backHandler.b(new FullScreenAdCallback5(9, this));
+                return;
+            case 14:
+                ((Page22AdLoader) host).page.backHandler = ad;
+                ((Page22AdLoader) host).page.backHandler.b(new FullScreenAdCallback5(12, this));
+                return;
+            case 15:
+                ((Page220AdLoader) host).page.backHandler = ad;
+                ((Page220AdLoader) host).page.backHandler.b(new FullScreenAdCallback5(15, this));
+                return;
+            case 16:
+                ((Page221AdLoader) host).page.backHandler = ad;
+                ((Page221AdLoader) host).page.backHandler.b(new FullScreenAdCallback5(18, this));
+                return;
+            case 17:
+                ((Page222AdLoader) host).page.backHandler = ad;
+                ((Page222AdLoader) host).page.backHandler.b(new FullScreenAdCallback5(21, this));
+                return;
+            case 18:
+                ((Page223InitListener) host).page.backHandler = ad;
+                ((Page223InitListener) host).page.backHandler.b(new FullScreenAdCallback5(24, this));
+                return;
+            case 19:
+                ((Page224InitListener) host).page.backHandler = ad;
+                ((Page224InitListener) host).page.backHandler.b(new FullScreenAdCallback5(27, this));
+                return;
+            case 20:
+                ((AdLoadListenerTwo) host).page.backHandler = ad;
+                ((AdLoadListenerTwo) host).page.backHandler.b(new AdDismissCallback2(0, this));
+                return;
+            case 21:
+                ((Page226InitListener) host).page.backHandler = ad;
+                ((Page226InitListener) host).page.backHandler.b(new AdDismissCallback2(3, this));
+                return;
+            case 22:
+                ((Page227InitListener) host).page.backHandler = ad;
+                ((Page227InitListener) host).page.backHandler.b(new AdDismissCallback2(6, this));
+                return;
+            case 23:
+                ((Page228InitListener) host).page.backHandler = ad;
+                ((Page228InitListener) host).page.backHandler.b(new AdDismissCallback2(9, this));
+                return;
+            case 24:
+                ((Page229InitListener) host).page.backHandler = ad;
+                ((Page229InitListener) host).page.backHandler.b(new AdDismissCallback2(12, this));
+                return;
+            case 25:
+                ((Page23InitListener) host).page.backHandler = ad;
+                ((Page23InitListener) host).page.backHandler.b(new AdDismissCallback2(15, this));
+                return;
+            case 26:
+                ((Page230Holder) host).page.backHandler = ad;
+                ((Page230Holder) host).page.backHandler.b(new AdDismissCallback2(18, this));
+                return;
+            case 27:
+                ((Page231Holder) host).page.backHandler = ad;
+                ((Page231Holder) host).page.backHandler.b(new AdDismissCallback2(21, this));
+                return;
+            case 28:
+                ((Page232Holder) host).page.backHandler = ad;
+                ((Page232Holder) host).page.backHandler.b(new AdDismissCallback2(24, this));
+                return;
+            default:
+                ((Page24Holder) host).page.backHandler = ad;
+                ((Page24Holder) host).page.backHandler.b(new AdDismissCallback2(27, this));
+                return;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page94;
+import com.Nordelor.text.sms.messages.Page95;
+import com.Nordelor.text.sms.messages.Page96;
+import com.Nordelor.text.sms.messages.R;
+
+/** Page95's buttons: 0 previous, 1 next, any other action shares the message. */
+public final class NavClickListener95 implements View.OnClickListener {
+    public final int action;
+    public final Page95 page;
+
+    public NavClickListener95(Page95 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new DismissCallback(22, this));
+                } else {
+                    Intent intent = new Intent(page, Page94.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new DismissCallback(23, this));
+                } else {
+                    Intent intent = new Intent(page, Page96.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.text);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page126;
+import com.Nordelor.text.sms.messages.Page127;
+import com.Nordelor.text.sms.messages.Page128;
+import com.Nordelor.text.sms.messages.R;
+
+/** Page127's buttons: action 0 opens Page126, 1 opens Page128, any other shares the text. */
+public final class Page127ClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final Page127 page;
+
+    public Page127ClickListener(Page127 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new DismissCallbackSecond(4, this));
+                } else {
+                    Intent intent = new Intent(page, Page126.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new DismissCallbackSecond(5, this));
+                } else {
+                    Intent intent = new Intent(page, Page128.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.poem);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

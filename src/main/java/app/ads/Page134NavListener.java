@@ -1,0 +1,56 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page133;
+import com.Nordelor.text.sms.messages.Page134;
+import com.Nordelor.text.sms.messages.Page135;
+import com.Nordelor.text.sms.messages.R;
+
+/** Page134's buttons: action 0 opens Page133, 1 opens Page135, any other shares the text. */
+public final class Page134NavListener implements View.OnClickListener {
+
+    public final int action;
+    public final Page134 page;
+
+    public Page134NavListener(Page134 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                if (page.backPressListener != null) {
+                    page.backPressListener.c(page);
+                    page.backPressListener.b(new DismissCallbackSecond(28, this));
+                } else {
+                    Intent intent = new Intent(page, Page133.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backPressListener != null) {
+                    page.backPressListener.c(page);
+                    page.backPressListener.b(new DismissCallbackSecond(29, this));
+                } else {
+                    Intent intent = new Intent(page, Page135.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.poem);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

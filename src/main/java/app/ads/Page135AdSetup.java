@@ -1,0 +1,35 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Nordelor.text.sms.messages.Page135;
+import com.Nordelor.text.sms.messages.R;
+
+import java.util.Map;
+
+/** Ads start-up of Page135: logs the adapters, mounts the banner and loads the interstitial. */
+public final class Page135AdSetup implements i2.c_2 {
+    public final Page135 page;
+
+    public Page135AdSetup(Page135 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void a(i2.b_2 status) {
+        Map<String, i2.a_2> statusMap = status.j();
+        for (String className : statusMap.keySet()) {
+            i2.a_2 adapterStatus = statusMap.get(className);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
+                    className, adapterStatus.b(), adapterStatus.c()));
+        }
+        page.adContainer = page.findViewById(R.id.adView);
+        page.adHelper = new d2.i_2(page);
+        page.adContainer.addView(page.adHelper);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 14));
+
+        x2.k_2 request = AdRequestFactory.createRequest(10, page.adHelper, 20);
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new d2.f_2(request),
+                new AdCallbackWrapper(this, 10));
+    }
+}

@@ -1,0 +1,56 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page134;
+import com.Nordelor.text.sms.messages.Page135;
+import com.Nordelor.text.sms.messages.Page136;
+import com.Nordelor.text.sms.messages.R;
+
+/** Page135's buttons: action 0 opens Page134, 1 opens Page136, any other shares the text. */
+public final class Page135NavListener implements View.OnClickListener {
+
+    public final int action;
+    public final Page135 page;
+
+    public Page135NavListener(Page135 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback(1, this));
+                } else {
+                    Intent intent = new Intent(page, Page134.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback(2, this));
+                } else {
+                    Intent intent = new Intent(page, Page136.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.pageText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page136;
+import com.Nordelor.text.sms.messages.Page137;
+import com.Nordelor.text.sms.messages.Page138;
+import com.Nordelor.text.sms.messages.R;
+
+/** Page137's buttons: action 0 opens Page136, 1 opens Page138, any other shares the text. */
+public final class Page137NavListener implements View.OnClickListener {
+
+    public final int action;
+    public final Page137 page;
+
+    public Page137NavListener(Page137 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback(7, this));
+                } else {
+                    Intent intent = new Intent(page, Page136.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback(8, this));
+                } else {
+                    Intent intent = new Intent(page, Page138.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.pageText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

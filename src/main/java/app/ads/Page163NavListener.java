@@ -1,0 +1,55 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page162;
+import com.Nordelor.text.sms.messages.Page163;
+import com.Nordelor.text.sms.messages.Page164;
+import com.Nordelor.text.sms.messages.R;
+
+/**
+ * Click handler for Page163's buttons: action 0 previous, 1 next, anything else shares the text.
+ */
+public final class Page163NavListener implements View.OnClickListener {
+    public final int action;
+    public final Page163 page;
+
+    public Page163NavListener(Page163 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new Page169AdCallback(4, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page162.class));
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new Page169AdCallback(5, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page164.class));
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.messageText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page166;
+import com.Nordelor.text.sms.messages.Page167;
+import com.Nordelor.text.sms.messages.Page168;
+import com.Nordelor.text.sms.messages.R;
+
+/**
+ * Click handler for Page167's buttons: action 0 previous, 1 next, anything else shares the text.
+ */
+public final class Page167NavListener implements View.OnClickListener {
+    public final int action;
+    public final Page167 page;
+
+    public Page167NavListener(Page167 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new Page169AdCallback(16, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page166.class));
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new Page169AdCallback(17, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page168.class));
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.messageText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page194;
+import com.Nordelor.text.sms.messages.Page195;
+import com.Nordelor.text.sms.messages.Page196;
+import com.Nordelor.text.sms.messages.R;
+
+/** Page195's buttons: 0 previous, 1 next, anything else shares the text. */
+public final class Page195ClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final Page195 page;
+
+    public Page195ClickListener(Page195 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new InterstitialDismissCallback(19, this));
+                } else {
+                    Intent intent = new Intent(page, Page194.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new InterstitialDismissCallback(20, this));
+                } else {
+                    Intent intent = new Intent(page, Page196.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.message);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page1;
+import com.Nordelor.text.sms.messages.Page2;
+import com.Nordelor.text.sms.messages.R;
+
+/** Page1's buttons: 0 previous, 1 next, any other action shares the text. */
+public final class Page1Holder implements View.OnClickListener {
+    public final Page1 activity;
+    public final int action;
+
+    public Page1Holder(Page1 activity, int action) {
+        this.activity = activity;
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0:
+                open(Page1.class, 1, R.anim.slide_in_left, R.anim.slide_out_right);
+                break;
+            case 1:
+                open(Page2.class, 2, R.anim.slide_in_right, R.anim.slide_out_left);
+                break;
+            default:
+                activity.intent = new Intent("android.intent.action.SEND");
+                activity.intent.setType("text/plain");
+                activity.intent.putExtra("android.intent.extra.SUBJECT", "");
+                activity.intent.putExtra("android.intent.extra.TEXT", activity.messageText);
+                activity.startActivity(Intent.createChooser(activity.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+
+    private void open(Class<?> target, int kind, int enter, int exit) {
+        if (activity.backHandler != null) {
+            activity.backHandler.c(activity);
+            activity.backHandler.b(new AdCallbackDispatcher(kind, this));
+        } else {
+            activity.finish();
+            activity.startActivity(new Intent(activity, target));
+            activity.overridePendingTransition(enter, exit);
+        }
+    }
+}

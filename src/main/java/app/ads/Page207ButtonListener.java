@@ -1,0 +1,53 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page206;
+import com.Nordelor.text.sms.messages.Page207;
+import com.Nordelor.text.sms.messages.Page208;
+import com.Nordelor.text.sms.messages.R;
+
+// Page207's buttons: 0 previous, 1 next, any other action shares the text.
+public final class Page207ButtonListener implements View.OnClickListener {
+    public final int action;
+    public final Page207 page;
+
+    public Page207ButtonListener(Page207 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                if (page.backPressHandler != null) {
+                    page.backPressHandler.c(page);
+                    page.backPressHandler.b(new AdClosedCallback(1, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page206.class));
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backPressHandler != null) {
+                    page.backPressHandler.c(page);
+                    page.backPressHandler.b(new AdClosedCallback(2, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page208.class));
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.messageText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page222;
+import com.Nordelor.text.sms.messages.Page223;
+import com.Nordelor.text.sms.messages.Page224;
+import com.Nordelor.text.sms.messages.R;
+
+// Page223's buttons: 0 previous, 1 next, any other action shares the text.
+public final class Page223ClickListener implements View.OnClickListener {
+    public final int action;
+    public final Page223 page;
+
+    public Page223ClickListener(Page223 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback5(25, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page222.class));
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback5(26, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page224.class));
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.pageText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page231;
+import com.Nordelor.text.sms.messages.Page232;
+import com.Nordelor.text.sms.messages.R;
+
+// Page232's buttons: 0 previous, 1 next, any other action shares the text.
+public final class Page232ClickListener implements View.OnClickListener {
+    public final int action;
+    public final Page232 page;
+
+    public Page232ClickListener(Page232 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdDismissCallback2(25, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page231.class));
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdDismissCallback2(26, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page232.class));
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.pageText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page22;
+import com.Nordelor.text.sms.messages.Page23;
+import com.Nordelor.text.sms.messages.Page24;
+import com.Nordelor.text.sms.messages.R;
+
+// Page23's buttons: 0 previous, 1 next, any other action shares the text.
+public final class Page23ClickListener implements View.OnClickListener {
+    public final int action;
+    public final Page23 page;
+
+    public Page23ClickListener(Page23 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdDismissCallback2(16, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page22.class));
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdDismissCallback2(17, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page24.class));
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.pageText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

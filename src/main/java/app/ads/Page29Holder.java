@@ -1,0 +1,37 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Nordelor.text.sms.messages.Page29;
+import com.Nordelor.text.sms.messages.R;
+
+import java.util.Map;
+
+/** Page29's init listener: logs the adapters, mounts the banner and loads the interstitial. */
+public final class Page29Holder implements i2.c_2 {
+    public final Page29 page;
+
+    public Page29Holder(Page29 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void a(i2.b_2 status) {
+        Map<String, i2.a_2> statusMap = status.j();
+        for (String className : statusMap.keySet()) {
+            i2.a_2 adapterStatus = statusMap.get(className);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
+                    className, adapterStatus.b(), adapterStatus.c()));
+        }
+
+        Page29 page = this.page;
+        page.adContainer = page.findViewById(R.id.adView);
+        page.bannerAd = new d2.i_2(page);
+        page.adContainer.addView(page.bannerAd);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 8));
+
+        x2.k_2 req = AdRequestFactory.createRequest(4, page.bannerAd, 20);
+        String adUnitId = page.getString(R.string.admob_interstitial_id);
+        n2.a_2.a(page, adUnitId, new d2.f_2(req), new PageAdLoadCallback2(this, 4));
+    }
+}

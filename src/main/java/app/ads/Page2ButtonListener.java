@@ -1,0 +1,56 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page1;
+import com.Nordelor.text.sms.messages.Page2;
+import com.Nordelor.text.sms.messages.Page3;
+import com.Nordelor.text.sms.messages.R;
+
+/** Page2's buttons: 0 previous, 1 next, anything else shares the text. */
+public final class Page2ButtonListener implements View.OnClickListener {
+
+    public final int action;
+    public final Page2 page;
+
+    public Page2ButtonListener(Page2 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0:
+                if (page.backPressHandler != null) {
+                    page.backPressHandler.c(page);
+                    page.backPressHandler.b(new AdDismissCallback(4, this));
+                } else {
+                    Intent intent = new Intent(page, Page1.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backPressHandler != null) {
+                    page.backPressHandler.c(page);
+                    page.backPressHandler.b(new AdDismissCallback(5, this));
+                } else {
+                    Intent intent = new Intent(page, Page3.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.messageText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page45;
+import com.Nordelor.text.sms.messages.Page46;
+import com.Nordelor.text.sms.messages.Page47;
+import com.Nordelor.text.sms.messages.R;
+
+/** Page46's buttons: 0 previous, 1 next, any other action shares the text. */
+public final class Page46ClickListener implements View.OnClickListener {
+    public final int action;
+    public final Page46 page;
+
+    public Page46ClickListener(Page46 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback7(10, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page45.class));
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback7(11, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page47.class));
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.launchIntent = new Intent("android.intent.action.SEND");
+                page.launchIntent.setType("text/plain");
+                page.launchIntent.putExtra("android.intent.extra.SUBJECT", "");
+                page.launchIntent.putExtra("android.intent.extra.TEXT", page.pageText);
+                page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

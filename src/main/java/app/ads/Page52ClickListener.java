@@ -1,0 +1,53 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page51;
+import com.Nordelor.text.sms.messages.Page52;
+import com.Nordelor.text.sms.messages.Page53;
+import com.Nordelor.text.sms.messages.R;
+
+/** Page52's buttons: 0 previous, 1 next, anything else shares the text. */
+public final class Page52ClickListener implements View.OnClickListener {
+    public final int action;
+    public final Page52 page;
+
+    public Page52ClickListener(Page52 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.action) {
+            case 0:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new PageAdDismissCallback(1, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page51.class));
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new PageAdDismissCallback(2, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page53.class));
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.body);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

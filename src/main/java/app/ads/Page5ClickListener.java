@@ -1,0 +1,53 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page4;
+import com.Nordelor.text.sms.messages.Page5;
+import com.Nordelor.text.sms.messages.Page6;
+import com.Nordelor.text.sms.messages.R;
+
+/** Page5's buttons: 0 previous, 1 next, any other action shares the text. */
+public final class Page5ClickListener implements View.OnClickListener {
+    public final int action;
+    public final Page5 page;
+
+    public Page5ClickListener(Page5 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback7(22, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page4.class));
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback7(23, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page6.class));
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.launchIntent = new Intent("android.intent.action.SEND");
+                page.launchIntent.setType("text/plain");
+                page.launchIntent.putExtra("android.intent.extra.SUBJECT", "");
+                page.launchIntent.putExtra("android.intent.extra.TEXT", page.pageText);
+                page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page78;
+import com.Nordelor.text.sms.messages.Page79;
+import com.Nordelor.text.sms.messages.Page80;
+import com.Nordelor.text.sms.messages.R;
+
+/** Page79's buttons: 0 previous, 1 next, anything else shares the text. */
+public final class Page79ButtonListener implements View.OnClickListener {
+    public final int action;
+    public final Page79 page;
+
+    public Page79ButtonListener(Page79 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.action) {
+            case 0:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdDismissCallback3(28, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page78.class));
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdDismissCallback3(29, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page80.class));
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.pageMessage);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page100AdSetup;
+import app.ads.Page100Holder;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+/**
+ * Screen that shows one fixed message with previous, next and share buttons.
+ */
+public class Page100 extends n_2 {
+
+    public final String messageText = "Message 100";
+
+    public Intent intent;
+    public i_2 adController;
+    public a_2 backHandler;
+    public FrameLayout adContainer;
+    public boolean adShown = false;
+
+    @Override
+    public final void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page100);
+        MobileAds.a(this, new Page100AdSetup(this));
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page100Holder(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page100Holder(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page100Holder(this, 2));
+    }
+}

@@ -1,0 +1,67 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page135AdSetup;
+import app.ads.Page135NavListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+/**
+ * Shows one fixed text with previous, next and share buttons, all routed to one listener type
+ * keyed by an int code.
+ */
+public class Page135 extends n_2 {
+
+    public i_2 adHelper;
+
+    public FrameLayout adContainer;
+
+    public a_2 backHandler;
+
+    public Intent intent;
+
+    public final String pageText = "Message 135";
+
+    public boolean adLoaded = false;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page135);
+
+        MobileAds.a(this, new Page135AdSetup(this));
+
+        // Code 0 is previous, 1 is next and 2 is share.
+        Button previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new Page135NavListener(this, 0));
+
+        Button nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new Page135NavListener(this, 1));
+
+        TextView bodyView = findViewById(R.id.body);
+        bodyView.setText(pageText + "\n");
+
+        Button shareButton = findViewById(R.id.sharebtn);
+        shareButton.setOnClickListener(new Page135NavListener(this, 2));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.c(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.Nordelor.text.sms.messages;
+
+import app.ads.Page48ClickListener;
+import app.ads.Page48Holder;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+
+import d2.i_2;
+
+import f.n_2;
+
+import n2.a_2;
+
+/**
+ * Shows one message with previous, next and share buttons.
+ */
+public class Page48 extends n_2 {
+
+    @Override
+    public final void onBackPressed() {
+        if (backHandler != null) backHandler.c(this);
+        else super.onBackPressed();
+    }
+
+    public i_2 adView;
+    public Intent launchIntent;
+    public FrameLayout adContainer;
+    public boolean bannerLoaded = false;
+    public a_2 backHandler;
+    public final String pageText = "Message 48";
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_page48);
+
+        MobileAds.a(this, new Page48Holder(this));
+
+        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page48ClickListener(this, 0));
+        ((Button) findViewById(R.id.next)).setOnClickListener(new Page48ClickListener(this, 1));
+        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page48ClickListener(this, 2));
+    }
+}

@@ -1,0 +1,39 @@
+package handlers;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import com.Nordelor.text.sms.messages.Page106;
+import com.Nordelor.text.sms.messages.R;
+
+import java.util.Map;
+
+import ui.layout.BannerLayoutListener;
+import app.ads.AdCallbackWrapper2;
+import app.ads.AdRequestFactory;
+
+/** Page106's ad setup: logs the adapters, mounts its banner and loads its interstitial. */
+public final class Page106AdLoader implements i2.c_2 {
+    public final Page106 page;
+
+    public Page106AdLoader(Page106 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void a(i2.b_2 status) {
+        Map<String, i2.a_2> statusMap = status.j();
+        for (String name : statusMap.keySet()) {
+            i2.a_2 adapterStatus = statusMap.get(name);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
+                    name, adapterStatus.b(), adapterStatus.c()));
+        }
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.adController = new d2.i_2(page);
+        page.adContainer.addView(page.adController);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(12, this));
+        x2.k_2 request = AdRequestFactory.createRequest(8, page.adController, 20);
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new d2.f_2(request),
+                new AdCallbackWrapper2(this, 8));
+    }
+}

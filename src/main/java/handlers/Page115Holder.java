@@ -1,0 +1,52 @@
+package handlers;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Nordelor.text.sms.messages.Page114;
+import com.Nordelor.text.sms.messages.Page115;
+import com.Nordelor.text.sms.messages.Page116;
+import com.Nordelor.text.sms.messages.R;
+
+import app.ads.AdEventCallback;
+
+/** Page115's buttons: 0 previous, 1 next, any other action shares the text. */
+public final class Page115Holder implements View.OnClickListener {
+    public final Page115 page;
+    public final int action;
+
+    public Page115Holder(Page115 page, int action) {
+        this.page = page;
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0:
+                open(Page114.class, 25, R.anim.slide_in_left, R.anim.slide_out_right);
+                break;
+            case 1:
+                open(Page116.class, 26, R.anim.slide_in_right, R.anim.slide_out_left);
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.messageText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+
+    private void open(Class<?> target, int kind, int enter, int exit) {
+        if (page.backHandler != null) {
+            page.backHandler.c(page);
+            page.backHandler.b(new AdEventCallback(kind, this));
+        } else {
+            page.finish();
+            page.startActivity(new Intent(page, target));
+            page.overridePendingTransition(enter, exit);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.ads.AdClosedCallback;
+import com.Nordelor.text.sms.messages.Page214;
+import com.Nordelor.text.sms.messages.Page215;
+import com.Nordelor.text.sms.messages.Page216;
+import com.Nordelor.text.sms.messages.R;
+
+// Page215's buttons: 0 previous, 1 next, any other action shares the text.
+public final class Page215NavListener implements View.OnClickListener {
+    public final int action;
+    public final Page215 page;
+
+    public Page215NavListener(Page215 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdClosedCallback(28, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page214.class));
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new AdClosedCallback(29, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page216.class));
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.message);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}

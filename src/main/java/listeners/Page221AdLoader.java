@@ -1,0 +1,39 @@
+package listeners;
+
+import android.util.Log;
+
+import app.ads.AdRequestFactory;
+import app.ads.InterstitialLoadHandler;
+import app.ads.ViewLayoutListenerFifth;
+import com.Nordelor.text.sms.messages.Page221;
+import com.Nordelor.text.sms.messages.R;
+
+import java.util.Map;
+
+// Page221's init listener: logs the adapters, attaches the banner and loads the interstitial.
+public final class Page221AdLoader implements i2.c_2 {
+    public final Page221 page;
+
+    public Page221AdLoader(Page221 page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void a(i2.b_2 status) {
+        Map<String, i2.a_2> statusMap = status.j();
+        for (String adapterClass : statusMap.keySet()) {
+            i2.a_2 adapterStatus = statusMap.get(adapterClass);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
+                    adapterClass, adapterStatus.b(), adapterStatus.c()));
+        }
+
+        Page221 page = this.page;
+        page.frame = page.findViewById(R.id.adView);
+        page.adHelper = new d2.i_2(page);
+        page.frame.addView(page.adHelper);
+        page.frame.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 20));
+
+        x2.k_2 req = AdRequestFactory.createRequest(16, page.adHelper, 20);
+        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new d2.f_2(req), new InterstitialLoadHandler(this, 16));
+    }
+}

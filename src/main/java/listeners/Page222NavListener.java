@@ -1,0 +1,54 @@
+package listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.ads.FullScreenAdCallback5;
+import com.Nordelor.text.sms.messages.Page221;
+import com.Nordelor.text.sms.messages.Page222;
+import com.Nordelor.text.sms.messages.Page223;
+import com.Nordelor.text.sms.messages.R;
+
+// Page222's buttons: 0 previous, 1 next, any other action shares the text.
+public final class Page222NavListener implements View.OnClickListener {
+    public final int action;
+    public final Page222 page;
+
+    public Page222NavListener(Page222 page, int action) {
+        this.action = action;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback5(22, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page221.class));
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+                break;
+            case 1:
+                if (page.backHandler != null) {
+                    page.backHandler.c(page);
+                    page.backHandler.b(new FullScreenAdCallback5(23, this));
+                } else {
+                    page.finish();
+                    page.startActivity(new Intent(page, Page223.class));
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+                break;
+            default:
+                page.intent = new Intent("android.intent.action.SEND");
+                page.intent.setType("text/plain");
+                page.intent.putExtra("android.intent.extra.SUBJECT", "");
+                page.intent.putExtra("android.intent.extra.TEXT", page.message);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
+                break;
+        }
+    }
+}
