@@ -13,6 +13,7 @@ import ads.Page175AdInitListener;
 import ads.Page176AdInitListener;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Build;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
@@ -313,11 +314,10 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
 
     private static void load(Activity page, FrameLayout container, d2.i_2 banner) {
         banner.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+        Rect bounds = Build.VERSION.SDK_INT >= 30 ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
         float widthPixels = container.getWidth();
         if (widthPixels == 0.0F) {
-            widthPixels = Build.VERSION.SDK_INT >= 30
-                    ? page.getWindowManager().getCurrentWindowMetrics().getBounds().width()
-                    : page.getResources().getDisplayMetrics().widthPixels;
+            widthPixels = bounds.width();
         }
         int widthDp = (int) (widthPixels / page.getResources().getDisplayMetrics().density);
         d2.g_2 size = d2.g_2.a(page, widthDp);

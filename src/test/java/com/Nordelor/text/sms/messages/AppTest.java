@@ -67,8 +67,10 @@ public class AppTest {
         button.performClick();
         assertEquals(Color.RED, ((ColorDrawable) button.getBackground()).getColor());
         assertEquals("Page26", page(shadowOf(menu).getNextStartedActivity()));
-        menu.findViewById(R.id.page7Button).performClick();
-        assertEquals("Page7", page(shadowOf(menu).getNextStartedActivity()));
+        for (int n = 2; n <= 99; n = n == 9 ? 26 : n + 1) {
+            menu.findViewById(menu.getResources().getIdentifier("page" + n + "Button", "id", menu.getPackageName())).performClick();
+            assertEquals("Page" + n, page(shadowOf(menu).getNextStartedActivity()));
+        }
         menu.findViewById(R.id.shareApp).performClick();
         assertEquals("ShareActivity", page(shadowOf(menu).getNextStartedActivity()));
     }
@@ -143,7 +145,10 @@ public class AppTest {
         assertTrue(page.isFinishing());
     }
 
-    /** Every page: banner loaded, and next / previous / back through its own dispatch cases, with and without an ad. */
+    /**
+     * Every page: banner loaded, and next / previous / back (twice, so a second show of the same
+     * ad fails) through its own dispatch cases, with and without an ad.
+     */
     @Test
     public void everyPageReachesItsNeighbours() throws Exception {
         for (boolean fail : new boolean[] {false, true}) {
@@ -155,6 +160,7 @@ public class AppTest {
                 assertEquals("next of Page" + n, "Page" + Math.min(n + 1, 232), page(tap(page, R.id.next)));
                 assertEquals("previous of Page" + n, "Page" + Math.max(n - 1, 1), page(tap(open(n), R.id.previous)));
                 Activity back = open(n);
+                back.onBackPressed();
                 back.onBackPressed();
                 idle();
                 assertTrue("back of Page" + n, back.isFinishing());
