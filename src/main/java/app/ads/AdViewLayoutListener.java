@@ -78,7 +78,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page177.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page177.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -106,7 +106,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page178.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page178.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -134,7 +134,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page179.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page179.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -162,7 +162,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page18.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page18.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -190,7 +190,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page180.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page180.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -218,7 +218,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page181.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page181.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -246,7 +246,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page182.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page182.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -274,7 +274,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page183.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page183.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -302,7 +302,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page184.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page184.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -330,7 +330,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page185.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page185.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -358,7 +358,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page186.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page186.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -386,7 +386,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page187.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page187.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -414,7 +414,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page188.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page188.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -442,7 +442,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page189.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page189.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -470,7 +470,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page19.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page19.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -498,7 +498,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page190.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page190.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -526,7 +526,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page191.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page191.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -554,7 +554,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page192.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page192.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -582,7 +582,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page193.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page193.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -610,7 +610,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page194.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page194.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -638,7 +638,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page195.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page195.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -666,7 +666,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page196.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page196.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -694,7 +694,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page197.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page197.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -722,7 +722,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page198.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page198.frameLayout.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -750,7 +750,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page199.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page199.frameLayout.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -778,7 +778,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page2.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page2.frameLayout.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -806,7 +806,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page20.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page20.frameLayout.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -834,7 +834,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page200.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page200.frameLayout.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -862,7 +862,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page201.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page201.frameLayout.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -890,7 +890,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page202.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page202.frameLayout.getWidth();
                     if (adWidthPixels == 0.0F) {

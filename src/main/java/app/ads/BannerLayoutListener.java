@@ -94,9 +94,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // same string resource, so all of them share one unit id.
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    // This stays null below API 30, where the container width is the only width
-                    // source.
-                    Rect bounds = null;
+                    // Below API 30 the display's width stands in for the window bounds.
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     // WindowMetrics and getCurrentWindowMetrics exist only from API 30. Keeping
                     // the call behind the version check avoids a missing-method error on older
                     // releases.
@@ -113,7 +112,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // rather than earlier.
                     float widthpixels = page.adContainer.getWidth();
                     // A zero container width is replaced by the width of the whole window's
-                    // bounds, in pixels. Those bounds span the full window, insets included, not
+                    // bounds (below API 30, the display's), in pixels. Those bounds span the full window, insets included, not
                     // just the container's slot.
                     if (widthpixels == 0) widthpixels = bounds.width();
                     // Pixels become dp by dividing by the display density and truncating toward
@@ -137,7 +136,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.bannerLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -160,7 +159,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.bannerLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -183,7 +182,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.bannerLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -206,7 +205,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.loaded = true;
                     page.adManager.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -232,7 +231,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.loaded = true;
                     page.adManager.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -255,7 +254,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adLoaded = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -278,7 +277,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adLoaded = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -301,7 +300,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adLoaded = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -324,7 +323,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adLoaded = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -347,7 +346,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adLoaded = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -370,7 +369,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adLoaded = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -393,7 +392,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adLoaded = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -416,7 +415,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adLoaded = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -439,7 +438,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adLoaded = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -462,7 +461,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adLoaded = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -485,7 +484,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adLoaded = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -508,7 +507,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adLoaded = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -531,7 +530,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adLoaded = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -554,7 +553,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adLoaded = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -579,7 +578,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adLoaded = true;
                     page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -602,7 +601,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.bannerLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -625,7 +624,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.bannerLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -648,7 +647,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.bannerLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -671,7 +670,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.bannerLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -694,7 +693,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.bannerLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -717,7 +716,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.bannerLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -740,7 +739,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.bannerLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -763,7 +762,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.bannerLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
@@ -789,7 +788,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.bannerLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
-                    Rect bounds = null;
+                    Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }

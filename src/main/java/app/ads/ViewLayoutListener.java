@@ -116,9 +116,9 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        // Below API 30 no window bounds are available. Bounds are read only when
-                        // the container width below is 0.
-                        bounds = null;
+                        // Below API 30 no window bounds are available, so the display's width
+                        // stands in. Bounds are read only when the container width below is 0.
+                        bounds = new Rect(0, 0, page49.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     // getWidth is in pixels. It is 0 until the container has been measured, and
                     // also when the container is laid out with no width.
@@ -171,7 +171,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page5.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     // If the container is not laid out yet, this is 0 and the window width from
                     // above is used.
@@ -208,7 +208,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page50.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page50.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -240,7 +240,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page51.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page51.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -272,7 +272,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page52.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page52.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -305,7 +305,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page53.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page53.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -337,7 +337,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page54.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page54.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -369,7 +369,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page55.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page55.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -401,7 +401,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page56.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page56.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -433,7 +433,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page57.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page57.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -465,7 +465,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page58.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page58.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -497,7 +497,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page59.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page59.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -530,7 +530,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page6.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page6.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -562,7 +562,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page60.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page60.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -594,7 +594,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page61.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page61.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -626,7 +626,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page62.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page62.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -658,7 +658,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page63.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page63.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -690,7 +690,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page64.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page64.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -722,7 +722,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page65.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page65.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -754,7 +754,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page66.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page66.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -786,7 +786,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page67.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page67.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -818,7 +818,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page68.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page68.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -850,7 +850,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page69.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page69.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -882,7 +882,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page7.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page7.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -914,7 +914,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page70.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page70.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -946,7 +946,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page71.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page71.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -978,7 +978,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page72.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page72.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -1011,7 +1011,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page73.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page73.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -1043,7 +1043,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page74.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page74.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
@@ -1078,7 +1078,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     if (Build.VERSION.SDK_INT >= 30) {
                         bounds = windowSize.getBounds();
                     } else {
-                        bounds = null;
+                        bounds = new Rect(0, 0, page75.getResources().getDisplayMetrics().widthPixels, 0);
                     }
                     float adWidthPixels = page75.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {

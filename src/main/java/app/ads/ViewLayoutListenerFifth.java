@@ -288,7 +288,7 @@ public final class ViewLayoutListenerFifth implements ViewTreeObserver.OnGlobalL
 
     private static void load(Activity page, FrameLayout container, i_2 banner) {
         banner.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = null;
+        Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         if (Build.VERSION.SDK_INT >= 30) {
             WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
             bounds = windowMetrics.getBounds();

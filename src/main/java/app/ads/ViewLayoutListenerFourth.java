@@ -314,7 +314,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
 
     private static void load(Activity page, FrameLayout container, d2.i_2 banner) {
         banner.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = Build.VERSION.SDK_INT >= 30 ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : null;
+        Rect bounds = Build.VERSION.SDK_INT >= 30 ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float widthPixels = container.getWidth();
         if (widthPixels == 0.0F) {
             widthPixels = bounds.width();

@@ -89,9 +89,9 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 // Every page takes its ad unit from the same string resource. It is set here,
                 // before the request is built and sent.
                 page76Holder.adHelper.setAdUnitId(page76Holder.getString(R.string.banner_ad_unit_id));
-                Rect bounds76AfterR = null;
+                Rect bounds76AfterR = new Rect(0, 0, page76Holder.getResources().getDisplayMetrics().widthPixels, 0);
                 // getCurrentWindowMetrics exists only from API 30, so below that level the window
-                // is not queried at all.
+                // is not queried at all and the display's width above stands in.
                 WindowMetrics currentWindowMetrics76 = Build.VERSION.SDK_INT >= 30 ? page76Holder.getWindowManager().getCurrentWindowMetrics() : null;
                 // These bounds cover the whole window, including areas under the system bars, so
                 // they can be wider than the container.
@@ -124,7 +124,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page77.loaded = true;
                 page77.adHelper.setAdUnitId(page77.getString(R.string.banner_ad_unit_id));
-                Rect bounds77AfterR = null;
+                Rect bounds77AfterR = new Rect(0, 0, page77.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics77 = Build.VERSION.SDK_INT >= 30 ? page77.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds77AfterR = currentWindowMetrics77.getBounds();
                 float width77 = page77.adContainer.getWidth();
@@ -146,7 +146,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page78.loaded = true;
                 page78.adHelper.setAdUnitId(page78.getString(R.string.banner_ad_unit_id));
-                Rect bounds78AfterR = null;
+                Rect bounds78AfterR = new Rect(0, 0, page78.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics78 = Build.VERSION.SDK_INT >= 30 ? page78.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds78AfterR = currentWindowMetrics78.getBounds();
                 float width78 = page78.adContainer.getWidth();
@@ -169,7 +169,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page79.forceExitEnabled = true;
                 page79.adView.setAdUnitId(page79.getString(R.string.banner_ad_unit_id));
-                Rect bounds79AfterR = null;
+                Rect bounds79AfterR = new Rect(0, 0, page79.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics79 = Build.VERSION.SDK_INT >= 30 ? page79.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds79AfterR = currentWindowMetrics79.getBounds();
                 float width79 = page79.adContainer.getWidth();
@@ -192,7 +192,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page8.isActive = true;
                 page8.pageState.setAdUnitId(page8.getString(R.string.banner_ad_unit_id));
-                Rect bounds8AfterR = null;
+                Rect bounds8AfterR = new Rect(0, 0, page8.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics8 = Build.VERSION.SDK_INT >= 30 ? page8.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds8AfterR = currentWindowMetrics8.getBounds();
                 float width8 = page8.adContainer.getWidth();
@@ -213,7 +213,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page80.isActive = true;
                 page80.pageState.setAdUnitId(page80.getString(R.string.banner_ad_unit_id));
-                Rect bounds80AfterR = null;
+                Rect bounds80AfterR = new Rect(0, 0, page80.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics80 = Build.VERSION.SDK_INT >= 30 ? page80.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds80AfterR = currentWindowMetrics80.getBounds();
                 float width80 = page80.adContainer.getWidth();
@@ -234,7 +234,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page81.isActive = true;
                 page81.pageState.setAdUnitId(page81.getString(R.string.banner_ad_unit_id));
-                Rect bounds81AfterR = null;
+                Rect bounds81AfterR = new Rect(0, 0, page81.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics81 = Build.VERSION.SDK_INT >= 30 ? page81.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds81AfterR = currentWindowMetrics81.getBounds();
                 float width81 = page81.adContainer.getWidth();
@@ -255,7 +255,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page82.isActive = true;
                 page82.pageState.setAdUnitId(page82.getString(R.string.banner_ad_unit_id));
-                Rect bounds82AfterR = null;
+                Rect bounds82AfterR = new Rect(0, 0, page82.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics82 = Build.VERSION.SDK_INT >= 30 ? page82.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds82AfterR = currentWindowMetrics82.getBounds();
                 float width82 = page82.adContainer.getWidth();
@@ -278,7 +278,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page83.isActive = true;
                 page83.pageState.setAdUnitId(page83.getString(R.string.banner_ad_unit_id));
-                Rect bounds83AfterR = null;
+                Rect bounds83AfterR = new Rect(0, 0, page83.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics83 = Build.VERSION.SDK_INT >= 30 ? page83.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds83AfterR = currentWindowMetrics83.getBounds();
                 float width83 = page83.adContainer.getWidth();
@@ -299,7 +299,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page84.isActive = true;
                 page84.pageState.setAdUnitId(page84.getString(R.string.banner_ad_unit_id));
-                Rect bounds84AfterR = null;
+                Rect bounds84AfterR = new Rect(0, 0, page84.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics84 = Build.VERSION.SDK_INT >= 30 ? page84.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds84AfterR = currentWindowMetrics84.getBounds();
                 float width84 = page84.adContainer.getWidth();
@@ -320,7 +320,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page85.isActive = true;
                 page85.pageState.setAdUnitId(page85.getString(R.string.banner_ad_unit_id));
-                Rect bounds85AfterR = null;
+                Rect bounds85AfterR = new Rect(0, 0, page85.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics85 = Build.VERSION.SDK_INT >= 30 ? page85.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds85AfterR = currentWindowMetrics85.getBounds();
                 float width85 = page85.adContainer.getWidth();
@@ -341,7 +341,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page86.isActive = true;
                 page86.pageState.setAdUnitId(page86.getString(R.string.banner_ad_unit_id));
-                Rect bounds86AfterR = null;
+                Rect bounds86AfterR = new Rect(0, 0, page86.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics86 = Build.VERSION.SDK_INT >= 30 ? page86.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds86AfterR = currentWindowMetrics86.getBounds();
                 float width86 = page86.adContainer.getWidth();
@@ -362,7 +362,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page87.isActive = true;
                 page87.pageState.setAdUnitId(page87.getString(R.string.banner_ad_unit_id));
-                Rect bounds87AfterR = null;
+                Rect bounds87AfterR = new Rect(0, 0, page87.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics87 = Build.VERSION.SDK_INT >= 30 ? page87.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds87AfterR = currentWindowMetrics87.getBounds();
                 float width87 = page87.adContainer.getWidth();
@@ -383,7 +383,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page88.isActive = true;
                 page88.pageState.setAdUnitId(page88.getString(R.string.banner_ad_unit_id));
-                Rect bounds88AfterR = null;
+                Rect bounds88AfterR = new Rect(0, 0, page88.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics88 = Build.VERSION.SDK_INT >= 30 ? page88.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds88AfterR = currentWindowMetrics88.getBounds();
                 float width88 = page88.adContainer.getWidth();
@@ -404,7 +404,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page89.isActive = true;
                 page89.pageState.setAdUnitId(page89.getString(R.string.banner_ad_unit_id));
-                Rect bounds89AfterR = null;
+                Rect bounds89AfterR = new Rect(0, 0, page89.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics89 = Build.VERSION.SDK_INT >= 30 ? page89.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds89AfterR = currentWindowMetrics89.getBounds();
                 float width89 = page89.adContainer.getWidth();
@@ -427,7 +427,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page9.isActive = true;
                 page9.pageState.setAdUnitId(page9.getString(R.string.banner_ad_unit_id));
-                Rect bounds9AfterR = null;
+                Rect bounds9AfterR = new Rect(0, 0, page9.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics9 = Build.VERSION.SDK_INT >= 30 ? page9.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds9AfterR = currentWindowMetrics9.getBounds();
                 float width9 = page9.adContainer.getWidth();
@@ -448,7 +448,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page90.isActive = true;
                 page90.pageState.setAdUnitId(page90.getString(R.string.banner_ad_unit_id));
-                Rect bounds90AfterR = null;
+                Rect bounds90AfterR = new Rect(0, 0, page90.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics90 = Build.VERSION.SDK_INT >= 30 ? page90.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds90AfterR = currentWindowMetrics90.getBounds();
                 float width90 = page90.adContainer.getWidth();
@@ -469,7 +469,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page91.isActive = true;
                 page91.pageState.setAdUnitId(page91.getString(R.string.banner_ad_unit_id));
-                Rect bounds91AfterR = null;
+                Rect bounds91AfterR = new Rect(0, 0, page91.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics91 = Build.VERSION.SDK_INT >= 30 ? page91.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds91AfterR = currentWindowMetrics91.getBounds();
                 float width91 = page91.adContainer.getWidth();
@@ -492,7 +492,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page92.ready = true;
                 page92.adView.setAdUnitId(page92.getString(R.string.banner_ad_unit_id));
-                Rect bounds92AfterR = null;
+                Rect bounds92AfterR = new Rect(0, 0, page92.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics92 = Build.VERSION.SDK_INT >= 30 ? page92.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds92AfterR = currentWindowMetrics92.getBounds();
                 float width92 = page92.adContainer.getWidth();
@@ -513,7 +513,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page93.ready = true;
                 page93.adView.setAdUnitId(page93.getString(R.string.banner_ad_unit_id));
-                Rect bounds93AfterR = null;
+                Rect bounds93AfterR = new Rect(0, 0, page93.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics93 = Build.VERSION.SDK_INT >= 30 ? page93.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds93AfterR = currentWindowMetrics93.getBounds();
                 float width93 = page93.adContainer.getWidth();
@@ -534,7 +534,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page94.ready = true;
                 page94.adView.setAdUnitId(page94.getString(R.string.banner_ad_unit_id));
-                Rect bounds94AfterR = null;
+                Rect bounds94AfterR = new Rect(0, 0, page94.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics94 = Build.VERSION.SDK_INT >= 30 ? page94.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds94AfterR = currentWindowMetrics94.getBounds();
                 float width94 = page94.adContainer.getWidth();
@@ -555,7 +555,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page95.ready = true;
                 page95.adView.setAdUnitId(page95.getString(R.string.banner_ad_unit_id));
-                Rect bounds95AfterR = null;
+                Rect bounds95AfterR = new Rect(0, 0, page95.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics95 = Build.VERSION.SDK_INT >= 30 ? page95.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds95AfterR = currentWindowMetrics95.getBounds();
                 float width95 = page95.adContainer.getWidth();
@@ -576,7 +576,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page96.ready = true;
                 page96.adView.setAdUnitId(page96.getString(R.string.banner_ad_unit_id));
-                Rect bounds96AfterR = null;
+                Rect bounds96AfterR = new Rect(0, 0, page96.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics96 = Build.VERSION.SDK_INT >= 30 ? page96.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds96AfterR = currentWindowMetrics96.getBounds();
                 float width96 = page96.adContainer.getWidth();
@@ -599,7 +599,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page97.ready = true;
                 page97.adView.setAdUnitId(page97.getString(R.string.banner_ad_unit_id));
-                Rect bounds97AfterR = null;
+                Rect bounds97AfterR = new Rect(0, 0, page97.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics97 = Build.VERSION.SDK_INT >= 30 ? page97.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds97AfterR = currentWindowMetrics97.getBounds();
                 float width97 = page97.adContainer.getWidth();
@@ -620,7 +620,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page98.ready = true;
                 page98.adView.setAdUnitId(page98.getString(R.string.banner_ad_unit_id));
-                Rect bounds98AfterR = null;
+                Rect bounds98AfterR = new Rect(0, 0, page98.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics98 = Build.VERSION.SDK_INT >= 30 ? page98.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds98AfterR = currentWindowMetrics98.getBounds();
                 float width98 = page98.adContainer.getWidth();
@@ -643,7 +643,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 page99.ready = true;
                 page99.adView.setAdUnitId(page99.getString(R.string.banner_ad_unit_id));
-                Rect bounds99AfterR = null;
+                Rect bounds99AfterR = new Rect(0, 0, page99.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics99 = Build.VERSION.SDK_INT >= 30 ? page99.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds99AfterR = currentWindowMetrics99.getBounds();
                 float width99 = page99.adContainer.getWidth();

@@ -338,7 +338,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
         banner.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         float width = container.getWidth();
         if (width == 0.0f) {
-            Rect bounds = null;
+            Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
             if (Build.VERSION.SDK_INT >= 30) {
                 bounds = page.getWindowManager().getCurrentWindowMetrics().getBounds();
             }

@@ -114,18 +114,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             Page121 page = ((InterstitialInitListenerPage121) target).page;
             page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
             int sdk = Build.VERSION.SDK_INT;
-            // getCurrentWindowMetrics exists only from API 30. On older devices both metrics and
-            // bounds stay null instead of calling a method the platform lacks.
+            // getCurrentWindowMetrics exists only from API 30. On older devices metrics stays null
+            // and the display's width stands in for the window bounds.
             WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-            Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+            Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
             // This is the container width in pixels. It is 0 until the container has been
             // measured, and only then is the window bounds fallback used.
             float widthPixels = page.container.getWidth();
-            // Below API 30 the fallback to bounds is not available, so this path needs a container
-            // that already has a nonzero width. The width is converted from pixels to dp and
-            // truncated by the int cast. For example, 1080 px at density 2.625 gives 411.43, which
-            // is passed as 411. Window bounds cover the whole window, so the fallback width can be
-            // larger than the container's own width.
+            // The width is converted from pixels to dp and truncated by the int cast. For example,
+            // 1080 px at density 2.625 gives 411.43, which is passed as 411. Window bounds cover
+            // the whole window, so the fallback width can be larger than the container's own width.
             d2.g_2 adSize = d2.g_2.a(page,
                     (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
             x2.k_2 builder = rw.q(page.adLoader, adSize, 20);
@@ -240,7 +238,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -260,7 +258,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -278,7 +276,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -296,7 +294,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -316,7 +314,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -334,7 +332,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -352,7 +350,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -370,7 +368,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -388,7 +386,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -406,7 +404,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -426,7 +424,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -444,7 +442,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -462,7 +460,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -480,7 +478,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -500,7 +498,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -518,7 +516,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -536,7 +534,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -554,7 +552,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -572,7 +570,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -590,7 +588,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -608,7 +606,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -629,7 +627,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.container.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -649,7 +647,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.container.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -667,7 +665,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.container.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -685,7 +683,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : null;
+                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.container.getWidth();
                         d2.g_2 adSize = d2.g_2.a(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));

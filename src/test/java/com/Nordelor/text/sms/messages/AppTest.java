@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import d2.i_2;
 import n2.a_2;
@@ -87,6 +89,30 @@ public class AppTest {
         assertTrue(frame.getWidth() > 0);
         assertTrue(Math.abs(banner.getLayoutParams().width - frame.getWidth()) <= density);
         assertEquals("Message 40", ((TextView) open(40).findViewById(R.id.body)).getText().toString().trim());
+    }
+
+    /** Below API 30 a frame not yet measured takes the display's width, on every page. */
+    @Test
+    public void belowApi30AnUnmeasuredFrameGetsABannerAsWideAsTheDisplay() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        try {
+            for (int n = 1; n <= 232; n++) {
+                Activity page = Robolectric.buildActivity(Class.forName("com.Nordelor.text.sms.messages.Page" + n)
+                        .asSubclass(Activity.class)).create().get();
+                idle();
+                FrameLayout frame = page.findViewById(R.id.adView);
+                assertEquals(0, frame.getWidth());
+                frame.getViewTreeObserver().dispatchOnGlobalLayout();
+                i_2 banner = (i_2) frame.getChildAt(0);
+                assertNotNull("banner of Page" + n, banner.request);
+                float density = page.getResources().getDisplayMetrics().density;
+                int display = page.getResources().getDisplayMetrics().widthPixels;
+                assertTrue("width of Page" + n, Math.abs(banner.getLayoutParams().width - display) <= density);
+            }
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
