@@ -112,7 +112,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // rather than earlier.
                     float widthpixels = page.adContainer.getWidth();
                     // A zero container width is replaced by the width of the whole window's
-                    // bounds (below API 30, the display's), in pixels. Those bounds span the full window, insets included, not
+                    // bounds, in pixels. Those bounds span the full window, insets included, not
                     // just the container's slot.
                     if (widthpixels == 0) widthpixels = bounds.width();
                     // Pixels become dp by dividing by the display density and truncating toward

@@ -121,9 +121,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // This is the container width in pixels. It is 0 until the container has been
             // measured, and only then is the window bounds fallback used.
             float widthPixels = page.container.getWidth();
-            // The width is converted from pixels to dp and truncated by the int cast. For example,
-            // 1080 px at density 2.625 gives 411.43, which is passed as 411. Window bounds cover
-            // the whole window, so the fallback width can be larger than the container's own width.
+            // The width is converted from pixels to dp and
+            // truncated by the int cast. For example, 1080 px at density 2.625 gives 411.43, which
+            // is passed as 411. Window bounds cover the whole window, so the fallback width can be
+            // larger than the container's own width.
             d2.g_2 adSize = d2.g_2.a(page,
                     (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
             x2.k_2 builder = rw.q(page.adLoader, adSize, 20);
