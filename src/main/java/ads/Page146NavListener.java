@@ -26,8 +26,8 @@ public final class Page146NavListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new FullScreenAdCallback3(7, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(7, this));
                 } else {
                     Intent intent = new Intent(page, Page145.class);
                     page.finish();
@@ -37,8 +37,8 @@ public final class Page146NavListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new FullScreenAdCallback3(8, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(8, this));
                 } else {
                     Intent intent = new Intent(page, Page147.class);
                     page.finish();

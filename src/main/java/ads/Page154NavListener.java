@@ -27,8 +27,8 @@ public final class Page154NavListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new FullScreenAdCallback4(4, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback4(4, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page153.class));
@@ -37,8 +37,8 @@ public final class Page154NavListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new FullScreenAdCallback4(5, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback4(5, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page155.class));

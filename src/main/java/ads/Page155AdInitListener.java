@@ -11,10 +11,17 @@ import com.Nordelor.text.sms.messages.R;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Status callback for Page155: logs each adapter, attaches the banner and loads the interstitial.
  */
-public final class Page155AdInitListener implements i2.c_2 {
+public final class Page155AdInitListener implements OnInitializationCompleteListener {
     public final Page155 page;
 
     public Page155AdInitListener(Page155 page) {
@@ -22,21 +29,21 @@ public final class Page155AdInitListener implements i2.c_2 {
     }
 
     @Override
-    public final void a(i2.b_2 status) {
-        Map<String, i2.a_2> statusMap = status.j();
+    public final void onInitializationComplete(InitializationStatus status) {
+        Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
         for (String className : statusMap.keySet()) {
-            i2.a_2 adapterStatus = statusMap.get(className);
+            AdapterStatus adapterStatus = statusMap.get(className);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                    className, adapterStatus.b(), adapterStatus.c()));
+                    className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
         Page155 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.adLoader = new d2.i_2(page);
+        page.adLoader = new AdView(page);
         page.adContainer.addView(page.adLoader);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 6));
 
-        x2.k_2 req = AdRequestFactory.createRequest(2, page.adLoader, 20);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new d2.f_2(req), new AdLoadCallbackFour(this, 2));
+        AdRequest.Builder req = AdRequestFactory.createRequest(2, page.adLoader, 20);
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(req), new AdLoadCallbackFour(this, 2));
     }
 }

@@ -27,8 +27,8 @@ public final class Page170ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new Page169AdCallback(28, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new Page169AdCallback(28, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page169.class));
@@ -37,8 +37,8 @@ public final class Page170ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new Page169AdCallback(29, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new Page169AdCallback(29, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page171.class));

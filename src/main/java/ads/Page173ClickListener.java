@@ -27,8 +27,8 @@ public final class Page173ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new PageDismissCallback(7, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(7, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page172.class));
@@ -37,8 +37,8 @@ public final class Page173ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new PageDismissCallback(8, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(8, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page174.class));

@@ -27,8 +27,8 @@ public final class Page174ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new PageDismissCallback(10, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(10, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page173.class));
@@ -37,8 +37,8 @@ public final class Page174ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new PageDismissCallback(11, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(11, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page175.class));

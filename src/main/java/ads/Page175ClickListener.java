@@ -27,8 +27,8 @@ public final class Page175ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new PageDismissCallback(13, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(13, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page174.class));
@@ -37,8 +37,8 @@ public final class Page175ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new PageDismissCallback(14, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(14, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page176.class));

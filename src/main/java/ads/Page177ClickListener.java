@@ -27,8 +27,8 @@ public final class Page177ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new PageDismissCallback(19, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(19, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page176.class));
@@ -37,8 +37,8 @@ public final class Page177ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new PageDismissCallback(20, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(20, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page178.class));

@@ -27,8 +27,8 @@ public final class Page178ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new PageDismissCallback(22, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(22, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page177.class));
@@ -37,8 +37,8 @@ public final class Page178ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new PageDismissCallback(23, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(23, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page179.class));

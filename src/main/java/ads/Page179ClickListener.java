@@ -27,8 +27,8 @@ public final class Page179ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new PageDismissCallback(25, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(25, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page178.class));
@@ -37,8 +37,8 @@ public final class Page179ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new PageDismissCallback(26, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(26, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page180.class));

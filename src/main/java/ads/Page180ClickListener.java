@@ -26,8 +26,8 @@ public final class Page180ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new BackPressCallbackThree(1, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(1, this));
                 } else {
                     Intent intent = new Intent(page, Page179.class);
                     page.finish();
@@ -37,8 +37,8 @@ public final class Page180ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new BackPressCallbackThree(2, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(2, this));
                 } else {
                     Intent intent = new Intent(page, Page181.class);
                     page.finish();

@@ -11,8 +11,15 @@ import com.Nordelor.text.sms.messages.R;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /** Page181's init listener: logs the adapters, mounts the banner and loads the interstitial. */
-public final class Page181AdInitListener implements i2.c_2 {
+public final class Page181AdInitListener implements OnInitializationCompleteListener {
     public final Page181 page;
 
     public Page181AdInitListener(Page181 page) {
@@ -20,22 +27,22 @@ public final class Page181AdInitListener implements i2.c_2 {
     }
 
     @Override
-    public final void a(i2.b_2 status) {
-        Map<String, i2.a_2> statusMap = status.j();
+    public final void onInitializationComplete(InitializationStatus status) {
+        Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
         for (String className : statusMap.keySet()) {
-            i2.a_2 adapterStatus = statusMap.get(className);
+            AdapterStatus adapterStatus = statusMap.get(className);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                    className, adapterStatus.b(), adapterStatus.c()));
+                    className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
         Page181 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.ad = new d2.i_2(page);
+        page.ad = new AdView(page);
         page.adContainer.addView(page.ad);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 5));
 
-        x2.k_2 request = AdRequestFactory.createRequest(1, page.ad, 20);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new d2.f_2(request),
+        AdRequest.Builder request = AdRequestFactory.createRequest(1, page.ad, 20);
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(request),
                 new InterstitialLoadCallback(this, 1));
     }
 }

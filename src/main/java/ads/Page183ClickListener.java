@@ -26,8 +26,8 @@ public final class Page183ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new BackPressCallbackThree(10, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(10, this));
                 } else {
                     Intent intent = new Intent(page, Page182.class);
                     page.finish();
@@ -37,8 +37,8 @@ public final class Page183ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new BackPressCallbackThree(11, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(11, this));
                 } else {
                     Intent intent = new Intent(page, Page184.class);
                     page.finish();

@@ -24,8 +24,8 @@ public final class Page32ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback6(25, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback6(25, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page31.class));
@@ -34,8 +34,8 @@ public final class Page32ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback6(26, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback6(26, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page33.class));

@@ -24,8 +24,8 @@ public final class Page35ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissHandler(4, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissHandler(4, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page34.class));
@@ -34,8 +34,8 @@ public final class Page35ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissHandler(5, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissHandler(5, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page36.class));

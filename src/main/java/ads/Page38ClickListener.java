@@ -24,8 +24,8 @@ public final class Page38ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissHandler(13, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissHandler(13, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page37.class));
@@ -34,8 +34,8 @@ public final class Page38ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissHandler(14, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissHandler(14, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page39.class));

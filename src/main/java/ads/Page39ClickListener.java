@@ -24,8 +24,8 @@ public final class Page39ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissHandler(16, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissHandler(16, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page38.class));
@@ -34,8 +34,8 @@ public final class Page39ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissHandler(17, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissHandler(17, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page40.class));

@@ -24,8 +24,8 @@ public final class Page4ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissHandler(19, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissHandler(19, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page3.class));
@@ -34,8 +34,8 @@ public final class Page4ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissHandler(20, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissHandler(20, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page5.class));

@@ -25,8 +25,8 @@ public final class Page55ClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 if (page.InterfaceInstance != null) {
-                    page.InterfaceInstance.c(page);
-                    page.InterfaceInstance.b(new PageAdDismissCallback(10, this));
+                    page.InterfaceInstance.show(page);
+                    page.InterfaceInstance.setFullScreenContentCallback(new PageAdDismissCallback(10, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page54.class));
@@ -35,8 +35,8 @@ public final class Page55ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.InterfaceInstance != null) {
-                    page.InterfaceInstance.c(page);
-                    page.InterfaceInstance.b(new PageAdDismissCallback(11, this));
+                    page.InterfaceInstance.show(page);
+                    page.InterfaceInstance.setFullScreenContentCallback(new PageAdDismissCallback(11, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page56.class));

@@ -25,8 +25,8 @@ public final class Page57ClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 if (page.InterfaceInstance != null) {
-                    page.InterfaceInstance.c(page);
-                    page.InterfaceInstance.b(new PageAdDismissCallback(16, this));
+                    page.InterfaceInstance.show(page);
+                    page.InterfaceInstance.setFullScreenContentCallback(new PageAdDismissCallback(16, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page56.class));
@@ -35,8 +35,8 @@ public final class Page57ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.InterfaceInstance != null) {
-                    page.InterfaceInstance.c(page);
-                    page.InterfaceInstance.b(new PageAdDismissCallback(17, this));
+                    page.InterfaceInstance.show(page);
+                    page.InterfaceInstance.setFullScreenContentCallback(new PageAdDismissCallback(17, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page58.class));

@@ -11,8 +11,15 @@ import com.Nordelor.text.sms.messages.R;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /** Page58's ad setup: logs the adapters, mounts the banner and loads the interstitial. */
-public final class Page58AdsListener implements i2.c_2 {
+public final class Page58AdsListener implements OnInitializationCompleteListener {
     public final Page58 page;
 
     public Page58AdsListener(Page58 page) {
@@ -20,22 +27,22 @@ public final class Page58AdsListener implements i2.c_2 {
     }
 
     @Override
-    public final void a(i2.b_2 status) {
-        Map<String, i2.a_2> statusMap = status.j();
+    public final void onInitializationComplete(InitializationStatus status) {
+        Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
         for (String className : statusMap.keySet()) {
-            i2.a_2 adapterStatus = statusMap.get(className);
+            AdapterStatus adapterStatus = statusMap.get(className);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                    className, adapterStatus.b(), adapterStatus.c()));
+                    className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
         Page58 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.adManager = new d2.i_2(page);
+        page.adManager = new AdView(page);
         page.adContainer.addView(page.adManager);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListener(this, 10));
 
-        x2.k_2 req = AdRequestFactory.createRequest(6, page.adManager, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(6, page.adManager, 20);
         String adUnitId = page.getString(R.string.admob_interstitial_id);
-        n2.a_2.a(page, adUnitId, new d2.f_2(req), new AdLoadCallback(this, 6));
+        InterstitialAd.load(page, adUnitId, new AdRequest(req), new AdLoadCallback(this, 6));
     }
 }

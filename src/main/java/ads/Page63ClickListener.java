@@ -25,8 +25,8 @@ public final class Page63ClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 if (page.InterfaceInstance != null) {
-                    page.InterfaceInstance.c(page);
-                    page.InterfaceInstance.b(new AdDismissListener(7, this));
+                    page.InterfaceInstance.show(page);
+                    page.InterfaceInstance.setFullScreenContentCallback(new AdDismissListener(7, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page62.class));
@@ -35,8 +35,8 @@ public final class Page63ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.InterfaceInstance != null) {
-                    page.InterfaceInstance.c(page);
-                    page.InterfaceInstance.b(new AdDismissListener(8, this));
+                    page.InterfaceInstance.show(page);
+                    page.InterfaceInstance.setFullScreenContentCallback(new AdDismissListener(8, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page64.class));

@@ -41,8 +41,8 @@ public final class Page110Holder implements View.OnClickListener {
 
     private void open(Class<?> target, int kind, int enter, int exit) {
         if (page.backHandler != null) {
-            page.backHandler.c(page);
-            page.backHandler.b(new AdEventCallback(kind, this));
+            page.backHandler.show(page);
+            page.backHandler.setFullScreenContentCallback(new AdEventCallback(kind, this));
         } else {
             page.finish();
             page.startActivity(new Intent(page, target));

@@ -24,8 +24,8 @@ public final class Page215NavListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdClosedCallback(28, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdClosedCallback(28, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page214.class));
@@ -34,8 +34,8 @@ public final class Page215NavListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdClosedCallback(29, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdClosedCallback(29, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page216.class));

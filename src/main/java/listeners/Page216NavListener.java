@@ -24,8 +24,8 @@ public final class Page216NavListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback5(1, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(1, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page215.class));
@@ -34,8 +34,8 @@ public final class Page216NavListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback5(2, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(2, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page217.class));

@@ -24,8 +24,8 @@ public final class Page21NavListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdClosedCallback(10, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdClosedCallback(10, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page20.class));
@@ -34,8 +34,8 @@ public final class Page21NavListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdClosedCallback(11, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdClosedCallback(11, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page22.class));

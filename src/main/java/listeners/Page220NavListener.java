@@ -24,8 +24,8 @@ public final class Page220NavListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback5(16, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(16, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page219.class));
@@ -34,8 +34,8 @@ public final class Page220NavListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback5(17, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(17, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page221.class));

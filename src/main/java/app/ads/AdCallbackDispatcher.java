@@ -23,12 +23,14 @@ import com.Nordelor.text.sms.messages.Page9;
 import com.Nordelor.text.sms.messages.Page99;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * One callback class shared by many pages. Both fields are final, so each instance serves exactly
  * one page and one navigation. kind picks the branch in every callback, and target is the object
  * that branch acts on.
  */
-public final class AdCallbackDispatcher extends m3.y_2 {
+public final class AdCallbackDispatcher extends FullScreenContentCallback {
     // Selects which page and which navigation this callback belongs to.
     public final int kind;
     /**
@@ -49,7 +51,7 @@ public final class AdCallbackDispatcher extends m3.y_2 {
     }
 
     @Override
-    public final void B() {
+    public final void onAdFailedToShowFullScreenContent() {
         Object obj = this.target;
         // Only multiples of 3 from 0 to 27 act here. Their targets are AdCallbackWrapper2
         // instances. Every other kind carries a holder instead and falls through to default, doing
@@ -101,7 +103,7 @@ public final class AdCallbackDispatcher extends m3.y_2 {
     }
 
     @Override
-    public final void D() {
+    public final void onAdShowedFullScreenContent() {
         Object obj = this.target;
         // This switch matches B case for case; only the log text and the step order differ. Kinds
         // that are not multiples of 3 do nothing here either.
@@ -162,7 +164,7 @@ public final class AdCallbackDispatcher extends m3.y_2 {
     }
 
     @Override
-    public final void z() {
+    public final void onAdDismissedFullScreenContent() {
         Object obj = this.target;
         switch (this.kind) {
             // Kinds come in groups of three. 3k finishes the hosted page, 3k+1 goes to the

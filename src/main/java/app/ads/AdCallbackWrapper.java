@@ -9,8 +9,10 @@ import ads.Page15AdInitListener;
 
 import android.util.Log;
 
-import adcore.AdLoadError;
-import n2.a_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.Nordelor.text.sms.messages.Page126;
 import com.Nordelor.text.sms.messages.Page127;
@@ -42,24 +44,23 @@ import com.Nordelor.text.sms.messages.Page15;
 import com.Nordelor.text.sms.messages.Page150;
 import com.Nordelor.text.sms.messages.Page151;
 import com.Nordelor.text.sms.messages.Page152;
-import com.google.android.gms.internal.ads.w11;
 
 /**
  * Interstitial load callback of the thirty pages Page126 to Page152 in text order; kind is the
  * page's place in that order (Page126 is 0, Page152 is 29) and owner is its init listener.
  */
-public final class AdCallbackWrapper extends w11 {
+public final class AdCallbackWrapper extends InterstitialAdLoadCallback {
     public final int kind;
-    public final i2.c_2 owner;
+    public final OnInitializationCompleteListener owner;
 
-    public AdCallbackWrapper(i2.c_2 owner, int kind) {
+    public AdCallbackWrapper(OnInitializationCompleteListener owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
 
     /** The load failed: the page keeps no interstitial, so its buttons navigate at once. */
     @Override
-    public final void A(AdLoadError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         Log.i("ContentValues", error.message);
         switch (this.kind) {
             case 0:
@@ -156,159 +157,159 @@ public final class AdCallbackWrapper extends w11 {
 
     /** The ad loaded: the page stores it and gets the full-screen callback of its setup kind. */
     @Override
-    public final void C(Object result) {
-        a_2 ad = (a_2) result;
+    public final void onAdLoaded(Object result) {
+        InterstitialAd ad = (InterstitialAd) result;
         Log.i("ContentValues", "onAdLoaded");
         switch (this.kind) {
             case 0:
                 Page126 page126 = ((InterstitialInitListenerPage126) this.owner).page;
                 page126.backHandler = ad;
-                page126.backHandler.b(new DismissCallbackSecond(0, this));
+                page126.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(0, this));
                 return;
             case 1:
                 Page127 page127 = ((InterstitialInitListenerPage127) this.owner).page;
                 page127.backHandler = ad;
-                page127.backHandler.b(new DismissCallbackSecond(3, this));
+                page127.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(3, this));
                 return;
             case 2:
                 Page128 page128 = ((InterstitialInitListenerPage128) this.owner).page;
                 page128.backHandler = ad;
-                page128.backHandler.b(new DismissCallbackSecond(6, this));
+                page128.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(6, this));
                 return;
             case 3:
                 Page129 page129 = ((InterstitialInitListenerPage129) this.owner).page;
                 page129.backHandler = ad;
-                page129.backHandler.b(new DismissCallbackSecond(9, this));
+                page129.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(9, this));
                 return;
             case 4:
                 Page13 page13 = ((InterstitialInitListenerPage13) this.owner).page;
                 page13.backHandler = ad;
-                page13.backHandler.b(new DismissCallbackSecond(12, this));
+                page13.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(12, this));
                 return;
             case 5:
                 Page130 page130 = ((Page130InitListener) this.owner).page;
                 page130.backHandler = ad;
-                page130.backHandler.b(new DismissCallbackSecond(15, this));
+                page130.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(15, this));
                 return;
             case 6:
                 Page131 page131 = ((Page131InitListener) this.owner).page;
                 page131.backPressListener = ad;
-                page131.backPressListener.b(new DismissCallbackSecond(18, this));
+                page131.backPressListener.setFullScreenContentCallback(new DismissCallbackSecond(18, this));
                 return;
             case 7:
                 Page132 page132 = ((Page132InitListener) this.owner).page;
                 page132.backHandler = ad;
-                page132.backHandler.b(new DismissCallbackSecond(21, this));
+                page132.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(21, this));
                 return;
             case 8:
                 Page133 page133 = ((Page133InitListener) this.owner).page;
                 page133.backPressListener = ad;
-                page133.backPressListener.b(new DismissCallbackSecond(24, this));
+                page133.backPressListener.setFullScreenContentCallback(new DismissCallbackSecond(24, this));
                 return;
             case 9:
                 Page134 page134 = ((Page134InitListener) this.owner).page;
                 page134.backPressListener = ad;
-                page134.backPressListener.b(new DismissCallbackSecond(27, this));
+                page134.backPressListener.setFullScreenContentCallback(new DismissCallbackSecond(27, this));
                 return;
             case 10:
                 Page135 page135 = ((Page135AdSetup) this.owner).page;
                 page135.backHandler = ad;
-                page135.backHandler.b(new FullScreenAdCallback(0, this));
+                page135.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(0, this));
                 return;
             case 11:
                 Page136 page136 = ((Page136AdSetup) this.owner).page;
                 page136.backHandler = ad;
-                page136.backHandler.b(new FullScreenAdCallback(3, this));
+                page136.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(3, this));
                 return;
             case 12:
                 Page137 page137 = ((Page137AdSetup) this.owner).page;
                 page137.backHandler = ad;
-                page137.backHandler.b(new FullScreenAdCallback(6, this));
+                page137.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(6, this));
                 return;
             case 13:
                 Page138 page138 = ((Page138AdInitListener) this.owner).page;
                 page138.backHandler = ad;
-                page138.backHandler.b(new FullScreenAdCallback(9, this));
+                page138.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(9, this));
                 return;
             case 14:
                 Page139 page139 = ((Page139AdSetup) this.owner).page;
                 page139.backHandler = ad;
-                page139.backHandler.b(new FullScreenAdCallback(12, this));
+                page139.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(12, this));
                 return;
             case 15:
                 Page14 page14 = ((Page14AdListener) this.owner).page;
                 page14.backHandler = ad;
-                page14.backHandler.b(new FullScreenAdCallback(15, this));
+                page14.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(15, this));
                 return;
             case 16:
                 Page140 page140 = ((Page140AdLoader) this.owner).page;
                 page140.backHandler = ad;
-                page140.backHandler.b(new FullScreenAdCallback(18, this));
+                page140.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(18, this));
                 return;
             case 17:
                 Page141 page141 = ((Page141AdSetup) this.owner).page;
                 page141.backHandler = ad;
-                page141.backHandler.b(new FullScreenAdCallback(21, this));
+                page141.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(21, this));
                 return;
             case 18:
                 Page142 page142 = ((Page142AdSetup) this.owner).page;
                 page142.backHandler = ad;
-                page142.backHandler.b(new FullScreenAdCallback(24, this));
+                page142.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(24, this));
                 return;
             case 19:
                 Page143 page143 = ((Page143AdSetup) this.owner).page;
                 page143.backHandler = ad;
-                page143.backHandler.b(new FullScreenAdCallback(27, this));
+                page143.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(27, this));
                 return;
             case 20:
                 Page144 page144 = ((Page144AdInitListener) this.owner).page;
                 page144.backPressHandler = ad;
-                page144.backPressHandler.b(new FullScreenAdCallback3(0, this));
+                page144.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(0, this));
                 return;
             case 21:
                 Page145 page145 = ((Page145AdInitListener) this.owner).page;
                 page145.backPressHandler = ad;
-                page145.backPressHandler.b(new FullScreenAdCallback3(3, this));
+                page145.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(3, this));
                 return;
             case 22:
                 Page146 page146 = ((ScreenAdSetup) this.owner).page;
                 page146.backPressHandler = ad;
-                page146.backPressHandler.b(new FullScreenAdCallback3(6, this));
+                page146.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(6, this));
                 return;
             case 23:
                 Page147 page147 = ((Page147AdInitListener) this.owner).page;
                 page147.backPressHandler = ad;
-                page147.backPressHandler.b(new FullScreenAdCallback3(9, this));
+                page147.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(9, this));
                 return;
             case 24:
                 Page148 page148 = ((InterstitialInitListener) this.owner).activity;
                 page148.backPressHandler = ad;
-                page148.backPressHandler.b(new FullScreenAdCallback3(12, this));
+                page148.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(12, this));
                 return;
             case 25:
                 Page149 page149 = ((Page149AdInitListener) this.owner).page;
                 page149.backPressHandler = ad;
-                page149.backPressHandler.b(new FullScreenAdCallback3(15, this));
+                page149.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(15, this));
                 return;
             case 26:
                 Page15 page15 = ((Page15AdInitListener) this.owner).page;
                 page15.backPressHandler = ad;
-                page15.backPressHandler.b(new FullScreenAdCallback3(18, this));
+                page15.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(18, this));
                 return;
             case 27:
                 Page150 page150 = ((Page150AdListener) this.owner).page;
                 page150.backPressHandler = ad;
-                page150.backPressHandler.b(new FullScreenAdCallback3(21, this));
+                page150.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(21, this));
                 return;
             case 28:
                 Page151 page151 = ((Page151AdLoader) this.owner).page;
                 page151.backPressHandler = ad;
-                page151.backPressHandler.b(new FullScreenAdCallback3(24, this));
+                page151.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(24, this));
                 return;
             default:
                 Page152 page152 = ((Page152AdInitListener) this.owner).page;
                 page152.backPressHandler = ad;
-                page152.backPressHandler.b(new FullScreenAdCallback3(27, this));
+                page152.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(27, this));
         }
     }
 }

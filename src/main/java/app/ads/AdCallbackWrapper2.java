@@ -2,10 +2,11 @@ package app.ads;
 
 import android.util.Log;
 
-import adcore.AdLoadError;
-import n2.a_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import com.google.android.gms.internal.ads.w11;
 import handlers.Page105AdLoader;
 import handlers.Page106AdLoader;
 import handlers.Page107AdLoader;
@@ -24,20 +25,20 @@ import handlers.Page117AdLoader;
  * On failure it clears that host's stored ad. On success it stores the ad and attaches a matching
  * event callback.
  */
-public final class AdCallbackWrapper2 extends w11 {
+public final class AdCallbackWrapper2 extends InterstitialAdLoadCallback {
     // Selects which host listener type this callback serves
     public final int kind;
     /**
      * Must be an instance of the class that kind maps to below. A mismatch is not caught here; it
      * surfaces as ClassCastException at the first callback.
      */
-    public final i2.c_2 host;
+    public final OnInitializationCompleteListener host;
 
     /**
      * kind is not checked against host. Every value outside 0 to 28, negatives included, reaches
      * the default branches and needs an InterstitialInitListenerPage125 host.
      */
-    public AdCallbackWrapper2(i2.c_2 host, int kind) {
+    public AdCallbackWrapper2(OnInitializationCompleteListener host, int kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -47,7 +48,7 @@ public final class AdCallbackWrapper2 extends w11 {
      * Click listeners that test backHandler for null then navigate without showing an ad.
      */
     @Override
-    public final void A(AdLoadError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         String msg = error.message;
         Log.i("ContentValues", msg);
 
@@ -153,10 +154,10 @@ public final class AdCallbackWrapper2 extends w11 {
      * ClassCastException. A null result passes the cast and fails inside onAdLoaded.
      */
     @Override
-    public final void C(Object result) {
+    public final void onAdLoaded(Object result) {
         switch (this.kind) {
             default:
-                this.onAdLoaded((a_2) result);
+                this.onAdLoaded((InterstitialAd) result);
         }
     }
 
@@ -164,7 +165,7 @@ public final class AdCallbackWrapper2 extends w11 {
      * Stores the ad first, then calls setAdCallback on the field just written. A null ad therefore
      * leaves backHandler null and throws NullPointerException at the setAdCallback call.
      */
-    public final void onAdLoaded(a_2 ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         Object holder;
         // The callback class changes every ten kinds: 0 to 9 use AdCallbackDispatcher, 10 to 19
         // AdEventCallback, and 20 or more FullScreenAdCallback2. The code is 3 × (kind mod 10).
@@ -175,183 +176,183 @@ public final class AdCallbackWrapper2 extends w11 {
                 holder = (Page1AdSetup) this.host;
                 ((Page1AdSetup) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page1AdSetup) holder).page.backHandler.b(new AdCallbackDispatcher(0, this));
+                ((Page1AdSetup) holder).page.backHandler.setFullScreenContentCallback(new AdCallbackDispatcher(0, this));
                 return;
             case 1:
                 holder = (Page10AdSetup) this.host;
                 ((Page10AdSetup) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page10AdSetup) holder).page.backHandler.b(new AdCallbackDispatcher(3, this));
+                ((Page10AdSetup) holder).page.backHandler.setFullScreenContentCallback(new AdCallbackDispatcher(3, this));
                 return;
             case 2:
                 holder = (Page100AdSetup) this.host;
                 ((Page100AdSetup) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page100AdSetup) holder).page.backHandler.b(new AdCallbackDispatcher(6, this));
+                ((Page100AdSetup) holder).page.backHandler.setFullScreenContentCallback(new AdCallbackDispatcher(6, this));
                 return;
             case 3:
                 holder = (Page101AdSetup) this.host;
                 ((Page101AdSetup) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page101AdSetup) holder).page.backHandler.b(new AdCallbackDispatcher(9, this));
+                ((Page101AdSetup) holder).page.backHandler.setFullScreenContentCallback(new AdCallbackDispatcher(9, this));
                 return;
             case 4:
                 holder = (BannerSetup) this.host;
                 ((BannerSetup) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerSetup) holder).page.backHandler.b(new AdCallbackDispatcher(12, this));
+                ((BannerSetup) holder).page.backHandler.setFullScreenContentCallback(new AdCallbackDispatcher(12, this));
                 return;
             case 5:
                 holder = (Page103AdSetup) this.host;
                 ((Page103AdSetup) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page103AdSetup) holder).page.backHandler.b(new AdCallbackDispatcher(15, this));
+                ((Page103AdSetup) holder).page.backHandler.setFullScreenContentCallback(new AdCallbackDispatcher(15, this));
                 return;
             case 6:
                 holder = (Page104AdSetup) this.host;
                 ((Page104AdSetup) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page104AdSetup) holder).page.backHandler.b(new AdCallbackDispatcher(18, this));
+                ((Page104AdSetup) holder).page.backHandler.setFullScreenContentCallback(new AdCallbackDispatcher(18, this));
                 return;
             case 7:
                 holder = (Page105AdLoader) this.host;
                 ((Page105AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page105AdLoader) holder).page.backHandler.b(new AdCallbackDispatcher(21, this));
+                ((Page105AdLoader) holder).page.backHandler.setFullScreenContentCallback(new AdCallbackDispatcher(21, this));
                 return;
             case 8:
                 holder = (Page106AdLoader) this.host;
                 ((Page106AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page106AdLoader) holder).page.backHandler.b(new AdCallbackDispatcher(24, this));
+                ((Page106AdLoader) holder).page.backHandler.setFullScreenContentCallback(new AdCallbackDispatcher(24, this));
                 return;
             case 9:
                 holder = (Page107AdLoader) this.host;
                 ((Page107AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page107AdLoader) holder).page.backHandler.b(new AdCallbackDispatcher(27, this));
+                ((Page107AdLoader) holder).page.backHandler.setFullScreenContentCallback(new AdCallbackDispatcher(27, this));
                 return;
             case 10:
                 holder = (Page108AdLoader) this.host;
                 ((Page108AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page108AdLoader) holder).page.backHandler.b(new AdEventCallback(0, this));
+                ((Page108AdLoader) holder).page.backHandler.setFullScreenContentCallback(new AdEventCallback(0, this));
                 return;
             case 11:
                 holder = (Page109AdLoader) this.host;
                 ((Page109AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page109AdLoader) holder).page.backHandler.b(new AdEventCallback(3, this));
+                ((Page109AdLoader) holder).page.backHandler.setFullScreenContentCallback(new AdEventCallback(3, this));
                 return;
             case 12:
                 holder = (Page11AdLoader) this.host;
                 ((Page11AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page11AdLoader) holder).page.backHandler.b(new AdEventCallback(6, this));
+                ((Page11AdLoader) holder).page.backHandler.setFullScreenContentCallback(new AdEventCallback(6, this));
                 return;
             case 13:
                 holder = (Page110AdLoader) this.host;
                 ((Page110AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page110AdLoader) holder).page.backHandler.b(new AdEventCallback(9, this));
+                ((Page110AdLoader) holder).page.backHandler.setFullScreenContentCallback(new AdEventCallback(9, this));
                 return;
             // Like case 26, this host keeps the ad on activity rather than page.
             case 14:
                 holder = (AdSetupCallbackThird) this.host;
                 ((AdSetupCallbackThird) holder).activity.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupCallbackThird) holder).activity.backHandler.b(new AdEventCallback(12, this));
+                ((AdSetupCallbackThird) holder).activity.backHandler.setFullScreenContentCallback(new AdEventCallback(12, this));
                 return;
             case 15:
                 holder = (Page112AdLoader) this.host;
                 ((Page112AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page112AdLoader) holder).page.backHandler.b(new AdEventCallback(15, this));
+                ((Page112AdLoader) holder).page.backHandler.setFullScreenContentCallback(new AdEventCallback(15, this));
                 return;
             case 16:
                 holder = (Page113AdLoader) this.host;
                 ((Page113AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page113AdLoader) holder).page.backHandler.b(new AdEventCallback(18, this));
+                ((Page113AdLoader) holder).page.backHandler.setFullScreenContentCallback(new AdEventCallback(18, this));
                 return;
             case 17:
                 holder = (Page114AdLoader) this.host;
                 ((Page114AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page114AdLoader) holder).page.backHandler.b(new AdEventCallback(21, this));
+                ((Page114AdLoader) holder).page.backHandler.setFullScreenContentCallback(new AdEventCallback(21, this));
                 return;
             case 18:
                 holder = (Page115AdLoader) this.host;
                 ((Page115AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page115AdLoader) holder).page.backHandler.b(new AdEventCallback(24, this));
+                ((Page115AdLoader) holder).page.backHandler.setFullScreenContentCallback(new AdEventCallback(24, this));
                 return;
             case 19:
                 holder = (Page116AdLoader) this.host;
                 ((Page116AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page116AdLoader) holder).page.backHandler.b(new AdEventCallback(27, this));
+                ((Page116AdLoader) holder).page.backHandler.setFullScreenContentCallback(new AdEventCallback(27, this));
                 return;
             case 20:
                 holder = (Page117AdLoader) this.host;
                 ((Page117AdLoader) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page117AdLoader) holder).page.backHandler.b(new FullScreenAdCallback2(0, this));
+                ((Page117AdLoader) holder).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(0, this));
                 return;
             case 21:
                 holder = (InterstitialInitListenerPage118) this.host;
                 ((InterstitialInitListenerPage118) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialInitListenerPage118) holder).page.backHandler.b(new FullScreenAdCallback2(3, this));
+                ((InterstitialInitListenerPage118) holder).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(3, this));
                 return;
             case 22:
                 holder = (InterstitialInitListenerPage119) this.host;
                 ((InterstitialInitListenerPage119) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialInitListenerPage119) holder).page.backHandler.b(new FullScreenAdCallback2(6, this));
+                ((InterstitialInitListenerPage119) holder).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(6, this));
                 return;
             case 23:
                 holder = (InterstitialInitListenerPage12) this.host;
                 ((InterstitialInitListenerPage12) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialInitListenerPage12) holder).page.backHandler.b(new FullScreenAdCallback2(9, this));
+                ((InterstitialInitListenerPage12) holder).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(9, this));
                 return;
             case 24:
                 holder = (InterstitialInitListenerPage120) this.host;
                 ((InterstitialInitListenerPage120) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialInitListenerPage120) holder).page.backHandler.b(new FullScreenAdCallback2(12, this));
+                ((InterstitialInitListenerPage120) holder).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(12, this));
                 return;
             case 25:
                 holder = (InterstitialInitListenerPage121) this.host;
                 ((InterstitialInitListenerPage121) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialInitListenerPage121) holder).page.backHandler.b(new FullScreenAdCallback2(15, this));
+                ((InterstitialInitListenerPage121) holder).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(15, this));
                 return;
             case 26:
                 holder = (AdSetupCallbackFourth) this.host;
                 ((AdSetupCallbackFourth) holder).activity.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupCallbackFourth) holder).activity.backHandler.b(new FullScreenAdCallback2(18, this));
+                ((AdSetupCallbackFourth) holder).activity.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(18, this));
                 return;
             case 27:
                 holder = (InterstitialInitListenerPage123) this.host;
                 ((InterstitialInitListenerPage123) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialInitListenerPage123) holder).page.backHandler.b(new FullScreenAdCallback2(21, this));
+                ((InterstitialInitListenerPage123) holder).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(21, this));
                 return;
             case 28:
                 holder = (InterstitialInitListenerPage124) this.host;
                 ((InterstitialInitListenerPage124) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialInitListenerPage124) holder).page.backHandler.b(new FullScreenAdCallback2(24, this));
+                ((InterstitialInitListenerPage124) holder).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(24, this));
                 return;
             // Every unlisted kind gets code 27, the same code kind 29 produces.
             default:
                 holder = (InterstitialInitListenerPage125) this.host;
                 ((InterstitialInitListenerPage125) holder).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialInitListenerPage125) holder).page.backHandler.b(new FullScreenAdCallback2(27, this));
+                ((InterstitialInitListenerPage125) holder).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(27, this));
         }
     }
 }

@@ -32,12 +32,14 @@ import listeners.Page213AdLoader;
 import listeners.Page215AdLoader;
 import listeners.Page215NavListener;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Full-screen callback for Page207..Page215 (full-screen chunk 12). Kind 3g is page g's setup
  * (target: its InterstitialLoadHandler); 3g+1 / 3g+2 are its previous / next (target: its click
  * listener).
  */
-public final class AdClosedCallback extends m3.y_2 {
+public final class AdClosedCallback extends FullScreenContentCallback {
     public final int kind;
     public final Object target;
 
@@ -47,7 +49,7 @@ public final class AdClosedCallback extends m3.y_2 {
     }
 
     @Override
-    public final void B() {
+    public final void onAdFailedToShowFullScreenContent() {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
@@ -95,7 +97,7 @@ public final class AdClosedCallback extends m3.y_2 {
     }
 
     @Override
-    public final void D() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 ((Page207AdInitListener) ((InterstitialLoadHandler) target).host).page.backPressHandler = null;
@@ -143,7 +145,7 @@ public final class AdClosedCallback extends m3.y_2 {
     }
 
     @Override
-    public final void z() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");

@@ -21,12 +21,14 @@ import com.Nordelor.text.sms.messages.Page21;
 import com.Nordelor.text.sms.messages.Page3;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Full-screen callback of Page199..Page206 (name-order chunk 11). For the page at
  * g = position mod 10, kind 3g (target: its InterstitialLoadCallback) finishes the page after the
  * ad; 3g+1 / 3g+2 (target: its click listener) open the previous / next page.
  */
-public final class AdDismissCallback extends m3.y_2 {
+public final class AdDismissCallback extends FullScreenContentCallback {
     public final int kind;
     public final Object target;
 
@@ -36,7 +38,7 @@ public final class AdDismissCallback extends m3.y_2 {
     }
 
     @Override
-    public final void B() {
+    public final void onAdFailedToShowFullScreenContent() {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
@@ -85,7 +87,7 @@ public final class AdDismissCallback extends m3.y_2 {
     }
 
     @Override
-    public final void D() {
+    public final void onAdShowedFullScreenContent() {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
@@ -134,7 +136,7 @@ public final class AdDismissCallback extends m3.y_2 {
     }
 
     @Override
-    public final void z() {
+    public final void onAdDismissedFullScreenContent() {
         Object obj = this.target;
         switch (this.kind) {
             case 0: {

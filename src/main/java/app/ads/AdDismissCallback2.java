@@ -19,12 +19,14 @@ import com.Nordelor.text.sms.messages.Page24;
 import com.Nordelor.text.sms.messages.Page25;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Full-screen callback for Page225..Page24 (full-screen chunk 14). Kind 3g is page g's setup
  * (target: its InterstitialLoadHandler); 3g+1 / 3g+2 are its previous / next (target: its click
  * listener).
  */
-public final class AdDismissCallback2 extends m3.y_2 {
+public final class AdDismissCallback2 extends FullScreenContentCallback {
     public final int kind;
     public final Object target;
 
@@ -34,7 +36,7 @@ public final class AdDismissCallback2 extends m3.y_2 {
     }
 
     @Override
-    public final void B() {
+    public final void onAdFailedToShowFullScreenContent() {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
@@ -82,7 +84,7 @@ public final class AdDismissCallback2 extends m3.y_2 {
     }
 
     @Override
-    public final void D() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 ((AdLoadListenerTwo) ((InterstitialLoadHandler) target).host).page.backHandler = null;
@@ -130,7 +132,7 @@ public final class AdDismissCallback2 extends m3.y_2 {
     }
 
     @Override
-    public final void z() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");

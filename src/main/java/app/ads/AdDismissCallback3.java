@@ -17,13 +17,15 @@ import com.Nordelor.text.sms.messages.Page79;
 import com.Nordelor.text.sms.messages.Page80;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Full-screen callback of chunk 20 (Page70 .. Page79 in text order). For a page at g (0-9) in the
  * chunk, kind 3g is the ad shown on back press (target: the page's AdLoadCallback), 3g+1 and 3g+2
  * the ad shown before moving to the previous / next page (target: the page's click listener).
- * Kind 29 and any unlisted kind use the default branch of z().
+ * Kind 29 and any unlisted kind use the default branch of onAdDismissedFullScreenContent().
  */
-public final class AdDismissCallback3 extends m3.y_2 {
+public final class AdDismissCallback3 extends FullScreenContentCallback {
     public final int kind;
     public final Object target;
 
@@ -33,7 +35,7 @@ public final class AdDismissCallback3 extends m3.y_2 {
     }
 
     @Override
-    public final void B() {
+    public final void onAdFailedToShowFullScreenContent() {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
@@ -81,7 +83,7 @@ public final class AdDismissCallback3 extends m3.y_2 {
     }
 
     @Override
-    public final void D() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 ((Page70AdInitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
@@ -129,7 +131,7 @@ public final class AdDismissCallback3 extends m3.y_2 {
     }
 
     @Override
-    public final void z() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");

@@ -30,13 +30,15 @@ import com.Nordelor.text.sms.messages.Page70;
 import com.Nordelor.text.sms.messages.Page8;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Full-screen callback of chunk 19 (Page61 .. Page7 in text order). For a page at g (0-9) in the
  * chunk, kind 3g is the ad shown on back press (target: the page's AdLoadCallback), 3g+1 and 3g+2
  * the ad shown before moving to the previous / next page (target: the page's click listener).
- * Kind 29 and any unlisted kind use the default branch of z().
+ * Kind 29 and any unlisted kind use the default branch of onAdDismissedFullScreenContent().
  */
-public final class AdDismissListener extends m3.y_2 {
+public final class AdDismissListener extends FullScreenContentCallback {
     public final int kind;
     public final Object target;
 
@@ -46,7 +48,7 @@ public final class AdDismissListener extends m3.y_2 {
     }
 
     @Override
-    public final void B() {
+    public final void onAdFailedToShowFullScreenContent() {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
@@ -94,7 +96,7 @@ public final class AdDismissListener extends m3.y_2 {
     }
 
     @Override
-    public final void D() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 ((Page61AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
@@ -142,7 +144,7 @@ public final class AdDismissListener extends m3.y_2 {
     }
 
     @Override
-    public final void z() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");

@@ -36,8 +36,10 @@ import com.Nordelor.text.sms.messages.Page117;
 import com.Nordelor.text.sms.messages.Page12;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 // Full-screen ad callbacks for several pages; "kind" selects the page and the action.
-public final class AdEventCallback extends m3.y_2 {
+public final class AdEventCallback extends FullScreenContentCallback {
     /**
      * Picks both the page and the action. Kinds come in groups of three per page: 3n takes an
      * AdCallbackWrapper2 owner, while 3n+1 and 3n+2 take that page's navigator for the back and forward
@@ -62,7 +64,7 @@ public final class AdEventCallback extends m3.y_2 {
      * the switch and does nothing.
      */
     @Override
-    public final void B() {
+    public final void onAdFailedToShowFullScreenContent() {
         switch (kind) {
             case 0: {
                 Log.d("TAG", "The ad failed to show.");
@@ -85,7 +87,8 @@ public final class AdEventCallback extends m3.y_2 {
                 break;
             }
             // Kind 12 reaches its page through AdSetupCallbackThird.activity instead of a loader's
-            // page field. The same holds in D() and z().
+            // page field. The same holds in onAdShowedFullScreenContent() and
+            // onAdDismissedFullScreenContent().
             case 12: {
                 Log.d("TAG", "The ad failed to show.");
                 ((AdSetupCallbackThird) ((AdCallbackWrapper2) owner).host).activity.backHandler = null;
@@ -120,11 +123,12 @@ public final class AdEventCallback extends m3.y_2 {
     }
 
     /**
-     * Same targets as B(), but backHandler is cleared before the log line, not after. Again only
-     * kinds divisible by three act, and case order inside the switch does not matter.
+     * Same targets as onAdFailedToShowFullScreenContent(), but backHandler is cleared before the
+     * log line, not after. Again only kinds divisible by three act, and case order inside the
+     * switch does not matter.
      */
     @Override
-    public final void D() {
+    public final void onAdShowedFullScreenContent() {
         switch (kind) {
             case 0: {
                 ((Page108AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
@@ -186,7 +190,7 @@ public final class AdEventCallback extends m3.y_2 {
      * Page109.
      */
     @Override
-    public final void z() {
+    public final void onAdDismissedFullScreenContent() {
         // Each case logs before casting, so the dismissal line still appears when a wrong owner
         // type makes the cast throw.
         switch (kind) {

@@ -16,25 +16,26 @@ import ads.Page18AdInitListener;
 
 import android.util.Log;
 
-import adcore.AdLoadError;
-import com.google.android.gms.internal.ads.w11;
-import n2.a_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Interstitial load callback of load chunk 2 (Page153 .. Page18); kind = the page's position in the
  * alphabetical page order minus 60. host is that page's init listener.
  */
-public final class AdLoadCallbackFour extends w11 {
+public final class AdLoadCallbackFour extends InterstitialAdLoadCallback {
     public final int kind;
-    public final i2.c_2 host;
+    public final OnInitializationCompleteListener host;
 
-    public AdLoadCallbackFour(i2.c_2 host, int kind) {
+    public AdLoadCallbackFour(OnInitializationCompleteListener host, int kind) {
         this.kind = kind;
         this.host = host;
     }
 
     @Override
-    public final void A(AdLoadError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         Log.i("ContentValues", error.message);
         switch (kind) {
             case 0:
@@ -133,129 +134,129 @@ public final class AdLoadCallbackFour extends w11 {
     }
 
     @Override
-    public final void C(Object result) {
-        a_2 ad = (a_2) result;
+    public final void onAdLoaded(Object result) {
+        InterstitialAd ad = (InterstitialAd) result;
         Log.i("ContentValues", "onAdLoaded");
         switch (kind) {
             case 0:
                 ((Page153AdInitListener) host).page.backPressHandler = ad;
-                ((Page153AdInitListener) host).page.backPressHandler.b(new FullScreenAdCallback4(0, this));
+                ((Page153AdInitListener) host).page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback4(0, this));
                 return;
             case 1:
                 ((Page154AdInitListener) host).page.backPressHandler = ad;
-                ((Page154AdInitListener) host).page.backPressHandler.b(new FullScreenAdCallback4(3, this));
+                ((Page154AdInitListener) host).page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback4(3, this));
                 return;
             case 2:
                 ((Page155AdInitListener) host).page.backPressHandler = ad;
-                ((Page155AdInitListener) host).page.backPressHandler.b(new FullScreenAdCallback4(6, this));
+                ((Page155AdInitListener) host).page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback4(6, this));
                 return;
             case 3:
                 ((AdSetupTask) host).page.backPressHandler = ad;
-                ((AdSetupTask) host).page.backPressHandler.b(new FullScreenAdCallback4(9, this));
+                ((AdSetupTask) host).page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback4(9, this));
                 return;
             case 4:
                 ((Page157AdInitListener) host).page.backPressHandler = ad;
-                ((Page157AdInitListener) host).page.backPressHandler.b(new FullScreenAdCallback4(12, this));
+                ((Page157AdInitListener) host).page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback4(12, this));
                 return;
             case 5:
                 ((InterstitialInitListenerAlt) host).activity.backHandler = ad;
-                ((InterstitialInitListenerAlt) host).activity.backHandler.b(new FullScreenAdCallback4(15, this));
+                ((InterstitialInitListenerAlt) host).activity.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(15, this));
                 return;
             case 6:
                 ((Page159AdInitListener) host).page.backHandler = ad;
-                ((Page159AdInitListener) host).page.backHandler.b(new FullScreenAdCallback4(18, this));
+                ((Page159AdInitListener) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(18, this));
                 return;
             case 7:
                 ((Page16AdInitListener) host).page.backHandler = ad;
-                ((Page16AdInitListener) host).page.backHandler.b(new FullScreenAdCallback4(21, this));
+                ((Page16AdInitListener) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(21, this));
                 return;
             case 8:
                 ((Page160AdInitListener) host).page.backHandler = ad;
-                ((Page160AdInitListener) host).page.backHandler.b(new FullScreenAdCallback4(24, this));
+                ((Page160AdInitListener) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(24, this));
                 return;
             case 9:
                 ((InterstitialInitListenerPage161) host).page.backHandler = ad;
-                ((InterstitialInitListenerPage161) host).page.backHandler.b(new FullScreenAdCallback4(27, this));
+                ((InterstitialInitListenerPage161) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(27, this));
                 return;
             case 10:
                 ((Page162AdInitListener) host).page.backHandler = ad;
-                ((Page162AdInitListener) host).page.backHandler.b(new Page169AdCallback(0, this));
+                ((Page162AdInitListener) host).page.backHandler.setFullScreenContentCallback(new Page169AdCallback(0, this));
                 return;
             case 11:
                 ((Page163AdInitListener) host).page.backHandler = ad;
-                ((Page163AdInitListener) host).page.backHandler.b(new Page169AdCallback(3, this));
+                ((Page163AdInitListener) host).page.backHandler.setFullScreenContentCallback(new Page169AdCallback(3, this));
                 return;
             case 12:
                 ((Page164AdInitListener) host).page.backHandler = ad;
-                ((Page164AdInitListener) host).page.backHandler.b(new Page169AdCallback(6, this));
+                ((Page164AdInitListener) host).page.backHandler.setFullScreenContentCallback(new Page169AdCallback(6, this));
                 return;
             case 13:
                 ((Page165AdInitListener) host).page.backHandler = ad;
-                ((Page165AdInitListener) host).page.backHandler.b(new Page169AdCallback(9, this));
+                ((Page165AdInitListener) host).page.backHandler.setFullScreenContentCallback(new Page169AdCallback(9, this));
                 return;
             case 14:
                 ((Page166AdInitListener) host).page.backHandler = ad;
-                ((Page166AdInitListener) host).page.backHandler.b(new Page169AdCallback(12, this));
+                ((Page166AdInitListener) host).page.backHandler.setFullScreenContentCallback(new Page169AdCallback(12, this));
                 return;
             case 15:
                 ((Page167AdInitListener) host).page.backHandler = ad;
-                ((Page167AdInitListener) host).page.backHandler.b(new Page169AdCallback(15, this));
+                ((Page167AdInitListener) host).page.backHandler.setFullScreenContentCallback(new Page169AdCallback(15, this));
                 return;
             case 16:
                 ((Page168AdInitListener) host).page.backHandler = ad;
-                ((Page168AdInitListener) host).page.backHandler.b(new Page169AdCallback(18, this));
+                ((Page168AdInitListener) host).page.backHandler.setFullScreenContentCallback(new Page169AdCallback(18, this));
                 return;
             case 17:
                 ((Page169AdInitListener) host).page.backHandler = ad;
-                ((Page169AdInitListener) host).page.backHandler.b(new Page169AdCallback(21, this));
+                ((Page169AdInitListener) host).page.backHandler.setFullScreenContentCallback(new Page169AdCallback(21, this));
                 return;
             case 18:
                 ((Page17AdInitListener) host).page.backHandler = ad;
-                ((Page17AdInitListener) host).page.backHandler.b(new Page169AdCallback(24, this));
+                ((Page17AdInitListener) host).page.backHandler.setFullScreenContentCallback(new Page169AdCallback(24, this));
                 return;
             case 19:
                 ((Page170AdInitListener) host).page.backPressListener = ad;
-                ((Page170AdInitListener) host).page.backPressListener.b(new Page169AdCallback(27, this));
+                ((Page170AdInitListener) host).page.backPressListener.setFullScreenContentCallback(new Page169AdCallback(27, this));
                 return;
             case 20:
                 ((Page171AdInitListener) host).page.backPressListener = ad;
-                ((Page171AdInitListener) host).page.backPressListener.b(new PageDismissCallback(0, this));
+                ((Page171AdInitListener) host).page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(0, this));
                 return;
             case 21:
                 ((InterstitialInitListenerPage172) host).page.backPressListener = ad;
-                ((InterstitialInitListenerPage172) host).page.backPressListener.b(new PageDismissCallback(3, this));
+                ((InterstitialInitListenerPage172) host).page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(3, this));
                 return;
             case 22:
                 ((Page173AdInitListener) host).page.backPressListener = ad;
-                ((Page173AdInitListener) host).page.backPressListener.b(new PageDismissCallback(6, this));
+                ((Page173AdInitListener) host).page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(6, this));
                 return;
             case 23:
                 ((Page174AdInitListener) host).page.backPressListener = ad;
-                ((Page174AdInitListener) host).page.backPressListener.b(new PageDismissCallback(9, this));
+                ((Page174AdInitListener) host).page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(9, this));
                 return;
             case 24:
                 ((Page175AdInitListener) host).page.backPressListener = ad;
-                ((Page175AdInitListener) host).page.backPressListener.b(new PageDismissCallback(12, this));
+                ((Page175AdInitListener) host).page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(12, this));
                 return;
             case 25:
                 ((Page176AdInitListener) host).page.backPressListener = ad;
-                ((Page176AdInitListener) host).page.backPressListener.b(new PageDismissCallback(15, this));
+                ((Page176AdInitListener) host).page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(15, this));
                 return;
             case 26:
                 ((Page177AdInitListener) host).page.backPressListener = ad;
-                ((Page177AdInitListener) host).page.backPressListener.b(new PageDismissCallback(18, this));
+                ((Page177AdInitListener) host).page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(18, this));
                 return;
             case 27:
                 ((Page178AdInitListener) host).page.backPressListener = ad;
-                ((Page178AdInitListener) host).page.backPressListener.b(new PageDismissCallback(21, this));
+                ((Page178AdInitListener) host).page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(21, this));
                 return;
             case 28:
                 ((Page179AdInitListener) host).page.backPressListener = ad;
-                ((Page179AdInitListener) host).page.backPressListener.b(new PageDismissCallback(24, this));
+                ((Page179AdInitListener) host).page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(24, this));
                 return;
             case 29:
                 ((Page18AdInitListener) host).page.backPressListener = ad;
-                ((Page18AdInitListener) host).page.backPressListener.b(new PageDismissCallback(27, this));
+                ((Page18AdInitListener) host).page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(27, this));
                 return;
             default:
                 break;

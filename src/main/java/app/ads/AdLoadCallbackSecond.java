@@ -2,26 +2,26 @@ package app.ads;
 
 import android.util.Log;
 
-import adcore.AdLoadError;
-import n2.a_2;
-
-import com.google.android.gms.internal.ads.w11;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Interstitial load callback for Page8 .. Page99 (kinds 0 to 21, in the pages' text order). A
  * failed load clears the page's backHandler; a loaded ad is stored there with its setup callback.
  */
-public final class AdLoadCallbackSecond extends w11 {
+public final class AdLoadCallbackSecond extends InterstitialAdLoadCallback {
     public final int kind;
-    public final i2.c_2 host;
+    public final OnInitializationCompleteListener host;
 
-    public AdLoadCallbackSecond(i2.c_2 host, int kind) {
+    public AdLoadCallbackSecond(OnInitializationCompleteListener host, int kind) {
         this.kind = kind;
         this.host = host;
     }
 
     @Override
-    public final void A(AdLoadError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         Log.i("ContentValues", error.message);
         switch (this.kind) {
             case 0:
@@ -94,118 +94,118 @@ public final class AdLoadCallbackSecond extends w11 {
     }
 
     @Override
-    public final void C(Object result) {
-        a_2 ad = (a_2) result;
+    public final void onAdLoaded(Object result) {
+        InterstitialAd ad = (InterstitialAd) result;
         switch (this.kind) {
             case 0:
                 ((AdLoadListenerFive) this.host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdLoadListenerFive) this.host).page.backHandler.b(new FullScreenAdCallback8(0, this));
+                ((AdLoadListenerFive) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(0, this));
                 return;
             case 1:
                 ((BannerHost80) this.host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost80) this.host).page.backHandler.b(new FullScreenAdCallback8(3, this));
+                ((BannerHost80) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(3, this));
                 return;
             case 2:
                 ((BannerHost81) this.host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost81) this.host).page.backHandler.b(new FullScreenAdCallback8(6, this));
+                ((BannerHost81) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(6, this));
                 return;
             case 3:
                 ((BannerHost82) this.host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost82) this.host).page.backHandler.b(new FullScreenAdCallback8(9, this));
+                ((BannerHost82) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(9, this));
                 return;
             case 4:
                 ((AdSetupCallbackSecond) this.host).activity.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupCallbackSecond) this.host).activity.backHandler.b(new FullScreenAdCallback8(12, this));
+                ((AdSetupCallbackSecond) this.host).activity.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(12, this));
                 return;
             case 5:
                 ((BannerHost84) this.host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost84) this.host).page.backHandler.b(new FullScreenAdCallback8(15, this));
+                ((BannerHost84) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(15, this));
                 return;
             case 6:
                 ((BannerHost85) this.host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost85) this.host).page.backHandler.b(new FullScreenAdCallback8(18, this));
+                ((BannerHost85) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(18, this));
                 return;
             case 7:
                 ((BannerHost86) this.host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost86) this.host).page.backHandler.b(new FullScreenAdCallback8(21, this));
+                ((BannerHost86) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(21, this));
                 return;
             case 8:
                 ((BannerHost87) this.host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost87) this.host).page.backHandler.b(new FullScreenAdCallback8(24, this));
+                ((BannerHost87) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(24, this));
                 return;
             case 9:
                 ((BannerHost88) this.host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost88) this.host).page.backHandler.b(new FullScreenAdCallback8(27, this));
+                ((BannerHost88) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(27, this));
                 return;
             case 10:
                 ((BannerHost89) this.host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost89) this.host).page.backHandler.b(new DismissCallback(0, this));
+                ((BannerHost89) this.host).page.backHandler.setFullScreenContentCallback(new DismissCallback(0, this));
                 return;
             case 11:
                 ((BannerHost9) this.host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost9) this.host).page.backHandler.b(new DismissCallback(3, this));
+                ((BannerHost9) this.host).page.backHandler.setFullScreenContentCallback(new DismissCallback(3, this));
                 return;
             case 12:
                 ((BannerHost90) this.host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost90) this.host).page.backHandler.b(new DismissCallback(6, this));
+                ((BannerHost90) this.host).page.backHandler.setFullScreenContentCallback(new DismissCallback(6, this));
                 return;
             case 13:
                 ((BannerHost91) this.host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost91) this.host).page.backHandler.b(new DismissCallback(9, this));
+                ((BannerHost91) this.host).page.backHandler.setFullScreenContentCallback(new DismissCallback(9, this));
                 return;
             case 14:
                 ((AdInitListener92) this.host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdInitListener92) this.host).page.backHandler.b(new DismissCallback(12, this));
+                ((AdInitListener92) this.host).page.backHandler.setFullScreenContentCallback(new DismissCallback(12, this));
                 return;
             case 15:
                 ((AdInitListener93) this.host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdInitListener93) this.host).page.backHandler.b(new DismissCallback(15, this));
+                ((AdInitListener93) this.host).page.backHandler.setFullScreenContentCallback(new DismissCallback(15, this));
                 return;
             case 16:
                 ((AdInitListener94) this.host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdInitListener94) this.host).page.backHandler.b(new DismissCallback(18, this));
+                ((AdInitListener94) this.host).page.backHandler.setFullScreenContentCallback(new DismissCallback(18, this));
                 return;
             case 17:
                 ((AdInitListener95) this.host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdInitListener95) this.host).page.backHandler.b(new DismissCallback(21, this));
+                ((AdInitListener95) this.host).page.backHandler.setFullScreenContentCallback(new DismissCallback(21, this));
                 return;
             case 18:
                 ((AdInitListener96) this.host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdInitListener96) this.host).page.backHandler.b(new DismissCallback(24, this));
+                ((AdInitListener96) this.host).page.backHandler.setFullScreenContentCallback(new DismissCallback(24, this));
                 return;
             case 19:
                 ((InterstitialSetup) this.host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialSetup) this.host).page.backHandler.b(new DismissCallback(27, this));
+                ((InterstitialSetup) this.host).page.backHandler.setFullScreenContentCallback(new DismissCallback(27, this));
                 return;
             case 20:
                 ((AdInitListener98) this.host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdInitListener98) this.host).page.backHandler.b(new FullScreenAdCallback9(0, this));
+                ((AdInitListener98) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback9(0, this));
                 return;
             default:
                 ((AdInitListener99) this.host).page.backHandler = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdInitListener99) this.host).page.backHandler.b(new FullScreenAdCallback9(3, this));
+                ((AdInitListener99) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback9(3, this));
                 return;
         }
     }

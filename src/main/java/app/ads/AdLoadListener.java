@@ -7,11 +7,18 @@ import com.Nordelor.text.sms.messages.R;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Status callback for Page214. It logs adapters, then builds the banner view and starts the
  * interstitial load.
  */
-public final class AdLoadListener implements i2.c_2 {
+public final class AdLoadListener implements OnInitializationCompleteListener {
     public final Page214 page;
 
     public AdLoadListener(Page214 page) {
@@ -19,29 +26,29 @@ public final class AdLoadListener implements i2.c_2 {
     }
 
     @Override
-    public final void a(i2.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Log each ad adapter's status, then set up the banner and load the interstitial
-        Map<String, i2.a_2> statusMap = status.j();
+        Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            i2.a_2 adapterStatus = statusMap.get(adapterClass);
-            // %d takes only integral values, so c() must return an integer type or String.format
-            // throws.
+            AdapterStatus adapterStatus = statusMap.get(adapterClass);
+            // %d takes only integral values, so getLatency() must return an integer type or
+            // String.format throws.
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, adapterStatus.b(), adapterStatus.c()));
+                    adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
         Page214 currentPage = this.page;
         // The layout must contain R.id.adView, or frame is null and addView throws.
         currentPage.frame = currentPage.findViewById(R.id.adView);
-        currentPage.adHelper = new d2.i_2(currentPage);
+        currentPage.adHelper = new AdView(currentPage);
         currentPage.frame.addView(currentPage.adHelper);
         currentPage.frame.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 12));
 
         // The 8 here equals the tag on the load handler below.
-        x2.k_2 req = AdRequestFactory.createRequest(8, currentPage.adHelper, 20);
-        d2.f_2 adHelper = new d2.f_2(req);
+        AdRequest.Builder req = AdRequestFactory.createRequest(8, currentPage.adHelper, 20);
+        AdRequest adHelper = new AdRequest(req);
         String adUnitId = currentPage.getString(R.string.admob_interstitial_id);
-        n2.a_2.a(currentPage, adUnitId, adHelper, new InterstitialLoadHandler(this, 8));
+        InterstitialAd.load(currentPage, adUnitId, adHelper, new InterstitialLoadHandler(this, 8));
     }
 }

@@ -7,11 +7,18 @@ import com.Nordelor.text.sms.messages.R;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Status callback for Page59. It logs adapter states, attaches the banner view and loads the
  * interstitial.
  */
-public final class AdLoadListenerFour implements i2.c_2 {
+public final class AdLoadListenerFour implements OnInitializationCompleteListener {
     public final Page59 page;
 
     public AdLoadListenerFour(Page59 page) {
@@ -19,28 +26,28 @@ public final class AdLoadListenerFour implements i2.c_2 {
     }
 
     @Override
-    public final void a(i2.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Log each ad adapter's status, then set up the banner and load the interstitial
-        Map<String, i2.a_2> statusMap = status.j();
+        Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
         for (String className : statusMap.keySet()) {
-            i2.a_2 adapterStatus = statusMap.get(className);
-            // %d needs an integral c(), or String.format throws.
+            AdapterStatus adapterStatus = statusMap.get(className);
+            // %d needs an integral getLatency(), or String.format throws.
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    className, adapterStatus.b(), adapterStatus.c()));
+                    className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
         Page59 page = this.page;
         // Without R.id.adView in the layout, adContainer is null and addView throws.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adManager = new d2.i_2(page);
+        page.adManager = new AdView(page);
         page.adContainer.addView(page.adManager);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListener(this, 11));
 
         // 7 here matches the observer tag below.
-        x2.k_2 req = AdRequestFactory.createRequest(7, page.adManager, 20);
-        d2.f_2 adHelper = new d2.f_2(req);
+        AdRequest.Builder req = AdRequestFactory.createRequest(7, page.adManager, 20);
+        AdRequest adHelper = new AdRequest(req);
         String adUnitId = page.getString(R.string.admob_interstitial_id);
-        n2.a_2.a(page, adUnitId, adHelper, new AdLoadCallback(this, 7));
+        InterstitialAd.load(page, adUnitId, adHelper, new AdLoadCallback(this, 7));
     }
 }

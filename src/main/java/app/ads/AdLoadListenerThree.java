@@ -7,11 +7,18 @@ import com.Nordelor.text.sms.messages.R;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Status callback for Page26. It logs each adapter, attaches the banner view and loads the
  * interstitial.
  */
-public final class AdLoadListenerThree implements i2.c_2 {
+public final class AdLoadListenerThree implements OnInitializationCompleteListener {
     public final Page26 page;
 
     public AdLoadListenerThree(Page26 page) {
@@ -19,28 +26,28 @@ public final class AdLoadListenerThree implements i2.c_2 {
     }
 
     @Override
-    public final void a(i2.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Log each ad adapter's status, then set up the banner and load the interstitial
-        Map<String, i2.a_2> statusMap = status.j();
+        Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
         for (String className : statusMap.keySet()) {
-            i2.a_2 adapterStatus = statusMap.get(className);
-            // c() must be integral for %d, or String.format throws.
+            AdapterStatus adapterStatus = statusMap.get(className);
+            // getLatency() must be integral for %d, or String.format throws.
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    className, adapterStatus.b(), adapterStatus.c()));
+                    className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
         Page26 page = this.page;
         // R.id.adView must exist in the current layout, otherwise addView below throws on null.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adManager = new d2.i_2(page);
+        page.adManager = new AdView(page);
         page.adContainer.addView(page.adManager);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 5));
 
         // The first argument, 1, is the same value as the listener tag below.
-        x2.k_2 req = AdRequestFactory.createRequest(1, page.adManager, 20);
-        d2.f_2 adHelper = new d2.f_2(req);
+        AdRequest.Builder req = AdRequestFactory.createRequest(1, page.adManager, 20);
+        AdRequest adHelper = new AdRequest(req);
         String adUnitId = page.getString(R.string.admob_interstitial_id);
-        n2.a_2.a(page, adUnitId, adHelper, new PageAdLoadCallback2(this, 1));
+        InterstitialAd.load(page, adUnitId, adHelper, new PageAdLoadCallback2(this, 1));
     }
 }

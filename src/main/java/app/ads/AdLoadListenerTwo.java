@@ -7,11 +7,18 @@ import com.Nordelor.text.sms.messages.R;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Status callback for Page225. Once it runs, it logs adapters, attaches the banner view and
  * requests the interstitial.
  */
-public final class AdLoadListenerTwo implements i2.c_2 {
+public final class AdLoadListenerTwo implements OnInitializationCompleteListener {
     public final Page225 page;
 
     public AdLoadListenerTwo(Page225 page) {
@@ -19,29 +26,29 @@ public final class AdLoadListenerTwo implements i2.c_2 {
     }
 
     @Override
-    public final void a(i2.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // Log each ad adapter's status, then set up the banner and load the interstitial
-        Map<String, i2.a_2> statusMap = status.j();
+        Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            i2.a_2 adapterStatus = statusMap.get(adapterClass);
-            // String.format throws unless c() yields an integral type, because the latency uses
-            // %d.
+            AdapterStatus adapterStatus = statusMap.get(adapterClass);
+            // String.format throws unless getLatency() yields an integral type, because the latency
+            // uses %d.
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, adapterStatus.b(), adapterStatus.c()));
+                    adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
         Page225 currentPage = this.page;
         // If the layout lacks R.id.adView, adContainer is null and the next addView fails.
         currentPage.adContainer = currentPage.findViewById(R.id.adView);
-        currentPage.adManager = new d2.i_2(currentPage);
+        currentPage.adManager = new AdView(currentPage);
         currentPage.adContainer.addView(currentPage.adManager);
         currentPage.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 24));
 
         // 20 matches the tag given to InterstitialLoadHandler below.
-        x2.k_2 req = AdRequestFactory.createRequest(20, currentPage.adManager, 20);
-        d2.f_2 adHelper = new d2.f_2(req);
+        AdRequest.Builder req = AdRequestFactory.createRequest(20, currentPage.adManager, 20);
+        AdRequest adHelper = new AdRequest(req);
         String adUnitId = currentPage.getString(R.string.admob_interstitial_id);
-        n2.a_2.a(currentPage, adUnitId, adHelper, new InterstitialLoadHandler(this, 20));
+        InterstitialAd.load(currentPage, adUnitId, adHelper, new InterstitialLoadHandler(this, 20));
     }
 }

@@ -5,8 +5,8 @@ import android.widget.Button;
 
 import com.Nordelor.text.sms.messages.MainActivity;
 
-import d2.i_2;
-import x2.k_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 /** Shared steps of the pages' ad setup and of the menu's buttons. */
 public final class AdRequestFactory {
@@ -18,8 +18,8 @@ public final class AdRequestFactory {
      * The builder of a page's interstitial request. kind is the page's load kind and banner its
      * banner view; the request carries nothing page-specific.
      */
-    public static k_2 createRequest(int kind, i_2 banner, int unused) {
-        return new k_2();
+    public static AdRequest.Builder createRequest(int kind, AdView banner, int unused) {
+        return new AdRequest.Builder();
     }
 
     /**

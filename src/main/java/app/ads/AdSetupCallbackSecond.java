@@ -9,7 +9,14 @@ import com.Nordelor.text.sms.messages.R;
 
 import java.util.Map;
 
-public final class AdSetupCallbackSecond implements i2.c_2 {
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+public final class AdSetupCallbackSecond implements OnInitializationCompleteListener {
 
     public final Page83 activity;
 
@@ -22,27 +29,27 @@ public final class AdSetupCallbackSecond implements i2.c_2 {
      * both the request and the load callback.
      */
     @Override
-    public final void a(i2.b_2 initializationStatus) {
-        Map<String, i2.a_2> adapterStatusMap = initializationStatus.j();
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> adapterStatusMap = initializationStatus.getAdapterStatusMap();
         for (String className : adapterStatusMap.keySet()) {
-            i2.a_2 status = adapterStatusMap.get(className);
-            // %d needs status.c() to return an integral value, or String.format throws.
+            AdapterStatus status = adapterStatusMap.get(className);
+            // %d needs status.getLatency() to return an integral value, or String.format throws.
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                    className, status.b(), status.c()));
+                    className, status.getDescription(), status.getLatency()));
         }
 
         // A missing R.id.adView gives null here and makes addView throw.
         this.activity.adContainer = (FrameLayout) this.activity.findViewById(R.id.adView);
-        this.activity.pageState = new d2.i_2(this.activity);
+        this.activity.pageState = new AdView(this.activity);
         this.activity.adContainer.addView(this.activity.pageState);
         ViewTreeObserver vto = this.activity.adContainer.getViewTreeObserver();
         vto.addOnGlobalLayoutListener(new ViewLayoutListenerSecond(this,8));
 
-        x2.k_2 request = AdRequestFactory.createRequest(4, this.activity.pageState, 20);
+        AdRequest.Builder request = AdRequestFactory.createRequest(4, this.activity.pageState, 20);
 
-        d2.f_2 loadRequest = new d2.f_2(request);
+        AdRequest loadRequest = new AdRequest(request);
         final Page83 host = this.activity;
         final AdSetupCallbackSecond self = this;
-        n2.a_2.a(host, host.getString(R.string.admob_interstitial_id), loadRequest, new AdLoadCallbackSecond(self,4));
+        InterstitialAd.load(host, host.getString(R.string.admob_interstitial_id), loadRequest, new AdLoadCallbackSecond(self,4));
     }
 }

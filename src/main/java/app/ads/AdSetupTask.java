@@ -8,7 +8,14 @@ import com.Nordelor.text.sms.messages.R;
 
 import java.util.Map;
 
-public final class AdSetupTask implements i2.c_2 {
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+public final class AdSetupTask implements OnInitializationCompleteListener {
 
     public final Page156 page;
 
@@ -21,21 +28,21 @@ public final class AdSetupTask implements i2.c_2 {
      * the full-screen ad.
      */
     @Override
-    public final void a(i2.b_2 initializationStatus) {
-        Map<String, i2.a_2> statusMap = initializationStatus.j();
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
 
         for (String adapterClass : statusMap.keySet()) {
-            i2.a_2 status = statusMap.get(adapterClass);
+            AdapterStatus status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, status.b(),
-                    status.c()));
+                    adapterClass, status.getDescription(),
+                    status.getLatency()));
         }
 
         // findViewById returns null if the layout has no R.id.adView, and addView would then
         // throw.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.adView = new d2.i_2(page);
+        page.adView = new AdView(page);
         page.adContainer.addView(page.adView);
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
@@ -43,11 +50,11 @@ public final class AdSetupTask implements i2.c_2 {
         );
 
         // Depends on page.adView, so the view is created and attached first.
-        x2.k_2 adRequest = AdRequestFactory.createRequest(3, page.adView, 20);
+        AdRequest.Builder adRequest = AdRequestFactory.createRequest(3, page.adView, 20);
 
-        d2.f_2 navButtonRequest = new d2.f_2(adRequest);
+        AdRequest navButtonRequest = new AdRequest(adRequest);
 
-        n2.a_2.a(page,
+        InterstitialAd.load(page,
                 page.getString(R.string.admob_interstitial_id), navButtonRequest, new AdLoadCallbackFour(this, 3)
         );
 

@@ -5,9 +5,7 @@ import android.os.Build;
 import android.view.ViewTreeObserver;
 import android.view.WindowMetrics;
 
-import x2.k_2;
-import d2.f_2;
-import d2.g_2;
+import com.google.android.gms.ads.AdRequest;
 import ads.Page177AdInitListener;
 import ads.Page178AdInitListener;
 import ads.Page179AdInitListener;
@@ -46,7 +44,9 @@ import com.Nordelor.text.sms.messages.Page200;
 import com.Nordelor.text.sms.messages.Page201;
 import com.Nordelor.text.sms.messages.Page202;
 import com.Nordelor.text.sms.messages.R;
-import com.google.android.gms.internal.ads.rw;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.internal.ads.BannerRequestHelper;
 
 /**
  * Banner layout listener of Page177..Page202 (name-order positions 86..115, kind = position - 86).
@@ -54,9 +54,9 @@ import com.google.android.gms.internal.ads.rw;
  */
 public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final int index;
-    public final i2.c_2 owner;
+    public final OnInitializationCompleteListener owner;
 
-    public AdViewLayoutListener(i2.c_2 owner, int index) {
+    public AdViewLayoutListener(OnInitializationCompleteListener owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -86,9 +86,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page177.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page177, adWidth);
-                    k_2 requestConfig = rw.q(page177.ad, adSize, 20);
-                    page177.ad.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page177, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page177.ad, adSize, 20);
+                    page177.ad.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -114,9 +114,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page178.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page178, adWidth);
-                    k_2 requestConfig = rw.q(page178.ad, adSize, 20);
-                    page178.ad.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page178, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page178.ad, adSize, 20);
+                    page178.ad.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -142,9 +142,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page179.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page179, adWidth);
-                    k_2 requestConfig = rw.q(page179.ad, adSize, 20);
-                    page179.ad.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page179, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page179.ad, adSize, 20);
+                    page179.ad.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -170,9 +170,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page18.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page18, adWidth);
-                    k_2 requestConfig = rw.q(page18.ad, adSize, 20);
-                    page18.ad.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page18, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page18.ad, adSize, 20);
+                    page18.ad.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -198,9 +198,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page180.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page180, adWidth);
-                    k_2 requestConfig = rw.q(page180.ad, adSize, 20);
-                    page180.ad.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page180, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page180.ad, adSize, 20);
+                    page180.ad.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -226,9 +226,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page181.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page181, adWidth);
-                    k_2 requestConfig = rw.q(page181.ad, adSize, 20);
-                    page181.ad.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page181, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page181.ad, adSize, 20);
+                    page181.ad.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -254,9 +254,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page182.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page182, adWidth);
-                    k_2 requestConfig = rw.q(page182.ad, adSize, 20);
-                    page182.ad.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page182, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page182.ad, adSize, 20);
+                    page182.ad.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -282,9 +282,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page183.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page183, adWidth);
-                    k_2 requestConfig = rw.q(page183.ad, adSize, 20);
-                    page183.ad.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page183, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page183.ad, adSize, 20);
+                    page183.ad.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -310,9 +310,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page184.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page184, adWidth);
-                    k_2 requestConfig = rw.q(page184.ad, adSize, 20);
-                    page184.ad.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page184, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page184.ad, adSize, 20);
+                    page184.ad.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -338,9 +338,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page185.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page185, adWidth);
-                    k_2 requestConfig = rw.q(page185.ad, adSize, 20);
-                    page185.ad.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page185, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page185.ad, adSize, 20);
+                    page185.ad.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -366,9 +366,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page186.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page186, adWidth);
-                    k_2 requestConfig = rw.q(page186.ad, adSize, 20);
-                    page186.ad.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page186, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page186.ad, adSize, 20);
+                    page186.ad.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -394,9 +394,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page187.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page187, adWidth);
-                    k_2 requestConfig = rw.q(page187.ad, adSize, 20);
-                    page187.ad.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page187, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page187.ad, adSize, 20);
+                    page187.ad.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -422,9 +422,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page188.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page188, adWidth);
-                    k_2 requestConfig = rw.q(page188.ad, adSize, 20);
-                    page188.ad.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page188, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page188.ad, adSize, 20);
+                    page188.ad.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -450,9 +450,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page189.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page189, adWidth);
-                    k_2 requestConfig = rw.q(page189.ad, adSize, 20);
-                    page189.ad.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page189, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page189.ad, adSize, 20);
+                    page189.ad.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -478,9 +478,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page19.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page19, adWidth);
-                    k_2 requestConfig = rw.q(page19.adLoader, adSize, 20);
-                    page19.adLoader.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page19, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page19.adLoader, adSize, 20);
+                    page19.adLoader.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -506,9 +506,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page190.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page190, adWidth);
-                    k_2 requestConfig = rw.q(page190.adLoader, adSize, 20);
-                    page190.adLoader.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page190, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page190.adLoader, adSize, 20);
+                    page190.adLoader.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -534,9 +534,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page191.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page191, adWidth);
-                    k_2 requestConfig = rw.q(page191.adLoader, adSize, 20);
-                    page191.adLoader.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page191, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page191.adLoader, adSize, 20);
+                    page191.adLoader.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -562,9 +562,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page192.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page192, adWidth);
-                    k_2 requestConfig = rw.q(page192.adLoader, adSize, 20);
-                    page192.adLoader.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page192, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page192.adLoader, adSize, 20);
+                    page192.adLoader.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -590,9 +590,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page193.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page193, adWidth);
-                    k_2 requestConfig = rw.q(page193.adLoader, adSize, 20);
-                    page193.adLoader.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page193, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page193.adLoader, adSize, 20);
+                    page193.adLoader.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -618,9 +618,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page194.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page194, adWidth);
-                    k_2 requestConfig = rw.q(page194.adLoader, adSize, 20);
-                    page194.adLoader.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page194, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page194.adLoader, adSize, 20);
+                    page194.adLoader.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -646,9 +646,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page195.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page195, adWidth);
-                    k_2 requestConfig = rw.q(page195.adLoader, adSize, 20);
-                    page195.adLoader.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page195, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page195.adLoader, adSize, 20);
+                    page195.adLoader.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -674,9 +674,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page196.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page196, adWidth);
-                    k_2 requestConfig = rw.q(page196.adLoader, adSize, 20);
-                    page196.adLoader.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page196, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page196.adLoader, adSize, 20);
+                    page196.adLoader.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -702,9 +702,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page197.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page197, adWidth);
-                    k_2 requestConfig = rw.q(page197.adLoader, adSize, 20);
-                    page197.adLoader.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page197, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page197.adLoader, adSize, 20);
+                    page197.adLoader.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -730,9 +730,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page198.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page198, adWidth);
-                    k_2 requestConfig = rw.q(page198.adLoader, adSize, 20);
-                    page198.adLoader.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page198, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page198.adLoader, adSize, 20);
+                    page198.adLoader.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -758,9 +758,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page199.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page199, adWidth);
-                    k_2 requestConfig = rw.q(page199.adLoader, adSize, 20);
-                    page199.adLoader.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page199, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page199.adLoader, adSize, 20);
+                    page199.adLoader.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -786,9 +786,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page2.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page2, adWidth);
-                    k_2 requestConfig = rw.q(page2.adLoader, adSize, 20);
-                    page2.adLoader.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page2, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page2.adLoader, adSize, 20);
+                    page2.adLoader.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -814,9 +814,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page20.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page20, adWidth);
-                    k_2 requestConfig = rw.q(page20.adLoader, adSize, 20);
-                    page20.adLoader.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page20, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page20.adLoader, adSize, 20);
+                    page20.adLoader.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -842,9 +842,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page200.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page200, adWidth);
-                    k_2 requestConfig = rw.q(page200.adLoader, adSize, 20);
-                    page200.adLoader.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page200, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page200.adLoader, adSize, 20);
+                    page200.adLoader.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -870,9 +870,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page201.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page201, adWidth);
-                    k_2 requestConfig = rw.q(page201.adLoader, adSize, 20);
-                    page201.adLoader.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page201, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page201.adLoader, adSize, 20);
+                    page201.adLoader.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -898,9 +898,9 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float density = page202.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.a(page202, adWidth);
-                    k_2 requestConfig = rw.q(page202.adLoader, adSize, 20);
-                    page202.adLoader.a(new f_2(requestConfig));
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page202, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page202.adLoader, adSize, 20);
+                    page202.adLoader.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }

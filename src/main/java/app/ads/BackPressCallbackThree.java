@@ -22,12 +22,14 @@ import com.Nordelor.text.sms.messages.Page189;
 import com.Nordelor.text.sms.messages.Page190;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Full-screen callback of Page180..Page189 (name-order chunk 9). For the page at
  * g = position mod 10, kind 3g (target: its InterstitialLoadCallback) finishes the page after the
  * ad; 3g+1 / 3g+2 (target: its click listener) open the previous / next page.
  */
-public final class BackPressCallbackThree extends m3.y_2 {
+public final class BackPressCallbackThree extends FullScreenContentCallback {
     public final int kind;
     public final Object target;
 
@@ -37,7 +39,7 @@ public final class BackPressCallbackThree extends m3.y_2 {
     }
 
     @Override
-    public final void B() {
+    public final void onAdFailedToShowFullScreenContent() {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
@@ -86,7 +88,7 @@ public final class BackPressCallbackThree extends m3.y_2 {
     }
 
     @Override
-    public final void D() {
+    public final void onAdShowedFullScreenContent() {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
@@ -135,7 +137,7 @@ public final class BackPressCallbackThree extends m3.y_2 {
     }
 
     @Override
-    public final void z() {
+    public final void onAdDismissedFullScreenContent() {
         Object obj = this.target;
         switch (this.kind) {
             case 0: {

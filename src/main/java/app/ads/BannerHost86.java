@@ -8,8 +8,15 @@ import com.Nordelor.text.sms.messages.R;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /** Page86's ad init listener: logs the adapters, mounts the banner and loads the interstitial. */
-public final class BannerHost86 implements i2.c_2 {
+public final class BannerHost86 implements OnInitializationCompleteListener {
     public final Page86 page;
 
     public BannerHost86(Page86 page) {
@@ -17,18 +24,18 @@ public final class BannerHost86 implements i2.c_2 {
     }
 
     @Override
-    public final void a(i2.b_2 status) {
-        Map<String, i2.a_2> statusMap = status.j();
+    public final void onInitializationComplete(InitializationStatus status) {
+        Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
         for (String className : statusMap.keySet()) {
-            i2.a_2 adapterStatus = statusMap.get(className);
+            AdapterStatus adapterStatus = statusMap.get(className);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                    className, adapterStatus.b(), adapterStatus.c()));
+                    className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.pageState = new d2.i_2(page);
+        page.pageState = new AdView(page);
         page.adContainer.addView(page.pageState);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerSecond(this, 11));
-        x2.k_2 request = AdRequestFactory.createRequest(7, page.pageState, 20);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new d2.f_2(request), new AdLoadCallbackSecond(this, 7));
+        AdRequest.Builder request = AdRequestFactory.createRequest(7, page.pageState, 20);
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(request), new AdLoadCallbackSecond(this, 7));
     }
 }

@@ -36,11 +36,10 @@ import com.Nordelor.text.sms.messages.Page46;
 import com.Nordelor.text.sms.messages.Page47;
 import com.Nordelor.text.sms.messages.Page48;
 import com.Nordelor.text.sms.messages.R;
-import com.google.android.gms.internal.ads.rw;
-import d2.f_2;
-import d2.g_2;
-import i2.c_2;
-import x2.k_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.internal.ads.BannerRequestHelper;
 
 /**
  * Loads a page's adaptive banner once, sized to the laid-out ad container
@@ -57,13 +56,13 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * This is read only through a cast chosen by pageIndex, so its runtime type has to match that
      * index. A mismatched pair fails with ClassCastException on the first layout callback.
      */
-    public final c_2 holder;
+    public final OnInitializationCompleteListener holder;
 
     /**
      * Both values are stored as given and nothing here checks that holder fits pageIndex, so the
      * caller must keep the two in step.
      */
-    public BannerLayoutListener(c_2 holder, int pageIndex) {
+    public BannerLayoutListener(OnInitializationCompleteListener holder, int pageIndex) {
         this.pageIndex = pageIndex;
         this.holder = holder;
     }
@@ -118,12 +117,12 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // Pixels become dp by dividing by the display density and truncating toward
                     // zero. For example, 1080 px at density 2.625 gives 411.43, passed as 411, and
                     // 1080 px at density 3.0 gives 360.
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
                     // This comes last, so the unit id and the width-derived value above are both
                     // in place when the view receives the request.
-                    page.adView.a(loadAdRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 // Each case ends in break. The cases below repeat these steps exactly and differ
                 // only in the page type and the holder type cast to.
@@ -145,10 +144,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -168,10 +167,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -191,10 +190,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -214,10 +213,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adManager, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.adManager.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adManager, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.adManager.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -240,10 +239,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adManager, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.adManager.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adManager, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.adManager.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -263,10 +262,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.bannerAd.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.bannerAd.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -286,10 +285,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.bannerAd.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.bannerAd.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -309,10 +308,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.bannerAd.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.bannerAd.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -332,10 +331,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.bannerAd.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.bannerAd.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -355,10 +354,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.bannerAd.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.bannerAd.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -378,10 +377,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.bannerAd.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.bannerAd.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -401,10 +400,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.bannerAd.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.bannerAd.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -424,10 +423,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.bannerAd.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.bannerAd.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -447,10 +446,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.bannerAd.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.bannerAd.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -470,10 +469,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.bannerAd.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.bannerAd.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -493,10 +492,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.bannerAd.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.bannerAd.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -516,10 +515,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.bannerAd.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.bannerAd.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -539,10 +538,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.bannerAd.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.bannerAd.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -562,10 +561,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.bannerAd.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.bannerAd.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -587,10 +586,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.bannerAd, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.bannerAd.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.bannerAd.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -610,10 +609,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -633,10 +632,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -656,10 +655,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -679,10 +678,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -702,10 +701,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -725,10 +724,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -748,10 +747,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -771,10 +770,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -801,10 +800,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (widthpixels == 0) widthpixels = bounds.width();
                     // The dp conversion truncates here too, so 1440 px at density 3.5 gives 411.43
                     // and is passed as 411.
-                    g_2 s = g_2.a(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    k_2 adRequest = rw.q(page.adView, s, 20);
-                    f_2 loadAdRequest = new f_2(adRequest);
-                    page.adView.a(loadAdRequest);
+                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
+                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }

@@ -10,7 +10,14 @@ import java.util.Map;
 
 import ui.layout.BannerLayoutListener;
 
-public final class BannerSetup implements i2.c_2 {
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+public final class BannerSetup implements OnInitializationCompleteListener {
 
     public final Page102 page;
 
@@ -23,30 +30,30 @@ public final class BannerSetup implements i2.c_2 {
      * then requests the full-screen ad.
      */
     @Override
-    public final void a(i2.b_2 initializationStatus) {
-        Map<String, i2.a_2> statusMap = initializationStatus.j();
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
 
         for (String adapterClass : statusMap.keySet()) {
-            i2.a_2 status = statusMap.get(adapterClass);
-            // %d needs an integer type from c(); any other type makes String.format throw.
+            AdapterStatus status = statusMap.get(adapterClass);
+            // %d needs an integer type from getLatency(); any other type makes String.format throw.
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, status.b(),
-                    status.c()));
+                    adapterClass, status.getDescription(),
+                    status.getLatency()));
         }
 
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.adView = new d2.i_2(page);
+        page.adView = new AdView(page);
         page.adContainer.addView(page.adView);
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(8, this));
 
         // The request is built from page.adView, so the view must exist before this line.
-        x2.k_2 adRequest = AdRequestFactory.createRequest(4, page.adView, 20);
+        AdRequest.Builder adRequest = AdRequestFactory.createRequest(4, page.adView, 20);
 
-        d2.f_2 navButtonRequest = new d2.f_2(adRequest);
+        AdRequest navButtonRequest = new AdRequest(adRequest);
 
-        n2.a_2.a(page,
+        InterstitialAd.load(page,
                 page.getString(R.string.admob_interstitial_id), navButtonRequest, new AdCallbackWrapper2(this, 4));
     }
 }

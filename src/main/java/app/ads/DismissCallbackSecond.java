@@ -18,13 +18,15 @@ import com.Nordelor.text.sms.messages.Page135;
 import com.Nordelor.text.sms.messages.Page14;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * One instance serves one page action, chosen by kind. Kinds come in groups of three per page: the
  * multiple of three closes the page, the next one moves to the previous page, and the one after
  * moves to the next page. For example, kinds 3, 4 and 5 belong to Page127: 3 finishes it, 4 opens
  * Page126 and 5 opens Page128. Page13 takes kinds 12 to 14 and moves between Page12 and Page14.
  */
-public final class DismissCallbackSecond extends m3.y_2 {
+public final class DismissCallbackSecond extends FullScreenContentCallback {
     // selects which page and which action this callback instance handles
     public final int kind;
     /**
@@ -35,8 +37,9 @@ public final class DismissCallbackSecond extends m3.y_2 {
     public final Object holder;
 
     /**
-     * Neither value is checked here, so a wrong kind and holder pair goes unnoticed until D(), B()
-     * or z() fires.
+     * Neither value is checked here, so a wrong kind and holder pair goes unnoticed until
+     * onAdShowedFullScreenContent(), onAdFailedToShowFullScreenContent() or
+     * onAdDismissedFullScreenContent() fires.
      */
     public DismissCallbackSecond(int kind, Object holder) {
         super();
@@ -46,7 +49,7 @@ public final class DismissCallbackSecond extends m3.y_2 {
 
     // the ad was shown: the page drops its reference to the shown ad
     @Override
-    public final void D() {
+    public final void onAdShowedFullScreenContent() {
         // Only the multiples of three act here; the navigation kinds fall through to default and
         // do nothing. The click listeners shown test the page's field for null and navigate at
         // once when it is null, so clearing it keeps them from calling the same ad object again.
@@ -132,9 +135,10 @@ public final class DismissCallbackSecond extends m3.y_2 {
 
     // the ad failed to show: the page drops its reference to the ad
     @Override
-    public final void B() {
-        // This clears the same field as D() for the same kinds, so a failed show leaves the page
-        // navigating directly, just as a shown ad does. Navigation kinds do nothing here.
+    public final void onAdFailedToShowFullScreenContent() {
+        // This clears the same field as onAdShowedFullScreenContent() for the same kinds, so a
+        // failed show leaves the page navigating directly, just as a shown ad does. Navigation
+        // kinds do nothing here.
         switch (kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
@@ -204,7 +208,7 @@ public final class DismissCallbackSecond extends m3.y_2 {
 
     // the ad was dismissed: close the page or move on to the neighbouring page
     @Override
-    public final void z() {
+    public final void onAdDismissedFullScreenContent() {
         // Multiples of three only finish the page and start nothing, so the user lands on whatever
         // activity lies below it in the task. Every other kind finishes the current page, starts
         // its neighbour and sets a slide animation.

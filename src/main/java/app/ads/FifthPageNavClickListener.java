@@ -8,6 +8,8 @@ import com.Nordelor.text.sms.messages.Page90;
 import com.Nordelor.text.sms.messages.Page91;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Click handler for a Page90 screen. The fixed action chooses previous, next or share on every
  * tap.
@@ -28,12 +30,12 @@ public final class FifthPageNavClickListener implements View.OnClickListener {
         // 0: previous page, 1: next page, otherwise share the page text
         switch (action) {
             case 0:
-                n2.a_2 backHandler = page.backHandler;
+                InterstitialAd backHandler = page.backHandler;
                 // With a handler, c takes the page before b gets the callback tagged 7. This
                 // branch starts no activity of its own.
                 if (backHandler != null) {
-                    backHandler.c(page);
-                    page.backHandler.b(new DismissCallback(7, this));
+                    backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new DismissCallback(7, this));
                 } else {
                     Intent intent = new Intent(page, Page89.class);
                     // Finish marks this page to close without returning early, so it leaves the
@@ -45,10 +47,10 @@ public final class FifthPageNavClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                n2.a_2 backHandler2 = page.backHandler;
+                InterstitialAd backHandler2 = page.backHandler;
                 if (backHandler2 != null) {
-                    backHandler2.c(page);
-                    page.backHandler.b(new DismissCallback(8, this));
+                    backHandler2.show(page);
+                    page.backHandler.setFullScreenContentCallback(new DismissCallback(8, this));
                 } else {
                     Intent intent2 = new Intent(page, Page91.class);
                     page.finish();

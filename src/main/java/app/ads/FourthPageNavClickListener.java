@@ -8,6 +8,8 @@ import com.Nordelor.text.sms.messages.Page7;
 import com.Nordelor.text.sms.messages.Page8;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Click handler for a Page7 screen. The constructor's action picks between previous, next and
  * share.
@@ -28,12 +30,12 @@ public final class FourthPageNavClickListener implements View.OnClickListener {
         // 0: previous page, 1: next page, otherwise share the page text
         switch (action) {
             case 0:
-                n2.a_2 backHandler = page.backHandler;
+                InterstitialAd backHandler = page.backHandler;
                 // A present handler gets c with the page, then b with the callback tagged 28. No
                 // activity starts in this branch.
                 if (backHandler != null) {
-                    backHandler.c(page);
-                    page.backHandler.b(new AdDismissListener(28, this));
+                    backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissListener(28, this));
                 } else {
                     Intent intent = new Intent(page, Page6.class);
                     // Marking the page finished first keeps it out of the back stack, and
@@ -45,10 +47,10 @@ public final class FourthPageNavClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                n2.a_2 backHandler2 = page.backHandler;
+                InterstitialAd backHandler2 = page.backHandler;
                 if (backHandler2 != null) {
-                    backHandler2.c(page);
-                    page.backHandler.b(new AdDismissListener(29, this));
+                    backHandler2.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissListener(29, this));
                 } else {
                     Intent intent2 = new Intent(page, Page8.class);
                     page.finish();

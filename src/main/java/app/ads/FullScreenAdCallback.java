@@ -19,13 +19,15 @@ import com.Nordelor.text.sms.messages.Page144;
 import com.Nordelor.text.sms.messages.Page15;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Full-screen ad callbacks for pages Page135 to Page143 and Page14. Indexes come in threes per
  * page: 3k is the page's ad setup, where object is an AdCallbackWrapper whose owner is that setup;
  * 3k+1 and 3k+2 are the page's back and forward nav listeners, where object is the listener
  * itself. Example: 16 is 5*3+1, so it is Page14's back listener, and on dismissal it opens Page13.
  */
-public final class FullScreenAdCallback extends m3.y_2 {
+public final class FullScreenAdCallback extends FullScreenContentCallback {
     /**
      * Has to match the type of object, since every branch casts it. A mismatched pair throws
      * ClassCastException.
@@ -35,7 +37,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
 
     // Called when the ad is dismissed.
     @Override
-    public final void z() {
+    public final void onAdDismissedFullScreenContent() {
 
         // Index groups run in this page order: 135, 136, 137, 138, 139, 14, 140, 141, 142, 143.
         // Setup cases only close the page. Nav cases open the neighbour the user tapped toward.
@@ -303,7 +305,7 @@ public final class FullScreenAdCallback extends m3.y_2 {
 
     // Called when ad fails to show.
     @Override
-    public final void B() {
+    public final void onAdFailedToShowFullScreenContent() {
 
         // Only setup indexes act here, the multiples of 3 from 0 to 27. For nav listener indexes a
         // failed show does nothing.
@@ -359,9 +361,10 @@ public final class FullScreenAdCallback extends m3.y_2 {
 
     // Called when the ad is shown.
     @Override
-    public final void D() {
+    public final void onAdShowedFullScreenContent() {
 
-        // Same index set as B(): only the setup cases clear backHandler once the ad appears.
+        // Same index set as onAdFailedToShowFullScreenContent(): only the setup cases clear
+        // backHandler once the ad appears.
         switch (this.index) {
             // Cleared on show, so a later null check of backHandler finds no pending ad.
             case 0:

@@ -21,19 +21,21 @@ import com.Nordelor.text.sms.messages.Page126;
 import com.Nordelor.text.sms.messages.Page13;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * The kind value selects both the page and the action. Multiples of 3 (0, 3, ... 27) expect host
  * to be an AdCallbackWrapper2 whose host is a page's ad-init listener. kind % 3 == 1 is a back move
  * and kind % 3 == 2 is a forward move, both with a click listener as host. For example, 13 % 3 = 1 is
  * Page120 going back to Page119, and 14 is Page120 going on to Page121.
  */
-public final class FullScreenAdCallback2 extends m3.y_2 {
+public final class FullScreenAdCallback2 extends FullScreenContentCallback {
     /**
      * Acts only on the ad-init kinds, clearing that page's backHandler. The navigation kinds
      * fall through to the default and do nothing here.
      */
     @Override
-    public void D() {
+    public void onAdShowedFullScreenContent() {
         switch (kind) {
             case 0:
                 // This double cast throws ClassCastException if host is not an AdCallbackWrapper2 or
@@ -99,7 +101,7 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
      * backHandler is null. Only the log text differs.
      */
     @Override
-    public void B() {
+    public void onAdFailedToShowFullScreenContent() {
         switch (kind) {
             case 0:
                 Page117AdLoader listener117 = (Page117AdLoader) ((AdCallbackWrapper2) host).host;
@@ -161,7 +163,7 @@ public final class FullScreenAdCallback2 extends m3.y_2 {
      * finish the page and open its neighbour.
      */
     @Override
-    public void z() {
+    public void onAdDismissedFullScreenContent() {
         switch (kind) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");

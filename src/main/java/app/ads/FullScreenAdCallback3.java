@@ -33,8 +33,10 @@ import com.Nordelor.text.sms.messages.Page153;
 import com.Nordelor.text.sms.messages.Page16;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 // Shared ad callback; the kind selects which owner or page the payload is
-public final class FullScreenAdCallback3 extends  m3.y_2 {
+public final class FullScreenAdCallback3 extends  FullScreenContentCallback {
      /**
       * choice1 is fixed at construction and decides, in all three callbacks, what subChoice is
       * cast to. Kinds come in threes per letter A to J: 3n holds an AdCallbackWrapper whose
@@ -56,7 +58,7 @@ public final class FullScreenAdCallback3 extends  m3.y_2 {
       * such as 13 matches no case and does nothing.
       */
      @Override
-     public final void D() {
+     public final void onAdShowedFullScreenContent() {
          // There is no default, so an unlisted kind is silently ignored.
          switch (this.choice1) {
              // The page's backPressHandler is set to null, so it no longer refers to the ad that has
@@ -104,11 +106,12 @@ public final class FullScreenAdCallback3 extends  m3.y_2 {
          }
      }
      /**
-      * Called when the ad fails to show. Covers the same owner kinds as D() and also clears
-      * backPressHandler, but logs first. Navigation kinds are ignored here too.
+      * Called when the ad fails to show. Covers the same owner kinds as
+      * onAdShowedFullScreenContent() and also clears backPressHandler, but logs first. Navigation
+      * kinds are ignored here too.
       */
      @Override
-     public final void B() {
+     public final void onAdFailedToShowFullScreenContent() {
          switch (this.choice1) {
              case 27:
                  Log.d("TAG", "The ad failed to show.");
@@ -159,7 +162,7 @@ public final class FullScreenAdCallback3 extends  m3.y_2 {
       * the left, and kind 5 opens Page146 from the right.
       */
      @Override
-     public final void z() {
+     public final void onAdDismissedFullScreenContent() {
          // Every kind from 0 to 28 has its own case, so default is taken for 29, the right step of
          // J, and for any other value. Its place in the middle of the switch does not change that.
          switch (this.choice1) {

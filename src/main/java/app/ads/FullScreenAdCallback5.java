@@ -36,12 +36,14 @@ import listeners.Page221NavListener;
 import listeners.Page222AdLoader;
 import listeners.Page222NavListener;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Full-screen callback for Page216..Page224 (full-screen chunk 13). Kind 3g is page g's setup
  * (target: its InterstitialLoadHandler); 3g+1 / 3g+2 are its previous / next (target: its click
  * listener).
  */
-public final class FullScreenAdCallback5 extends m3.y_2 {
+public final class FullScreenAdCallback5 extends FullScreenContentCallback {
     public final int kind;
     public final Object target;
 
@@ -51,7 +53,7 @@ public final class FullScreenAdCallback5 extends m3.y_2 {
     }
 
     @Override
-    public final void B() {
+    public final void onAdFailedToShowFullScreenContent() {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
@@ -99,7 +101,7 @@ public final class FullScreenAdCallback5 extends m3.y_2 {
     }
 
     @Override
-    public final void D() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 ((Page216AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
@@ -147,7 +149,7 @@ public final class FullScreenAdCallback5 extends m3.y_2 {
     }
 
     @Override
-    public final void z() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");

@@ -26,12 +26,14 @@ import com.Nordelor.text.sms.messages.Page34;
 import com.Nordelor.text.sms.messages.Page4;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Full-screen callback of Page25 to Page33. For the g-th page in text order, kind 3g comes from
  * the load callback (B and D clear the page's backHandler, z finishes the page), 3g+1 and 3g+2
  * from its click listener (z finishes it and opens the previous or next page).
  */
-public final class FullScreenAdCallback6 extends m3.y_2 {
+public final class FullScreenAdCallback6 extends FullScreenContentCallback {
     public final int kind;
     public final Object target;
 
@@ -41,7 +43,7 @@ public final class FullScreenAdCallback6 extends m3.y_2 {
     }
 
     @Override
-    public final void B() {
+    public final void onAdFailedToShowFullScreenContent() {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
@@ -89,7 +91,7 @@ public final class FullScreenAdCallback6 extends m3.y_2 {
     }
 
     @Override
-    public final void D() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 ((Page25Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
@@ -137,7 +139,7 @@ public final class FullScreenAdCallback6 extends m3.y_2 {
     }
 
     @Override
-    public final void z() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");

@@ -19,12 +19,14 @@ import com.Nordelor.text.sms.messages.Page52;
 import com.Nordelor.text.sms.messages.Page6;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Full-screen callback of Page43 to Page51. For the g-th page in text order, kind 3g comes from
  * the load callback (B and D clear the page's backHandler, z finishes the page), 3g+1 and 3g+2
  * from its click listener (z finishes it and opens the previous or next page).
  */
-public final class FullScreenAdCallback7 extends m3.y_2 {
+public final class FullScreenAdCallback7 extends FullScreenContentCallback {
     public final int kind;
     public final Object target;
 
@@ -34,7 +36,7 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
     }
 
     @Override
-    public final void B() {
+    public final void onAdFailedToShowFullScreenContent() {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
@@ -82,7 +84,7 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
     }
 
     @Override
-    public final void D() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 ((Page43Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
@@ -130,7 +132,7 @@ public final class FullScreenAdCallback7 extends m3.y_2 {
     }
 
     @Override
-    public final void z() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");

@@ -19,11 +19,13 @@ import com.Nordelor.text.sms.messages.Page89;
 import com.Nordelor.text.sms.messages.Page9;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Full-screen callback for Page8 .. Page88. Kind 3g is the page's setup (target: its
  * AdLoadCallbackSecond), 3g+1 previous and 3g+2 next (target: its click listener).
  */
-public final class FullScreenAdCallback8 extends m3.y_2 {
+public final class FullScreenAdCallback8 extends FullScreenContentCallback {
     public final int kind;
     public final Object target;
 
@@ -33,7 +35,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
     }
 
     @Override
-    public final void B() {
+    public final void onAdFailedToShowFullScreenContent() {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
@@ -81,7 +83,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
     }
 
     @Override
-    public final void D() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 ((AdLoadListenerFive) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
@@ -129,7 +131,7 @@ public final class FullScreenAdCallback8 extends m3.y_2 {
     }
 
     @Override
-    public final void z() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");

@@ -9,11 +9,13 @@ import com.Nordelor.text.sms.messages.Page98;
 import com.Nordelor.text.sms.messages.Page99;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Full-screen callback for Page98 .. Page99. Kind 3g is the page's setup (target: its
  * AdLoadCallbackSecond), 3g+1 previous and 3g+2 next (target: its click listener).
  */
-public final class FullScreenAdCallback9 extends m3.y_2 {
+public final class FullScreenAdCallback9 extends FullScreenContentCallback {
     public final int kind;
     public final Object target;
 
@@ -23,7 +25,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
     }
 
     @Override
-    public final void B() {
+    public final void onAdFailedToShowFullScreenContent() {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
@@ -39,7 +41,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
     }
 
     @Override
-    public final void D() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 ((AdInitListener98) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
@@ -55,7 +57,7 @@ public final class FullScreenAdCallback9 extends m3.y_2 {
     }
 
     @Override
-    public final void z() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");

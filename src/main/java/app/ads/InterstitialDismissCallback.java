@@ -19,12 +19,14 @@ import com.Nordelor.text.sms.messages.Page199;
 import com.Nordelor.text.sms.messages.Page20;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Full-screen callback of Page19..Page198 (name-order chunk 10). For the page at
  * g = position mod 10, kind 3g (target: its InterstitialLoadCallback) finishes the page after the
  * ad; 3g+1 / 3g+2 (target: its click listener) open the previous / next page.
  */
-public final class InterstitialDismissCallback extends m3.y_2 {
+public final class InterstitialDismissCallback extends FullScreenContentCallback {
     public final int kind;
     public final Object target;
 
@@ -34,7 +36,7 @@ public final class InterstitialDismissCallback extends m3.y_2 {
     }
 
     @Override
-    public final void B() {
+    public final void onAdFailedToShowFullScreenContent() {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
@@ -83,7 +85,7 @@ public final class InterstitialDismissCallback extends m3.y_2 {
     }
 
     @Override
-    public final void D() {
+    public final void onAdShowedFullScreenContent() {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
@@ -132,7 +134,7 @@ public final class InterstitialDismissCallback extends m3.y_2 {
     }
 
     @Override
-    public final void z() {
+    public final void onAdDismissedFullScreenContent() {
         Object obj = this.target;
         switch (this.kind) {
             case 0: {

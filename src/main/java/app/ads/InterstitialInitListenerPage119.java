@@ -11,11 +11,18 @@ import ui.layout.BannerLayoutListener;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
- * Logs one line per entry of status.j(), then puts a d2.i_2 view into R.id.adView and starts
+ * Logs one line per entry of status.getAdapterStatusMap(), then puts a AdView view into R.id.adView and starts
  * loading the admob_interstitial_id unit.
  */
-public final class InterstitialInitListenerPage119 implements i2.c_2 {
+public final class InterstitialInitListenerPage119 implements OnInitializationCompleteListener {
     public final Page119 page;
 
     public InterstitialInitListenerPage119(Page119 page) {
@@ -23,23 +30,23 @@ public final class InterstitialInitListenerPage119 implements i2.c_2 {
     }
 
     @Override
-    public final void a(i2.b_2 status) {
-        Map map = status.j();
+    public final void onInitializationComplete(InitializationStatus status) {
+        Map map = status.getAdapterStatusMap();
         for (String str : (Set<String>) map.keySet()) {
-            i2.a_2 adapterStatus = (i2.a_2) map.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.b(), Integer.valueOf(adapterStatus.c())));
+            AdapterStatus adapterStatus = (AdapterStatus) map.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
         Page119 page = this.page;
         // The layout must contain R.id.adView; a null lookup fails at addView.
         page.container = (FrameLayout) page.findViewById(R.id.adView);
-        d2.i_2 adView = new d2.i_2(page);
+        AdView adView = new AdView(page);
         // Stored before the request is built, because createAdRequest reads page.adLoader.
         page.adLoader = adView;
         page.container.addView(adView);
         page.container.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(26, this));
-        x2.k_2 createAdRequest = AdRequestFactory.createRequest(22, page.adLoader, 20);
-        d2.f_2 adLoadRequest = new d2.f_2(createAdRequest);
+        AdRequest.Builder createAdRequest = AdRequestFactory.createRequest(22, page.adLoader, 20);
+        AdRequest adLoadRequest = new AdRequest(createAdRequest);
         // The 22 here matches the first argument given to createAdRequest.
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adLoadRequest, new AdCallbackWrapper2(this, 22));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adLoadRequest, new AdCallbackWrapper2(this, 22));
     }
 }

@@ -9,11 +9,18 @@ import com.Nordelor.text.sms.messages.R;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
- * Logs each entry of status.j(), then fills R.id.adView with a d2.i_2 view and loads the
+ * Logs each entry of status.getAdapterStatusMap(), then fills R.id.adView with a AdView view and loads the
  * admob_interstitial_id unit.
  */
-public final class InterstitialInitListenerPage129 implements i2.c_2 {
+public final class InterstitialInitListenerPage129 implements OnInitializationCompleteListener {
     public final Page129 page;
 
     public InterstitialInitListenerPage129(Page129 page) {
@@ -21,23 +28,23 @@ public final class InterstitialInitListenerPage129 implements i2.c_2 {
     }
 
     @Override
-    public final void a(i2.b_2 status) {
-        Map map = status.j();
+    public final void onInitializationComplete(InitializationStatus status) {
+        Map map = status.getAdapterStatusMap();
         for (String str : (Set<String>) map.keySet()) {
-            i2.a_2 adapterStatus = (i2.a_2) map.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.b(), Integer.valueOf(adapterStatus.c())));
+            AdapterStatus adapterStatus = (AdapterStatus) map.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
         Page129 page = this.page;
         // If the layout lacks R.id.adView, the lookup is null and addView fails.
         page.container = (FrameLayout) page.findViewById(R.id.adView);
-        d2.i_2 adView = new d2.i_2(page);
+        AdView adView = new AdView(page);
         // Must be set first, because createAdRequest2 is given page.adLoader.
         page.adLoader = adView;
         page.container.addView(adView);
         page.container.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 7));
-        x2.k_2 createAdRequest2 = AdRequestFactory.createRequest(3, page.adLoader, 20);
-        d2.f_2 adLoadRequest = new d2.f_2(createAdRequest2);
+        AdRequest.Builder createAdRequest2 = AdRequestFactory.createRequest(3, page.adLoader, 20);
+        AdRequest adLoadRequest = new AdRequest(createAdRequest2);
         // The 3 passed to AdCallbackWrapper matches the first argument of createAdRequest2.
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adLoadRequest, new AdCallbackWrapper(this, 3));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adLoadRequest, new AdCallbackWrapper(this, 3));
     }
 }

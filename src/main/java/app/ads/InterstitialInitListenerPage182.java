@@ -9,11 +9,18 @@ import com.Nordelor.text.sms.messages.R;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
- * Logs each entry of status.j(), then adds a d2.i_2 view to R.id.adView and loads the
+ * Logs each entry of status.getAdapterStatusMap(), then adds a AdView view to R.id.adView and loads the
  * admob_interstitial_id unit.
  */
-public final class InterstitialInitListenerPage182 implements i2.c_2 {
+public final class InterstitialInitListenerPage182 implements OnInitializationCompleteListener {
     public final Page182 page;
 
     public InterstitialInitListenerPage182(Page182 page) {
@@ -21,23 +28,23 @@ public final class InterstitialInitListenerPage182 implements i2.c_2 {
     }
 
     @Override
-    public final void a(i2.b_2 status) {
-        Map map = status.j();
+    public final void onInitializationComplete(InitializationStatus status) {
+        Map map = status.getAdapterStatusMap();
         for (String str : (Set<String>) map.keySet()) {
-            i2.a_2 adapterStatus = (i2.a_2) map.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.b(), Integer.valueOf(adapterStatus.c())));
+            AdapterStatus adapterStatus = (AdapterStatus) map.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
         Page182 page = this.page;
         // If the layout has no R.id.adView, the lookup returns null and addView fails.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        d2.i_2 adView = new d2.i_2(page);
+        AdView adView = new AdView(page);
         // Set before the request is built, because createAdRequest4 is passed page.ad.
         page.ad = adView;
         page.adContainer.addView(adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 6));
-        x2.k_2 createAdRequest4 = AdRequestFactory.createRequest(2, page.ad, 20);
-        d2.f_2 adLoadRequest = new d2.f_2(createAdRequest4);
+        AdRequest.Builder createAdRequest4 = AdRequestFactory.createRequest(2, page.ad, 20);
+        AdRequest adLoadRequest = new AdRequest(createAdRequest4);
         // The 2 passed to AdLoadCallbackSeven matches the first argument of createAdRequest4.
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), adLoadRequest, new InterstitialLoadCallback(this, 2));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adLoadRequest, new InterstitialLoadCallback(this, 2));
     }
 }

@@ -2,9 +2,10 @@ package app.ads;
 
 import android.util.Log;
 
-import adcore.AdLoadError;
-import com.google.android.gms.internal.ads.w11;
-import n2.a_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import listeners.Page21AdLoader;
 import listeners.Page210AdLoader;
@@ -25,17 +26,17 @@ import listeners.Page222AdLoader;
  * the chunk. A clears the page's interstitial field; C stores the ad and sets its full-screen
  * callback with the page's setup kind.
  */
-public final class InterstitialLoadHandler extends w11 {
+public final class InterstitialLoadHandler extends InterstitialAdLoadCallback {
     public final int kind;
-    public final i2.c_2 host;
+    public final OnInitializationCompleteListener host;
 
-    public InterstitialLoadHandler(i2.c_2 host, int kind) {
+    public InterstitialLoadHandler(OnInitializationCompleteListener host, int kind) {
         this.kind = kind;
         this.host = host;
     }
 
     @Override
-    public final void A(AdLoadError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         Log.i("ContentValues", error.message);
         switch (this.kind) {
             case 0:
@@ -132,129 +133,129 @@ public final class InterstitialLoadHandler extends w11 {
     }
 
     @Override
-    public final void C(Object result) {
-        a_2 ad = (a_2) result;
+    public final void onAdLoaded(Object result) {
+        InterstitialAd ad = (InterstitialAd) result;
         Log.i("ContentValues", "onAdLoaded");
         switch (this.kind) {
             case 0:
                 ((Page207AdInitListener) host).page.backPressHandler = ad;
-                ((Page207AdInitListener) host).page.backPressHandler.b(new AdClosedCallback(0, this));
+                ((Page207AdInitListener) host).page.backPressHandler.setFullScreenContentCallback(new AdClosedCallback(0, this));
                 return;
             case 1:
                 ((Page208AdInitListener) host).page.backPressHandler = ad;
-                ((Page208AdInitListener) host).page.backPressHandler.b(new AdClosedCallback(3, this));
+                ((Page208AdInitListener) host).page.backPressHandler.setFullScreenContentCallback(new AdClosedCallback(3, this));
                 return;
             case 2:
                 ((Page209AdInitListener) host).page.backPressHandler = ad;
-                ((Page209AdInitListener) host).page.backPressHandler.b(new AdClosedCallback(6, this));
+                ((Page209AdInitListener) host).page.backPressHandler.setFullScreenContentCallback(new AdClosedCallback(6, this));
                 return;
             case 3:
                 ((Page21AdLoader) host).page.backHandler = ad;
-                ((Page21AdLoader) host).page.backHandler.b(new AdClosedCallback(9, this));
+                ((Page21AdLoader) host).page.backHandler.setFullScreenContentCallback(new AdClosedCallback(9, this));
                 return;
             case 4:
                 ((Page210AdLoader) host).page.backHandler = ad;
-                ((Page210AdLoader) host).page.backHandler.b(new AdClosedCallback(12, this));
+                ((Page210AdLoader) host).page.backHandler.setFullScreenContentCallback(new AdClosedCallback(12, this));
                 return;
             case 5:
                 ((Page211AdLoader) host).page.backHandler = ad;
-                ((Page211AdLoader) host).page.backHandler.b(new AdClosedCallback(15, this));
+                ((Page211AdLoader) host).page.backHandler.setFullScreenContentCallback(new AdClosedCallback(15, this));
                 return;
             case 6:
                 ((Page212AdLoader) host).page.backHandler = ad;
-                ((Page212AdLoader) host).page.backHandler.b(new AdClosedCallback(18, this));
+                ((Page212AdLoader) host).page.backHandler.setFullScreenContentCallback(new AdClosedCallback(18, this));
                 return;
             case 7:
                 ((Page213AdLoader) host).page.backHandler = ad;
-                ((Page213AdLoader) host).page.backHandler.b(new AdClosedCallback(21, this));
+                ((Page213AdLoader) host).page.backHandler.setFullScreenContentCallback(new AdClosedCallback(21, this));
                 return;
             case 8:
                 ((AdLoadListener) host).page.backHandler = ad;
-                ((AdLoadListener) host).page.backHandler.b(new AdClosedCallback(24, this));
+                ((AdLoadListener) host).page.backHandler.setFullScreenContentCallback(new AdClosedCallback(24, this));
                 return;
             case 9:
                 ((Page215AdLoader) host).page.backHandler = ad;
-                ((Page215AdLoader) host).page.backHandler.b(new AdClosedCallback(27, this));
+                ((Page215AdLoader) host).page.backHandler.setFullScreenContentCallback(new AdClosedCallback(27, this));
                 return;
             case 10:
                 ((Page216AdLoader) host).page.backHandler = ad;
-                ((Page216AdLoader) host).page.backHandler.b(new FullScreenAdCallback5(0, this));
+                ((Page216AdLoader) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(0, this));
                 return;
             case 11:
                 ((Page217AdLoader) host).page.backHandler = ad;
-                ((Page217AdLoader) host).page.backHandler.b(new FullScreenAdCallback5(3, this));
+                ((Page217AdLoader) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(3, this));
                 return;
             case 12:
                 ((Page218AdLoader) host).page.backHandler = ad;
-                ((Page218AdLoader) host).page.backHandler.b(new FullScreenAdCallback5(6, this));
+                ((Page218AdLoader) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(6, this));
                 return;
             case 13:
                 ((Page219AdLoader) host).page.backHandler = ad;
-                ((Page219AdLoader) host).page.backHandler.b(new FullScreenAdCallback5(9, this));
+                ((Page219AdLoader) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(9, this));
                 return;
             case 14:
                 ((Page22AdLoader) host).page.backHandler = ad;
-                ((Page22AdLoader) host).page.backHandler.b(new FullScreenAdCallback5(12, this));
+                ((Page22AdLoader) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(12, this));
                 return;
             case 15:
                 ((Page220AdLoader) host).page.backHandler = ad;
-                ((Page220AdLoader) host).page.backHandler.b(new FullScreenAdCallback5(15, this));
+                ((Page220AdLoader) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(15, this));
                 return;
             case 16:
                 ((Page221AdLoader) host).page.backHandler = ad;
-                ((Page221AdLoader) host).page.backHandler.b(new FullScreenAdCallback5(18, this));
+                ((Page221AdLoader) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(18, this));
                 return;
             case 17:
                 ((Page222AdLoader) host).page.backHandler = ad;
-                ((Page222AdLoader) host).page.backHandler.b(new FullScreenAdCallback5(21, this));
+                ((Page222AdLoader) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(21, this));
                 return;
             case 18:
                 ((Page223InitListener) host).page.backHandler = ad;
-                ((Page223InitListener) host).page.backHandler.b(new FullScreenAdCallback5(24, this));
+                ((Page223InitListener) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(24, this));
                 return;
             case 19:
                 ((Page224InitListener) host).page.backHandler = ad;
-                ((Page224InitListener) host).page.backHandler.b(new FullScreenAdCallback5(27, this));
+                ((Page224InitListener) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(27, this));
                 return;
             case 20:
                 ((AdLoadListenerTwo) host).page.backHandler = ad;
-                ((AdLoadListenerTwo) host).page.backHandler.b(new AdDismissCallback2(0, this));
+                ((AdLoadListenerTwo) host).page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(0, this));
                 return;
             case 21:
                 ((Page226InitListener) host).page.backHandler = ad;
-                ((Page226InitListener) host).page.backHandler.b(new AdDismissCallback2(3, this));
+                ((Page226InitListener) host).page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(3, this));
                 return;
             case 22:
                 ((Page227InitListener) host).page.backHandler = ad;
-                ((Page227InitListener) host).page.backHandler.b(new AdDismissCallback2(6, this));
+                ((Page227InitListener) host).page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(6, this));
                 return;
             case 23:
                 ((Page228InitListener) host).page.backHandler = ad;
-                ((Page228InitListener) host).page.backHandler.b(new AdDismissCallback2(9, this));
+                ((Page228InitListener) host).page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(9, this));
                 return;
             case 24:
                 ((Page229InitListener) host).page.backHandler = ad;
-                ((Page229InitListener) host).page.backHandler.b(new AdDismissCallback2(12, this));
+                ((Page229InitListener) host).page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(12, this));
                 return;
             case 25:
                 ((Page23InitListener) host).page.backHandler = ad;
-                ((Page23InitListener) host).page.backHandler.b(new AdDismissCallback2(15, this));
+                ((Page23InitListener) host).page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(15, this));
                 return;
             case 26:
                 ((Page230Holder) host).page.backHandler = ad;
-                ((Page230Holder) host).page.backHandler.b(new AdDismissCallback2(18, this));
+                ((Page230Holder) host).page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(18, this));
                 return;
             case 27:
                 ((Page231Holder) host).page.backHandler = ad;
-                ((Page231Holder) host).page.backHandler.b(new AdDismissCallback2(21, this));
+                ((Page231Holder) host).page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(21, this));
                 return;
             case 28:
                 ((Page232Holder) host).page.backHandler = ad;
-                ((Page232Holder) host).page.backHandler.b(new AdDismissCallback2(24, this));
+                ((Page232Holder) host).page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(24, this));
                 return;
             default:
                 ((Page24Holder) host).page.backHandler = ad;
-                ((Page24Holder) host).page.backHandler.b(new AdDismissCallback2(27, this));
+                ((Page24Holder) host).page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(27, this));
                 return;
         }
     }

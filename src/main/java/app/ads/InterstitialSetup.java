@@ -8,7 +8,14 @@ import com.Nordelor.text.sms.messages.R;
 
 import java.util.Map;
 
-public final class InterstitialSetup implements i2.c_2 {
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+public final class InterstitialSetup implements OnInitializationCompleteListener {
 
     public final Page97 page;
 
@@ -21,20 +28,20 @@ public final class InterstitialSetup implements i2.c_2 {
      * view in the page and starts loading the interstitial.
      */
     @Override
-    public final void a(i2.b_2 initializationStatus) {
-        Map<String, i2.a_2> statusMap = initializationStatus.j();
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
 
         for (String adapterClass : statusMap.keySet()) {
-            i2.a_2 status = statusMap.get(adapterClass);
-            // %d requires c() to return an integer type, otherwise String.format throws.
+            AdapterStatus status = statusMap.get(adapterClass);
+            // %d requires getLatency() to return an integer type, otherwise String.format throws.
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, status.b(),
-                    status.c()));
+                    adapterClass, status.getDescription(),
+                    status.getLatency()));
         }
 
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.adView = new d2.i_2(page);
+        page.adView = new AdView(page);
         page.adContainer.addView(page.adView);
 
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
@@ -42,11 +49,11 @@ public final class InterstitialSetup implements i2.c_2 {
         );
 
         // adView must be created and attached first, because the request is built from it.
-        x2.k_2 adRequest = AdRequestFactory.createRequest(19, page.adView, 20);
+        AdRequest.Builder adRequest = AdRequestFactory.createRequest(19, page.adView, 20);
 
-        d2.f_2 navButtonRequest = new d2.f_2(adRequest);
+        AdRequest navButtonRequest = new AdRequest(adRequest);
 
-        n2.a_2.a(page,
+        InterstitialAd.load(page,
                 page.getString(R.string.admob_interstitial_id), navButtonRequest, new AdLoadCallbackSecond(this, 19)
         );
 

@@ -8,6 +8,8 @@ import com.Nordelor.text.sms.messages.Page136;
 import com.Nordelor.text.sms.messages.Page137;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * This handles Page136's previous, next and share buttons, with one instance per button chosen by
  * mode.
@@ -26,13 +28,13 @@ public final class NavClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                n2.a_2 adHandler = page.backHandler;
+                InterstitialAd adHandler = page.backHandler;
                 // While the page holds an ad, the move is not made here; a FullScreenAdCallback with
                 // kind 4 (back) or 5 (forward) and this listener is passed on instead. With no ad,
                 // the neighbour opens at once.
                 if (adHandler != null) {
-                    adHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback(4, this));
+                    adHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(4, this));
                 } else {
                     Intent intentImpl = new Intent(page, Page135.class);
                     page.finish();
@@ -41,10 +43,10 @@ public final class NavClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                n2.a_2 backPressHandler = page.backHandler;
+                InterstitialAd backPressHandler = page.backHandler;
                 if (backPressHandler != null) {
-                    backPressHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback(5, this));
+                    backPressHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(5, this));
                 } else {
                     Intent intent = new Intent(page, Page137.class);
                     page.finish();

@@ -23,8 +23,8 @@ public final class NavClickListener92 implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new DismissCallback(13, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new DismissCallback(13, this));
                 } else {
                     Intent intent = new Intent(page, Page91.class);
                     page.finish();
@@ -34,8 +34,8 @@ public final class NavClickListener92 implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new DismissCallback(14, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new DismissCallback(14, this));
                 } else {
                     Intent intent = new Intent(page, Page93.class);
                     page.finish();

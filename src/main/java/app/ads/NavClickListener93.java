@@ -23,8 +23,8 @@ public final class NavClickListener93 implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new DismissCallback(16, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new DismissCallback(16, this));
                 } else {
                     Intent intent = new Intent(page, Page92.class);
                     page.finish();
@@ -34,8 +34,8 @@ public final class NavClickListener93 implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new DismissCallback(17, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new DismissCallback(17, this));
                 } else {
                     Intent intent = new Intent(page, Page94.class);
                     page.finish();

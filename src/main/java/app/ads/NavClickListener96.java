@@ -23,8 +23,8 @@ public final class NavClickListener96 implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new DismissCallback(25, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new DismissCallback(25, this));
                 } else {
                     Intent intent = new Intent(page, Page95.class);
                     page.finish();
@@ -34,8 +34,8 @@ public final class NavClickListener96 implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new DismissCallback(26, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new DismissCallback(26, this));
                 } else {
                     Intent intent = new Intent(page, Page97.class);
                     page.finish();

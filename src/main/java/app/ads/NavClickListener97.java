@@ -23,8 +23,8 @@ public final class NavClickListener97 implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new DismissCallback(28, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new DismissCallback(28, this));
                 } else {
                     Intent intent = new Intent(page, Page96.class);
                     page.finish();
@@ -34,8 +34,8 @@ public final class NavClickListener97 implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new DismissCallback(29, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new DismissCallback(29, this));
                 } else {
                     Intent intent = new Intent(page, Page98.class);
                     page.finish();

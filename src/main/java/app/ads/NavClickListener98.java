@@ -23,8 +23,8 @@ public final class NavClickListener98 implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback9(1, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback9(1, this));
                 } else {
                     Intent intent = new Intent(page, Page97.class);
                     page.finish();
@@ -34,8 +34,8 @@ public final class NavClickListener98 implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback9(2, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback9(2, this));
                 } else {
                     Intent intent = new Intent(page, Page99.class);
                     page.finish();

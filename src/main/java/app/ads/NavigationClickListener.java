@@ -28,8 +28,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // With backHandler set, no page is started here. The step goes to backHandler
                 // through a DismissCallback numbered 20 for forward and 19 for back.
                 if (this.activity.backHandler != null) {
-                    this.activity.backHandler.c(this.activity);
-                    this.activity.backHandler.b(new DismissCallback(20, this));
+                    this.activity.backHandler.show(this.activity);
+                    this.activity.backHandler.setFullScreenContentCallback(new DismissCallback(20, this));
                 } else {
                     Intent nextIntent = new Intent(this.activity, Page95.class);
                     // Page94 is finished, so Back from Page95 does not return to it.
@@ -42,8 +42,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
             case 0:
                if (this.activity.backHandler != null) {
-                    this.activity.backHandler.c(this.activity);
-                    this.activity.backHandler.b(new DismissCallback(19, this));
+                    this.activity.backHandler.show(this.activity);
+                    this.activity.backHandler.setFullScreenContentCallback(new DismissCallback(19, this));
                 } else {
                     Intent nextIntent = new Intent(this.activity, Page93.class);
                     this.activity.finish();

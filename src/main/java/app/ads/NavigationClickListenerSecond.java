@@ -28,8 +28,8 @@ public final class NavigationClickListenerSecond implements View.OnClickListener
                 // With backHandler set, no page is started here. The step goes to backHandler
                 // through a DismissCallbackSecond numbered 23 for forward and 22 for back.
                 if (this.activity.backHandler != null) {
-                    this.activity.backHandler.c(this.activity);
-                    this.activity.backHandler.b(new DismissCallbackSecond(23, this));
+                    this.activity.backHandler.show(this.activity);
+                    this.activity.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(23, this));
                 } else {
                     Intent nextIntent = new Intent(this.activity, Page133.class);
                     // Page132 is finished, so Back from Page133 does not return to it.
@@ -42,8 +42,8 @@ public final class NavigationClickListenerSecond implements View.OnClickListener
                 break;
             case 0:
                if (this.activity.backHandler != null) {
-                    this.activity.backHandler.c(this.activity);
-                    this.activity.backHandler.b(new DismissCallbackSecond(22, this));
+                    this.activity.backHandler.show(this.activity);
+                    this.activity.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(22, this));
                 } else {
                     Intent nextIntent = new Intent(this.activity, Page131.class);
                     this.activity.finish();

@@ -10,8 +10,15 @@ import java.util.Map;
 
 import ui.layout.BannerLayoutListener;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /** Page100's ad setup: logs the adapters, mounts its banner and loads its interstitial. */
-public final class Page100AdSetup implements i2.c_2 {
+public final class Page100AdSetup implements OnInitializationCompleteListener {
     public final Page100 page;
 
     public Page100AdSetup(Page100 page) {
@@ -19,19 +26,19 @@ public final class Page100AdSetup implements i2.c_2 {
     }
 
     @Override
-    public final void a(i2.b_2 status) {
-        Map<String, i2.a_2> statusMap = status.j();
+    public final void onInitializationComplete(InitializationStatus status) {
+        Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
         for (String name : statusMap.keySet()) {
-            i2.a_2 adapterStatus = statusMap.get(name);
+            AdapterStatus adapterStatus = statusMap.get(name);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                    name, adapterStatus.b(), adapterStatus.c()));
+                    name, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.adController = new d2.i_2(page);
+        page.adController = new AdView(page);
         page.adContainer.addView(page.adController);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(6, this));
-        x2.k_2 request = AdRequestFactory.createRequest(2, page.adController, 20);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new d2.f_2(request),
+        AdRequest.Builder request = AdRequestFactory.createRequest(2, page.adController, 20);
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(request),
                 new AdCallbackWrapper2(this, 2));
     }
 }

@@ -39,8 +39,8 @@ public final class Page104Holder implements View.OnClickListener {
 
     private void open(Class<?> target, int kind, int enter, int exit) {
         if (activity.backHandler != null) {
-            activity.backHandler.c(activity);
-            activity.backHandler.b(new AdCallbackDispatcher(kind, this));
+            activity.backHandler.show(activity);
+            activity.backHandler.setFullScreenContentCallback(new AdCallbackDispatcher(kind, this));
         } else {
             activity.finish();
             activity.startActivity(new Intent(activity, target));

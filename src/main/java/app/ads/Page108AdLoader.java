@@ -11,10 +11,18 @@ import java.util.Set;
 
 import ui.layout.BannerLayoutListener;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
- * Runs from a(...), and expects the activity's content view to hold a FrameLayout with id adView.
+ * Runs from onInitializationComplete(...), and expects the activity's content view to hold a
+ * FrameLayout with id adView.
  */
-public final class Page108AdLoader implements i2.c_2 {
+public final class Page108AdLoader implements OnInitializationCompleteListener {
     public final Page108 page;
 
     // Constructor to initialize the required field 'page'
@@ -23,28 +31,28 @@ public final class Page108AdLoader implements i2.c_2 {
     }
 
     @Override
-    public final void a(i2.b_2 initializationStatus) {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         Page108 mainActivity = page;
         // Logs one line per map entry, keyed by name. An empty map logs nothing, and the strings
         // are built even when debug output is filtered.
-        Map defaultHeaders = initializationStatus.j();
+        Map defaultHeaders = initializationStatus.getAdapterStatusMap();
         for (String str : (Set<String>) defaultHeaders.keySet()) {
-            i2.a_2 adapterStatus = (i2.a_2) defaultHeaders.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.b(), Integer.valueOf(adapterStatus.c())));
+            AdapterStatus adapterStatus = (AdapterStatus) defaultHeaders.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
         // findViewById gives null if adView is missing from the layout, and addView below would
         // then throw.
         mainActivity.adContainer = (FrameLayout) mainActivity.findViewById(R.id.adView);
-        d2.i_2 adView = new d2.i_2(mainActivity);
+        AdView adView = new AdView(mainActivity);
         // The view is stored on the activity first, because setUpBannerRequest reads it back
         // through adController.
         mainActivity.adController = adView;
         mainActivity.adContainer.addView(adView);
         mainActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(14, this));
 
-        x2.k_2 defaultHeaders2 = AdRequestFactory.createRequest(10, mainActivity.adController, 20);
-        d2.f_2 AdRequest = new d2.f_2(defaultHeaders2);
+        AdRequest.Builder defaultHeaders2 = AdRequestFactory.createRequest(10, mainActivity.adController, 20);
+        AdRequest AdRequest = new AdRequest(defaultHeaders2);
         // Passes tag 10, the same tag given to setUpBannerRequest.
-        n2.a_2.a(mainActivity, mainActivity.getString(R.string.admob_interstitial_id), AdRequest, new AdCallbackWrapper2(this, 10));
+        InterstitialAd.load(mainActivity, mainActivity.getString(R.string.admob_interstitial_id), AdRequest, new AdCallbackWrapper2(this, 10));
     }
 }

@@ -29,8 +29,8 @@ public final class Page118ClickListener implements View.OnClickListener{
                 // While an interstitial is held, it is shown instead of navigating. This branch
                 // passes 4 and the next branch passes 5.
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback2(4,this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(4,this));
                 } else {
                     Intent intent = new Intent(page, Page117.class);
                     // Finishing before starting keeps Page118 off the back stack, so Back skips
@@ -42,8 +42,8 @@ public final class Page118ClickListener implements View.OnClickListener{
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback2(5,this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(5,this));
                 } else {
                     Intent intent = new Intent(page, Page119.class);
                     page.finish();

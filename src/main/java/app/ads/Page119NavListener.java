@@ -8,6 +8,8 @@ import com.Nordelor.text.sms.messages.Page119;
 import com.Nordelor.text.sms.messages.Page120;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Index 0 goes back to Page118, index 1 goes forward to Page120, and any other index shares the
  * page text.
@@ -28,12 +30,12 @@ public final class Page119NavListener implements View.OnClickListener {
         Page119 mainActivity = this.page;
         switch (i) {
             case 0: {
-                n2.a_2 adCallback2 = mainActivity.backHandler;
+                InterstitialAd adCallback2 = mainActivity.backHandler;
                 // If backHandler is set, this branch only calls c and b on it and does not
                 // navigate here. Tag 7 is all that tells this call apart from case 1's.
                 if (adCallback2 != null) {
-                    adCallback2.c(mainActivity);
-                    mainActivity.backHandler.b(new FullScreenAdCallback2(7, this));
+                    adCallback2.show(mainActivity);
+                    mainActivity.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(7, this));
                 } else {
                     Intent intent = new Intent(mainActivity, Page118.class);
                     // Starting Page118 still works after finish(). The transition call must follow
@@ -45,10 +47,10 @@ public final class Page119NavListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                n2.a_2 adCallback22 = mainActivity.backHandler;
+                InterstitialAd adCallback22 = mainActivity.backHandler;
                 if (adCallback22 != null) {
-                    adCallback22.c(mainActivity);
-                    mainActivity.backHandler.b(new FullScreenAdCallback2(8, this));
+                    adCallback22.show(mainActivity);
+                    mainActivity.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(8, this));
                 } else {
                     Intent intent2 = new Intent(mainActivity, Page120.class);
                     mainActivity.finish();

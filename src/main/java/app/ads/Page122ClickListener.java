@@ -39,8 +39,8 @@ public final class Page122ClickListener implements View.OnClickListener {
 
     private void open(Class<?> target, int kind, int enter, int exit) {
         if (page.backHandler != null) {
-            page.backHandler.c(page);
-            page.backHandler.b(new FullScreenAdCallback2(kind, this));
+            page.backHandler.show(page);
+            page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(kind, this));
         } else {
             page.finish();
             page.startActivity(new Intent(page, target));

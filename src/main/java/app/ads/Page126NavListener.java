@@ -18,8 +18,8 @@ public final class Page126NavListener implements View.OnClickListener {
                 if (page.backHandler != null) {
                     // On this path nothing here finishes or leaves the page. The listener is
                     // handed on to DismissCallbackSecond with kind 1 (kind 2 for forward).
-                    page.backHandler.c(page);
-                    page.backHandler.b(new DismissCallbackSecond(1, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(1, this));
                 } else {
                     Intent i = new Intent(page, Page125.class);
                     Page126 ctx = page;
@@ -30,8 +30,8 @@ public final class Page126NavListener implements View.OnClickListener {
                 return;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new DismissCallbackSecond(2, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(2, this));
                 } else {
                     Intent i = new Intent(page, Page127.class);
                     Page126 ctx = page;

@@ -24,8 +24,8 @@ public final class Page127ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new DismissCallbackSecond(4, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(4, this));
                 } else {
                     Intent intent = new Intent(page, Page126.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page127ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new DismissCallbackSecond(5, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(5, this));
                 } else {
                     Intent intent = new Intent(page, Page128.class);
                     page.finish();

@@ -28,8 +28,8 @@ public final class Page128ClickListener implements View.OnClickListener{
                 // A held interstitial is shown in place of navigation. Previous passes 7 to
                 // DismissCallbackSecond and next passes 8.
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new DismissCallbackSecond(7,this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(7,this));
                 } else {
                     Intent intent = new Intent(page, Page127.class);
                     // Finishing first removes Page128 from the back stack, so Back does not return
@@ -43,8 +43,8 @@ public final class Page128ClickListener implements View.OnClickListener{
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new DismissCallbackSecond(8,this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(8,this));
                 } else {
                     Intent intent = new Intent(page, Page129.class);
                     page.finish();

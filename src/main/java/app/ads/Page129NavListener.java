@@ -8,6 +8,8 @@ import com.Nordelor.text.sms.messages.Page129;
 import com.Nordelor.text.sms.messages.Page130;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Type 0 goes back to Page128, type 1 goes forward to Page130, and any other type shares the page
  * text.
@@ -28,12 +30,12 @@ public final class Page129NavListener implements View.OnClickListener {
         Page129 mainActivity = this.activity;
         switch (i) {
             case 0: {
-                n2.a_2 adCallback2 = mainActivity.backHandler;
+                InterstitialAd adCallback2 = mainActivity.backHandler;
                 // If backHandler is set, this branch calls c and b and leaves navigation out of
                 // this method. Tag 10 separates it from case 1's tag 11.
                 if (adCallback2 != null) {
-                    adCallback2.c(mainActivity);
-                    mainActivity.backHandler.b(new DismissCallbackSecond(10, this));
+                    adCallback2.show(mainActivity);
+                    mainActivity.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(10, this));
                 } else {
                     Intent intent = new Intent(mainActivity, Page128.class);
                     // The activity is finished before Page128 starts. overridePendingTransition
@@ -44,10 +46,10 @@ public final class Page129NavListener implements View.OnClickListener {
                 }
                 return;
             } case 1 : {
-                n2.a_2 adCallback22 = mainActivity.backHandler;
+                InterstitialAd adCallback22 = mainActivity.backHandler;
                 if (adCallback22 != null) {
-                    adCallback22.c(mainActivity);
-                    mainActivity.backHandler.b(new DismissCallbackSecond(11, this));
+                    adCallback22.show(mainActivity);
+                    mainActivity.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(11, this));
                     return;
                 } else {
                     Intent intent2 = new Intent(mainActivity, Page130.class);

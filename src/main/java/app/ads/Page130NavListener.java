@@ -24,8 +24,8 @@ public final class Page130NavListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new DismissCallbackSecond(16, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(16, this));
                 } else {
                     Intent intent = new Intent(page, Page129.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page130NavListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new DismissCallbackSecond(17, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(17, this));
                 } else {
                     Intent intent = new Intent(page, Page131.class);
                     page.finish();

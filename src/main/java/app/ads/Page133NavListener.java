@@ -24,8 +24,8 @@ public final class Page133NavListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new DismissCallbackSecond(25, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new DismissCallbackSecond(25, this));
                 } else {
                     Intent intent = new Intent(page, Page132.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page133NavListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new DismissCallbackSecond(26, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new DismissCallbackSecond(26, this));
                 } else {
                     Intent intent = new Intent(page, Page134.class);
                     page.finish();

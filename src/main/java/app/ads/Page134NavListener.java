@@ -24,8 +24,8 @@ public final class Page134NavListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new DismissCallbackSecond(28, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new DismissCallbackSecond(28, this));
                 } else {
                     Intent intent = new Intent(page, Page133.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page134NavListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new DismissCallbackSecond(29, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new DismissCallbackSecond(29, this));
                 } else {
                     Intent intent = new Intent(page, Page135.class);
                     page.finish();

@@ -24,8 +24,8 @@ public final class Page137NavListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback(7, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(7, this));
                 } else {
                     Intent intent = new Intent(page, Page136.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page137NavListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback(8, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(8, this));
                 } else {
                     Intent intent = new Intent(page, Page138.class);
                     page.finish();

@@ -24,8 +24,8 @@ public final class Page139NavListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback(13, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(13, this));
                 } else {
                     Intent intent = new Intent(page, Page138.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page139NavListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback(14, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(14, this));
                 } else {
                     Intent intent = new Intent(page, Page140.class);
                     page.finish();

@@ -24,8 +24,8 @@ public final class Page13ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new DismissCallbackSecond(13, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(13, this));
                 } else {
                     Intent intent = new Intent(page, Page12.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page13ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new DismissCallbackSecond(14, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(14, this));
                 } else {
                     Intent intent = new Intent(page, Page14.class);
                     page.finish();

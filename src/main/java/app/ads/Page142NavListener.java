@@ -24,8 +24,8 @@ public final class Page142NavListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback(25, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(25, this));
                 } else {
                     Intent intent = new Intent(page, Page141.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page142NavListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback(26, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(26, this));
                 } else {
                     Intent intent = new Intent(page, Page143.class);
                     page.finish();

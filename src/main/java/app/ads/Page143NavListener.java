@@ -24,8 +24,8 @@ public final class Page143NavListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback(28, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(28, this));
                 } else {
                     Intent intent = new Intent(page, Page142.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page143NavListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback(29, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(29, this));
                 } else {
                     Intent intent = new Intent(page, Page144.class);
                     page.finish();

@@ -19,8 +19,8 @@ public final class Page149NavListener implements View.OnClickListener {
                     // The same backPressHandler gates both directions. When it is present, the
                     // page stays open here, and this listener is passed to FullScreenAdCallback3
                     // with kind 16 for back or 17 for forward.
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new FullScreenAdCallback3(16, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(16, this));
                 } else {
                     Intent backIntent = new Intent(page, Page148.class);
                     Page149 page149Copy = page;
@@ -31,8 +31,8 @@ public final class Page149NavListener implements View.OnClickListener {
                 return;
             case 1:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new FullScreenAdCallback3(17, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(17, this));
                 } else {
                     Intent nextIntent = new Intent(page, Page150.class);
                     Page149 page149Copy = page;

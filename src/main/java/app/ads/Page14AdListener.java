@@ -1,14 +1,15 @@
 package app.ads;
 
-import x2.k_2;
-
 import android.util.Log;
 
 import com.Nordelor.text.sms.messages.Page14;
 import com.Nordelor.text.sms.messages.R;
-import d2.f_2;
-import d2.i_2;
-import n2.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Map;
 
@@ -16,7 +17,7 @@ import java.util.Map;
  * Runs after the ads SDK finishes initializing. It attaches Page14's banner and starts loading its
  * interstitial.
  */
-public final class Page14AdListener implements i2.c_2 {
+public final class Page14AdListener implements OnInitializationCompleteListener {
 
     public final Page14 page;
 
@@ -24,30 +25,30 @@ public final class Page14AdListener implements i2.c_2 {
         this.page=page;
     }
     @Override
-    public final void a(i2.b_2 initializationStatus) {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         // log each adapter's status, then set up the banner and load the interstitial
-        Map<String, i2.a_2> statusMap = initializationStatus.j();
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
         // Keys come from the map itself, so status is non-null. An empty map logs nothing and
         // setup still runs.
         for (String adapterClass : statusMap.keySet()) {
-            i2.a_2 status = statusMap.get(adapterClass);
+            AdapterStatus status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, status.b(), status.c()));
+                    adapterClass, status.getDescription(), status.getLatency()));
         }
         page.adContainer = page.findViewById(R.id.adView);
-        page.adHelper=new i_2(page);
+        page.adHelper=new AdView(page);
         page.adContainer.addView(page.adHelper);
         // This is registered after the banner is in the container, so the first layout pass
         // already includes it.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this,19));
 
         // The 15 here is the same value given to AdCallbackWrapper below.
-        k_2 request= AdRequestFactory.createRequest(15,page.adHelper,20);
+        AdRequest.Builder request= AdRequestFactory.createRequest(15,page.adHelper,20);
 
 
-        f_2 loadRequest = new f_2(request);
-        a_2.a(page, page.getString(R.string.admob_interstitial_id), loadRequest,new AdCallbackWrapper(this,15));
+        AdRequest loadRequest = new AdRequest(request);
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), loadRequest,new AdCallbackWrapper(this,15));
 
     }
 }

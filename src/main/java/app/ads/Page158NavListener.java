@@ -25,8 +25,8 @@ public final class Page158NavListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback4(16, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(16, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page157.class));
@@ -35,8 +35,8 @@ public final class Page158NavListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback4(17, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(17, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page159.class));

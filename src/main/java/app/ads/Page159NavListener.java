@@ -18,8 +18,8 @@ public final class Page159NavListener implements View.OnClickListener {
                 if (page.backHandler != null) {
                     // When backHandler is set, the page is not finished here. This listener goes
                     // to FullScreenAdCallback4 with kind 19 for back or 20 for forward.
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback4(19, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(19, this));
                 } else {
                     Intent i = new Intent(page, Page158.class);
                     Page159 copy = page;
@@ -30,8 +30,8 @@ public final class Page159NavListener implements View.OnClickListener {
                 return;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback4(20, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(20, this));
                 } else {
                     Intent i = new Intent(page, Page160.class);
                     Page159 copy = page;

@@ -30,8 +30,8 @@ public final class Page160ClickListener implements View.OnClickListener{
                 // If an interstitial is held it is shown first, with FullScreenAdCallback4 given 25
                 // here and 26 for next.
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback4(25,this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(25,this));
                 } else {
                     Intent intent = new Intent(page, Page159.class);
                     // Calling finish before startActivity keeps Page160 out of the back stack.
@@ -43,8 +43,8 @@ public final class Page160ClickListener implements View.OnClickListener{
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback4(26,this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(26,this));
                 } else {
                     Intent intent = new Intent(page, Page161.class);
                     page.finish();

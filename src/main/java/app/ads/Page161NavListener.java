@@ -8,6 +8,8 @@ import com.Nordelor.text.sms.messages.Page161;
 import com.Nordelor.text.sms.messages.Page162;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Index 0 returns to Page160, index 1 moves to Page162, and other indexes share messageText.
  */
@@ -27,12 +29,12 @@ public final class Page161NavListener implements View.OnClickListener {
         Page161 mainActivity = page;
         switch (i) {
             case 0: {
-                n2.a_2 adCallback2 = mainActivity.backHandler;
+                InterstitialAd adCallback2 = mainActivity.backHandler;
                 // If backHandler is set, this listener calls c and b and does no navigating
                 // itself. Tag 28 separates it from case 1's tag 29.
                 if (adCallback2 != null) {
-                    adCallback2.c(mainActivity);
-                    mainActivity.backHandler.b(new FullScreenAdCallback4(28, this));
+                    adCallback2.show(mainActivity);
+                    mainActivity.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(28, this));
                 } else {
                     Intent intent = new Intent(mainActivity, Page160.class);
                     // finish() comes first, and the transition call must directly follow
@@ -44,10 +46,10 @@ public final class Page161NavListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                n2.a_2 adCallback22 = mainActivity.backHandler;
+                InterstitialAd adCallback22 = mainActivity.backHandler;
                 if (adCallback22 != null) {
-                    adCallback22.c(mainActivity);
-                    mainActivity.backHandler.b(new FullScreenAdCallback4(29, this));
+                    adCallback22.show(mainActivity);
+                    mainActivity.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(29, this));
                 } else {
                     mainActivity.finish();
                     mainActivity.startActivity(new Intent(mainActivity, Page162.class));

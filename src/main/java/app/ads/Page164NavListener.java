@@ -25,8 +25,8 @@ public final class Page164NavListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new Page169AdCallback(7, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new Page169AdCallback(7, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page163.class));
@@ -35,8 +35,8 @@ public final class Page164NavListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new Page169AdCallback(8, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new Page169AdCallback(8, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page165.class));

@@ -25,8 +25,8 @@ public final class Page168NavListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new Page169AdCallback(19, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new Page169AdCallback(19, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page167.class));
@@ -35,8 +35,8 @@ public final class Page168NavListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new Page169AdCallback(20, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new Page169AdCallback(20, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page169.class));

@@ -25,8 +25,8 @@ public final class Page16NavListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback4(22, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(22, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page15.class));
@@ -35,8 +35,8 @@ public final class Page16NavListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback4(23, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(23, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page17.class));

@@ -10,10 +10,17 @@ import com.Nordelor.text.sms.messages.R;
 import java.util.Map;
 import java.util.Set;
 
-public final class Page170AdInitListener implements i2.c_2 {
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+public final class Page170AdInitListener implements OnInitializationCompleteListener {
     @Override
-    public void a(i2.b_2 initializationStatus) {
-        Map<String, i2.a_2> statusMap = initializationStatus.j();
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
         // Each pass copies keySet into a new array and takes index i, which holds only while the
         // map stays unchanged through the loop. With 3 adapters, that builds 3 arrays of 3 keys
         // each.
@@ -24,12 +31,12 @@ public final class Page170AdInitListener implements i2.c_2 {
             keys.toArray(keyArray);
             String key = keyArray[i];
             ++i;
-            i2.a_2 status = statusMap.get(key);
+            AdapterStatus status = statusMap.get(key);
             String message = String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
                     key,
-                    status.b(),
-                    status.c());
+                    status.getDescription(),
+                    status.getLatency());
             Log.d("MyApp", message);
         }
 
@@ -38,7 +45,7 @@ public final class Page170AdInitListener implements i2.c_2 {
         FrameLayout container = target.findViewById(R.id.adView);
         target.adContainer = container;
 
-        d2.i_2 adView = new d2.i_2(page);
+        AdView adView = new AdView(page);
         target.ad = adView;
 
         target.adContainer.addView(adView);
@@ -46,10 +53,10 @@ public final class Page170AdInitListener implements i2.c_2 {
         ViewTreeObserver observer = target.adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 23));
 
-        x2.k_2 adRequest = AdRequestFactory.createRequest(
+        AdRequest.Builder adRequest = AdRequestFactory.createRequest(
                 19, target.ad, 20);
-        d2.f_2 adLoadRequest = new d2.f_2(adRequest);
-        n2.a_2.a(
+        AdRequest adLoadRequest = new AdRequest(adRequest);
+        InterstitialAd.load(
                 target,
                 target.getString(R.string.admob_interstitial_id),
                 adLoadRequest,

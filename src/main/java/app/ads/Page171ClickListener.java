@@ -29,8 +29,8 @@ public final class Page171ClickListener implements View.OnClickListener{
                 // A loaded interstitial replaces direct navigation. PageDismissCallback receives
                 // 1 for previous and 2 for next.
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new PageDismissCallback(1,this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(1,this));
                 } else {
                     Intent intent2 = new Intent(page, Page170.class);
                     // Finishing first leaves Page171 off the back stack, so Back never returns
@@ -42,8 +42,8 @@ public final class Page171ClickListener implements View.OnClickListener{
                 break;
             case 1:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new PageDismissCallback(2,this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(2,this));
                 } else {
                     // Forward mirrors the previous case, with the slide entering from the right.
                     Intent intent1 = new Intent(page, Page172.class);

@@ -8,6 +8,8 @@ import com.Nordelor.text.sms.messages.Page172;
 import com.Nordelor.text.sms.messages.Page173;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Index 0 goes back to Page171, index 1 goes forward to Page173, and others share bodyText.
  */
@@ -27,12 +29,12 @@ public final class Page172NavListener implements View.OnClickListener {
         Page172 mainActivity = page;
         switch (i2) {
             case 0: {
-                n2.a_2 adCallback2 = mainActivity.backPressListener;
+                InterstitialAd adCallback2 = mainActivity.backPressListener;
                 // If backPressListener is set, this branch calls c and b and does not navigate
                 // here. Tag 4 separates it from case 1's tag 5.
                 if (adCallback2 != null) {
-                    adCallback2.c(mainActivity);
-                    mainActivity.backPressListener.b(new PageDismissCallback(4, this));
+                    adCallback2.show(mainActivity);
+                    mainActivity.backPressListener.setFullScreenContentCallback(new PageDismissCallback(4, this));
                 } else {
                     Intent intent2 = new Intent(mainActivity, Page171.class);
                     // Page171 still starts after finish(). The transition call must come straight
@@ -44,10 +46,10 @@ public final class Page172NavListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                n2.a_2 adCallback22 = mainActivity.backPressListener;
+                InterstitialAd adCallback22 = mainActivity.backPressListener;
                 if (adCallback22 != null) {
-                    adCallback22.c(mainActivity);
-                    mainActivity.backPressListener.b(new PageDismissCallback(5, this));
+                    adCallback22.show(mainActivity);
+                    mainActivity.backPressListener.setFullScreenContentCallback(new PageDismissCallback(5, this));
                 } else {
                     Intent intent22 = new Intent(mainActivity, Page173.class);
                     mainActivity.finish();

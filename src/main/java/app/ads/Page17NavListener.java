@@ -25,8 +25,8 @@ public final class Page17NavListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new Page169AdCallback(25, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new Page169AdCallback(25, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page16.class));
@@ -35,8 +35,8 @@ public final class Page17NavListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new Page169AdCallback(26, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new Page169AdCallback(26, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page18.class));

@@ -28,8 +28,8 @@ public final class Page181ClickListener implements View.OnClickListener{
                 // When an interstitial is held it is shown instead, passing 4 for previous and 5
                 // for next to BackPressCallbackThree.
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new BackPressCallbackThree(4,this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(4,this));
                 } else {
                     Intent intent2 = new Intent(page, Page180.class);
                     // Finishing ahead of startActivity removes Page181 from the back stack.
@@ -42,8 +42,8 @@ public final class Page181ClickListener implements View.OnClickListener{
                 break;
             case 1:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new BackPressCallbackThree(5,this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(5,this));
                 } else {
                     Intent intent1 = new Intent(page, Page182.class);
                     page.finish();

@@ -8,6 +8,8 @@ import com.Nordelor.text.sms.messages.Page182;
 import com.Nordelor.text.sms.messages.Page183;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Index 0 goes back to Page181, index 1 goes forward to Page183, and any other index shares
  * bodyText.
@@ -28,12 +30,12 @@ public final class Page182NavListener implements View.OnClickListener {
         Page182 mainActivity = page;
         switch (i) {
             case 0: {
-                n2.a_2 adCallback2 = mainActivity.backPressListener;
+                InterstitialAd adCallback2 = mainActivity.backPressListener;
                 // If backPressListener is set, this branch only calls c and b, and navigation does
                 // not happen here. Tag 7 separates it from case 1's tag 8.
                 if (adCallback2 != null) {
-                    adCallback2.c(mainActivity);
-                    mainActivity.backPressListener.b(new BackPressCallbackThree(7, this));
+                    adCallback2.show(mainActivity);
+                    mainActivity.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(7, this));
                 } else {
                     // The activity finishes before Page181 starts. overridePendingTransition must
                     // directly follow startActivity.
@@ -44,10 +46,10 @@ public final class Page182NavListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                n2.a_2 adCallback22 = mainActivity.backPressListener;
+                InterstitialAd adCallback22 = mainActivity.backPressListener;
                 if (adCallback22 != null) {
-                    adCallback22.c(mainActivity);
-                    mainActivity.backPressListener.b(new BackPressCallbackThree(8, this));
+                    adCallback22.show(mainActivity);
+                    mainActivity.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(8, this));
                 } else {
                     mainActivity.finish();
                     mainActivity.startActivity(new Intent(mainActivity, Page183.class));

@@ -24,8 +24,8 @@ public final class Page185ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new BackPressCallbackThree(16, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(16, this));
                 } else {
                     Intent intent = new Intent(page, Page184.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page185ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new BackPressCallbackThree(17, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(17, this));
                 } else {
                     Intent intent = new Intent(page, Page186.class);
                     page.finish();

@@ -24,8 +24,8 @@ public final class Page186ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new BackPressCallbackThree(19, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(19, this));
                 } else {
                     Intent intent = new Intent(page, Page185.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page186ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new BackPressCallbackThree(20, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(20, this));
                 } else {
                     Intent intent = new Intent(page, Page187.class);
                     page.finish();

@@ -24,8 +24,8 @@ public final class Page187ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new BackPressCallbackThree(22, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(22, this));
                 } else {
                     Intent intent = new Intent(page, Page186.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page187ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new BackPressCallbackThree(23, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(23, this));
                 } else {
                     Intent intent = new Intent(page, Page188.class);
                     page.finish();

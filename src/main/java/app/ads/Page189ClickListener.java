@@ -24,8 +24,8 @@ public final class Page189ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new BackPressCallbackThree(28, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(28, this));
                 } else {
                     Intent intent = new Intent(page, Page188.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page189ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressListener != null) {
-                    page.backPressListener.c(page);
-                    page.backPressListener.b(new BackPressCallbackThree(29, this));
+                    page.backPressListener.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(29, this));
                 } else {
                     Intent intent = new Intent(page, Page190.class);
                     page.finish();

@@ -24,8 +24,8 @@ public final class Page190ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new InterstitialDismissCallback(4, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(4, this));
                 } else {
                     Intent intent = new Intent(page, Page189.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page190ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new InterstitialDismissCallback(5, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(5, this));
                 } else {
                     Intent intent = new Intent(page, Page191.class);
                     page.finish();

@@ -24,8 +24,8 @@ public final class Page191ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new InterstitialDismissCallback(7, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(7, this));
                 } else {
                     Intent intent = new Intent(page, Page190.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page191ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new InterstitialDismissCallback(8, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(8, this));
                 } else {
                     Intent intent = new Intent(page, Page192.class);
                     page.finish();

@@ -24,8 +24,8 @@ public final class Page192ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new InterstitialDismissCallback(10, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(10, this));
                 } else {
                     Intent intent = new Intent(page, Page191.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page192ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new InterstitialDismissCallback(11, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(11, this));
                 } else {
                     Intent intent = new Intent(page, Page193.class);
                     page.finish();

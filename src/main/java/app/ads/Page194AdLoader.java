@@ -9,11 +9,18 @@ import com.Nordelor.text.sms.messages.R;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
- * Creates Page194's banner view once a(...) runs. The layout must include a FrameLayout with id
- * adView.
+ * Creates Page194's banner view once onInitializationComplete(...) runs. The layout must include a
+ * FrameLayout with id adView.
  */
-public final class Page194AdLoader implements i2.c_2 {
+public final class Page194AdLoader implements OnInitializationCompleteListener {
     public final Page194 page;
 
     // Constructor accepting Page194
@@ -22,26 +29,26 @@ public final class Page194AdLoader implements i2.c_2 {
     }
 
     @Override
-    public final void a(i2.b_2 initializationStatus) {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
         Page194 mainActivity = this.page;
-        Map map = initializationStatus.j();
+        Map map = initializationStatus.getAdapterStatusMap();
         // One log line per entry, and none for an empty map. The string is built even when debug
         // logs are dropped.
         for (String str : (Set<String>) map.keySet()) {
-            i2.a_2 adapterStatus = (i2.a_2) map.get(str);
-            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.b(), adapterStatus.c()));
+            AdapterStatus adapterStatus = (AdapterStatus) map.get(str);
+            Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         // A missing id gives null here, and addView then throws.
         mainActivity.adContainer = (FrameLayout) mainActivity.findViewById(R.id.adView);
-        d2.i_2 adView = new d2.i_2(mainActivity);
+        AdView adView = new AdView(mainActivity);
         // Stored first, because createBannerRequest reads it back from adLoader.
         mainActivity.adLoader = adView;
         mainActivity.adContainer.addView(adView);
         mainActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 19));
 
-        x2.k_2 requestBuilder = AdRequestFactory.createRequest(15, mainActivity.adLoader, 20);
-        d2.f_2 AdRequest = new d2.f_2(requestBuilder);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(15, mainActivity.adLoader, 20);
+        AdRequest AdRequest = new AdRequest(requestBuilder);
         // Tag 15 matches the createBannerRequest call.
-        n2.a_2.a(mainActivity, mainActivity.getString(R.string.admob_interstitial_id), AdRequest, new InterstitialLoadCallback(this, 15));
+        InterstitialAd.load(mainActivity, mainActivity.getString(R.string.admob_interstitial_id), AdRequest, new InterstitialLoadCallback(this, 15));
     }
 }

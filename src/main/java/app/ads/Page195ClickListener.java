@@ -24,8 +24,8 @@ public final class Page195ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new InterstitialDismissCallback(19, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(19, this));
                 } else {
                     Intent intent = new Intent(page, Page194.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page195ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new InterstitialDismissCallback(20, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(20, this));
                 } else {
                     Intent intent = new Intent(page, Page196.class);
                     page.finish();

@@ -24,8 +24,8 @@ public final class Page197ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new InterstitialDismissCallback(25, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(25, this));
                 } else {
                     Intent intent = new Intent(page, Page196.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page197ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new InterstitialDismissCallback(26, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(26, this));
                 } else {
                     Intent intent = new Intent(page, Page198.class);
                     page.finish();

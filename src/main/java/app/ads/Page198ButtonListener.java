@@ -24,8 +24,8 @@ public final class Page198ButtonListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new InterstitialDismissCallback(28, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new InterstitialDismissCallback(28, this));
                 } else {
                     Intent intent = new Intent(page, Page197.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page198ButtonListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new InterstitialDismissCallback(29, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new InterstitialDismissCallback(29, this));
                 } else {
                     Intent intent = new Intent(page, Page199.class);
                     page.finish();

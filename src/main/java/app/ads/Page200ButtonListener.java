@@ -24,8 +24,8 @@ public final class Page200ButtonListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdDismissCallback(10, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(10, this));
                 } else {
                     Intent intent = new Intent(page, Page199.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page200ButtonListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdDismissCallback(11, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(11, this));
                 } else {
                     Intent intent = new Intent(page, Page201.class);
                     page.finish();

@@ -24,8 +24,8 @@ public final class Page201ButtonListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdDismissCallback(13, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(13, this));
                 } else {
                     Intent intent = new Intent(page, Page200.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page201ButtonListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdDismissCallback(14, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(14, this));
                 } else {
                     Intent intent = new Intent(page, Page202.class);
                     page.finish();

@@ -24,8 +24,8 @@ public final class Page202ButtonListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdDismissCallback(16, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(16, this));
                 } else {
                     Intent intent = new Intent(page, Page201.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page202ButtonListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdDismissCallback(17, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(17, this));
                 } else {
                     Intent intent = new Intent(page, Page203.class);
                     page.finish();

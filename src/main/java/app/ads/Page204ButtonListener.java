@@ -24,8 +24,8 @@ public final class Page204ButtonListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdDismissCallback(22, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(22, this));
                 } else {
                     Intent intent = new Intent(page, Page203.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page204ButtonListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdDismissCallback(23, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(23, this));
                 } else {
                     Intent intent = new Intent(page, Page205.class);
                     page.finish();

@@ -24,8 +24,8 @@ public final class Page205ButtonListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdDismissCallback(25, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(25, this));
                 } else {
                     Intent intent = new Intent(page, Page204.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page205ButtonListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdDismissCallback(26, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(26, this));
                 } else {
                     Intent intent = new Intent(page, Page206.class);
                     page.finish();

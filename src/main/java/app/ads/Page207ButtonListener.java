@@ -23,8 +23,8 @@ public final class Page207ButtonListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdClosedCallback(1, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new AdClosedCallback(1, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page206.class));
@@ -33,8 +33,8 @@ public final class Page207ButtonListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdClosedCallback(2, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new AdClosedCallback(2, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page208.class));

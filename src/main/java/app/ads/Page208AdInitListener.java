@@ -7,8 +7,15 @@ import com.Nordelor.text.sms.messages.R;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 // Page208's init listener: logs the adapters, attaches the banner and loads the interstitial.
-public final class Page208AdInitListener implements i2.c_2 {
+public final class Page208AdInitListener implements OnInitializationCompleteListener {
     public final Page208 page;
 
     public Page208AdInitListener(Page208 page) {
@@ -16,21 +23,21 @@ public final class Page208AdInitListener implements i2.c_2 {
     }
 
     @Override
-    public final void a(i2.b_2 status) {
-        Map<String, i2.a_2> statusMap = status.j();
+    public final void onInitializationComplete(InitializationStatus status) {
+        Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            i2.a_2 adapterStatus = statusMap.get(adapterClass);
+            AdapterStatus adapterStatus = statusMap.get(adapterClass);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, adapterStatus.b(), adapterStatus.c()));
+                    adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
         Page208 page = this.page;
         page.frameLayout = page.findViewById(R.id.adView);
-        page.adLoader = new d2.i_2(page);
+        page.adLoader = new AdView(page);
         page.frameLayout.addView(page.adLoader);
         page.frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 5));
 
-        x2.k_2 req = AdRequestFactory.createRequest(1, page.adLoader, 20);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new d2.f_2(req), new InterstitialLoadHandler(this, 1));
+        AdRequest.Builder req = AdRequestFactory.createRequest(1, page.adLoader, 20);
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(req), new InterstitialLoadHandler(this, 1));
     }
 }

@@ -23,8 +23,8 @@ public final class Page208ButtonListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdClosedCallback(4, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new AdClosedCallback(4, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page207.class));
@@ -33,8 +33,8 @@ public final class Page208ButtonListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdClosedCallback(5, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new AdClosedCallback(5, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page209.class));

@@ -23,8 +23,8 @@ public final class Page209ButtonListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdClosedCallback(7, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new AdClosedCallback(7, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page208.class));
@@ -33,8 +33,8 @@ public final class Page209ButtonListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdClosedCallback(8, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new AdClosedCallback(8, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page210.class));

@@ -24,8 +24,8 @@ public final class Page20ButtonListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdDismissCallback(7, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(7, this));
                 } else {
                     Intent intent = new Intent(page, Page19.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page20ButtonListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdDismissCallback(8, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(8, this));
                 } else {
                     Intent intent = new Intent(page, Page21.class);
                     page.finish();

@@ -8,6 +8,8 @@ import com.Nordelor.text.sms.messages.Page214;
 import com.Nordelor.text.sms.messages.Page215;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Index 0 goes back to Page213, index 1 goes forward to Page215, and any other index shares
  * message.
@@ -29,12 +31,12 @@ public final class Page214NavListener implements View.OnClickListener {
         Page214 mainActivity = page;
         switch (i) {
             case 0: {
-                n2.a_2 adCallback2 = mainActivity.backHandler;
+                InterstitialAd adCallback2 = mainActivity.backHandler;
                 // If backHandler is set, this branch calls c and b and does not navigate here. Tag
                 // 25 separates it from case 1's tag 26.
                 if (adCallback2 != null) {
-                    adCallback2.c(mainActivity);
-                    mainActivity.backHandler.b(new AdClosedCallback(25, this));
+                    adCallback2.show(mainActivity);
+                    mainActivity.backHandler.setFullScreenContentCallback(new AdClosedCallback(25, this));
                 } else {
                     // Page213 still starts after finish(). The transition must be set directly
                     // after startActivity.
@@ -46,10 +48,10 @@ public final class Page214NavListener implements View.OnClickListener {
             }
 
             case 1: {
-                n2.a_2 adCallback22 = mainActivity.backHandler;
+                InterstitialAd adCallback22 = mainActivity.backHandler;
                 if (adCallback22 != null) {
-                    adCallback22.c(mainActivity);
-                    mainActivity.backHandler.b(new AdClosedCallback(26, this));
+                    adCallback22.show(mainActivity);
+                    mainActivity.backHandler.setFullScreenContentCallback(new AdClosedCallback(26, this));
                 } else {
                     mainActivity.finish();
                     mainActivity.startActivity(new Intent(mainActivity, Page215.class));

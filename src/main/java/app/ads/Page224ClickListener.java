@@ -23,8 +23,8 @@ public final class Page224ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback5(28, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(28, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page223.class));
@@ -33,8 +33,8 @@ public final class Page224ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback5(29, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(29, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page225.class));

@@ -8,6 +8,8 @@ import com.Nordelor.text.sms.messages.Page225;
 import com.Nordelor.text.sms.messages.Page226;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Index 0 goes back to Page224, index 1 goes forward to Page226, and any other index shares
  * pageText.
@@ -28,12 +30,12 @@ public final class Page225NavListener implements View.OnClickListener {
         Page225 mainActivity = this.page;
         switch (i) {
             case 0: {
-                n2.a_2 adCallback2 = mainActivity.backHandler;
+                InterstitialAd adCallback2 = mainActivity.backHandler;
                 // If backHandler is set, this branch only calls c and b and leaves navigation out
                 // of this method. Tag 1 separates it from case 1's tag 2.
                 if (adCallback2 != null) {
-                    adCallback2.c(mainActivity);
-                    mainActivity.backHandler.b(new AdDismissCallback2(1, this));
+                    adCallback2.show(mainActivity);
+                    mainActivity.backHandler.setFullScreenContentCallback(new AdDismissCallback2(1, this));
                 } else {
                     Intent intent = new Intent(mainActivity, Page224.class);
                     // The activity finishes before Page224 starts. overridePendingTransition has
@@ -45,10 +47,10 @@ public final class Page225NavListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                n2.a_2 adCallback22 = mainActivity.backHandler;
+                InterstitialAd adCallback22 = mainActivity.backHandler;
                 if (adCallback22 != null) {
-                    adCallback22.c(mainActivity);
-                    mainActivity.backHandler.b(new AdDismissCallback2(2, this));
+                    adCallback22.show(mainActivity);
+                    mainActivity.backHandler.setFullScreenContentCallback(new AdDismissCallback2(2, this));
                 } else {
                     Intent intentToPage226 = new Intent(mainActivity, Page226.class);
                     mainActivity.finish();

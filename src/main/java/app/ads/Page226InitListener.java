@@ -7,8 +7,15 @@ import com.Nordelor.text.sms.messages.R;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 // Page226's init listener: logs the adapters, attaches the banner and loads the interstitial.
-public final class Page226InitListener implements i2.c_2 {
+public final class Page226InitListener implements OnInitializationCompleteListener {
     public final Page226 page;
 
     public Page226InitListener(Page226 page) {
@@ -16,21 +23,21 @@ public final class Page226InitListener implements i2.c_2 {
     }
 
     @Override
-    public final void a(i2.b_2 status) {
-        Map<String, i2.a_2> statusMap = status.j();
+    public final void onInitializationComplete(InitializationStatus status) {
+        Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            i2.a_2 adapterStatus = statusMap.get(adapterClass);
+            AdapterStatus adapterStatus = statusMap.get(adapterClass);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, adapterStatus.b(), adapterStatus.c()));
+                    adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
         Page226 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.adManager = new d2.i_2(page);
+        page.adManager = new AdView(page);
         page.adContainer.addView(page.adManager);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 25));
 
-        x2.k_2 req = AdRequestFactory.createRequest(21, page.adManager, 20);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new d2.f_2(req), new InterstitialLoadHandler(this, 21));
+        AdRequest.Builder req = AdRequestFactory.createRequest(21, page.adManager, 20);
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(req), new InterstitialLoadHandler(this, 21));
     }
 }

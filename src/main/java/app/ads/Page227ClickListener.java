@@ -31,8 +31,8 @@ public final class Page227ClickListener implements View.OnClickListener {
                 // With an ad held, this click only attaches the ad to the page and hands this
                 // listener to a dismiss callback with code 7.
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissCallback2(7, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(7, this));
                 } else {
                     Intent intent = new Intent(page, Page226.class);
                     // The page is finished before the next one starts, so it is not left on the
@@ -46,8 +46,8 @@ public final class Page227ClickListener implements View.OnClickListener {
             }
             case 1 -> {
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissCallback2(8, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(8, this));
                 } else {
                     Intent intent = new Intent(page, Page228.class);
                     page.finish();

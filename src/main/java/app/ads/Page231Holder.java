@@ -7,8 +7,15 @@ import com.Nordelor.text.sms.messages.R;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 // Page231's init listener: logs the adapters, attaches the banner and loads the interstitial.
-public final class Page231Holder implements i2.c_2 {
+public final class Page231Holder implements OnInitializationCompleteListener {
     public final Page231 page;
 
     public Page231Holder(Page231 page) {
@@ -16,21 +23,21 @@ public final class Page231Holder implements i2.c_2 {
     }
 
     @Override
-    public final void a(i2.b_2 status) {
-        Map<String, i2.a_2> statusMap = status.j();
+    public final void onInitializationComplete(InitializationStatus status) {
+        Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            i2.a_2 adapterStatus = statusMap.get(adapterClass);
+            AdapterStatus adapterStatus = statusMap.get(adapterClass);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, adapterStatus.b(), adapterStatus.c()));
+                    adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
         Page231 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.adView = new d2.i_2(page);
+        page.adView = new AdView(page);
         page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 1));
 
-        x2.k_2 req = AdRequestFactory.createRequest(27, page.adView, 20);
-        n2.a_2.a(page, page.getString(R.string.admob_interstitial_id), new d2.f_2(req), new InterstitialLoadHandler(this, 27));
+        AdRequest.Builder req = AdRequestFactory.createRequest(27, page.adView, 20);
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(req), new InterstitialLoadHandler(this, 27));
     }
 }

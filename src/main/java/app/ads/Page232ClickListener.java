@@ -22,8 +22,8 @@ public final class Page232ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissCallback2(25, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(25, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page231.class));
@@ -32,8 +32,8 @@ public final class Page232ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissCallback2(26, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(26, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page232.class));

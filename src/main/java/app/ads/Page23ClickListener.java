@@ -23,8 +23,8 @@ public final class Page23ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissCallback2(16, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(16, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page22.class));
@@ -33,8 +33,8 @@ public final class Page23ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissCallback2(17, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(17, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page24.class));

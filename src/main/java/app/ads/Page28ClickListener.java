@@ -31,8 +31,8 @@ public final class Page28ClickListener implements View.OnClickListener {
                 // With an ad held, this click only attaches the ad and passes this listener to a
                 // dismiss callback with code 10; code 11 serves the next button.
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback6(10, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback6(10, this));
                 } else {
                     Intent intent = new Intent(page, Page27.class);
                     // The page is finished before Page27 starts, so it is not kept on the back
@@ -46,8 +46,8 @@ public final class Page28ClickListener implements View.OnClickListener {
             }
             case 1 -> {
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback6(11, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback6(11, this));
                 } else {
                     Intent intent = new Intent(page, Page29.class);
                     page.finish();

@@ -24,8 +24,8 @@ public final class Page2ButtonListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdDismissCallback(4, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(4, this));
                 } else {
                     Intent intent = new Intent(page, Page1.class);
                     page.finish();
@@ -35,8 +35,8 @@ public final class Page2ButtonListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backPressHandler != null) {
-                    page.backPressHandler.c(page);
-                    page.backPressHandler.b(new AdDismissCallback(5, this));
+                    page.backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(5, this));
                 } else {
                     Intent intent = new Intent(page, Page3.class);
                     page.finish();

@@ -7,8 +7,15 @@ import com.Nordelor.text.sms.messages.R;
 
 import java.util.Map;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /** Page39's init listener: logs the adapters, mounts the banner and loads the interstitial. */
-public final class Page39Holder implements i2.c_2 {
+public final class Page39Holder implements OnInitializationCompleteListener {
     public final Page39 page;
 
     public Page39Holder(Page39 page) {
@@ -16,22 +23,22 @@ public final class Page39Holder implements i2.c_2 {
     }
 
     @Override
-    public final void a(i2.b_2 status) {
-        Map<String, i2.a_2> statusMap = status.j();
+    public final void onInitializationComplete(InitializationStatus status) {
+        Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
         for (String className : statusMap.keySet()) {
-            i2.a_2 adapterStatus = statusMap.get(className);
+            AdapterStatus adapterStatus = statusMap.get(className);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                    className, adapterStatus.b(), adapterStatus.c()));
+                    className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
         Page39 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.bannerAd = new d2.i_2(page);
+        page.bannerAd = new AdView(page);
         page.adContainer.addView(page.bannerAd);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 19));
 
-        x2.k_2 req = AdRequestFactory.createRequest(15, page.bannerAd, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(15, page.bannerAd, 20);
         String adUnitId = page.getString(R.string.admob_interstitial_id);
-        n2.a_2.a(page, adUnitId, new d2.f_2(req), new PageAdLoadCallback2(this, 15));
+        InterstitialAd.load(page, adUnitId, new AdRequest(req), new PageAdLoadCallback2(this, 15));
     }
 }

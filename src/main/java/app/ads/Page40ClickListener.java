@@ -23,8 +23,8 @@ public final class Page40ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissHandler(22, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissHandler(22, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page39.class));
@@ -33,8 +33,8 @@ public final class Page40ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissHandler(23, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissHandler(23, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page41.class));

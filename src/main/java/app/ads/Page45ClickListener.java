@@ -23,8 +23,8 @@ public final class Page45ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback7(7, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback7(7, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page44.class));
@@ -33,8 +33,8 @@ public final class Page45ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback7(8, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback7(8, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page46.class));

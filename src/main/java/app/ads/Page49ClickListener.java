@@ -23,8 +23,8 @@ public final class Page49ClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback7(19, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback7(19, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page48.class));
@@ -33,8 +33,8 @@ public final class Page49ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback7(20, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback7(20, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page50.class));

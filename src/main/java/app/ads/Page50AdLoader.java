@@ -3,10 +3,12 @@ package app.ads;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import d2.f_2;
-import d2.i_2;
-import x2.k_2;
-import n2.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.Nordelor.text.sms.messages.Page50;
 import com.Nordelor.text.sms.messages.R;
@@ -19,7 +21,7 @@ import java.util.Set;
  * page's adView frame, and starts an interstitial load for the page. adContainer and adBanner stay
  * unset until this runs.
  */
-public final class Page50AdLoader implements i2.c_2 {
+public final class Page50AdLoader implements OnInitializationCompleteListener {
     public final Page50 page;
 
     public Page50AdLoader(Page50 page) {
@@ -27,16 +29,16 @@ public final class Page50AdLoader implements i2.c_2 {
     }
 
     @Override
-    public final void a(i2.b_2 status) {
-        Map statusMap = status.j();
+    public final void onInitializationComplete(InitializationStatus status) {
+        Map statusMap = status.getAdapterStatusMap();
         Set<String> adapterNames = (Set<String>) statusMap.keySet();
 
         for (String adapterName : adapterNames) {
-            i2.a_2 adapterStatus = (i2.a_2) statusMap.get(adapterName);
+            AdapterStatus adapterStatus = (AdapterStatus) statusMap.get(adapterName);
             // The %d below needs an integral latency in args[2]; another type makes String.format
             // throw IllegalFormatConversionException.
-            Object[] args = new Object[]{adapterName, adapterStatus.b(), null};
-            args[2] = adapterStatus.c();
+            Object[] args = new Object[]{adapterName, adapterStatus.getDescription(), null};
+            args[2] = adapterStatus.getLatency();
             String line = String.format("Adapter name: %s, Description: %s, Latency: %d", args);
             Log.d("MyApp", line);
         }
@@ -44,15 +46,15 @@ public final class Page50AdLoader implements i2.c_2 {
         Page50 activity = this.page;
         // The page layout must contain R.id.adView, or adContainer is null and addView throws.
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.adBanner = new i_2(activity);
+        activity.adBanner = new AdView(activity);
         FrameLayout container = activity.adContainer;
-        i_2 adView = activity.adBanner;
+        AdView adView = activity.adBanner;
         container.addView(adView);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListener(this, 2));
-        k_2 builder = AdRequestFactory.createRequest(28, activity.adBanner, 20);
-        f_2 request = new f_2(builder);
+        AdRequest.Builder builder = AdRequestFactory.createRequest(28, activity.adBanner, 20);
+        AdRequest request = new AdRequest(builder);
         // The load result goes to PageAdLoadCallback2 with code 28, matching the request factory's
         // first argument.
-        a_2.a(activity, activity.getString(R.string.admob_interstitial_id), request, new PageAdLoadCallback2(this, 28));
+        InterstitialAd.load(activity, activity.getString(R.string.admob_interstitial_id), request, new PageAdLoadCallback2(this, 28));
     }
 }

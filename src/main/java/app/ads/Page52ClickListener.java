@@ -23,8 +23,8 @@ public final class Page52ClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new PageAdDismissCallback(1, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new PageAdDismissCallback(1, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page51.class));
@@ -33,8 +33,8 @@ public final class Page52ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new PageAdDismissCallback(2, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new PageAdDismissCallback(2, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page53.class));

@@ -31,8 +31,8 @@ public final class Page60ClickListener implements View.OnClickListener {
                 // With an ad held, this click only attaches the ad and hands this listener to a
                 // dismiss callback with code 28; the next button uses 29.
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new PageAdDismissCallback(28, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new PageAdDismissCallback(28, this));
                 } else {
                     Intent intent = new Intent(page, Page59.class);
                     // The page is finished before Page59 starts, so it is not kept on the back
@@ -46,8 +46,8 @@ public final class Page60ClickListener implements View.OnClickListener {
             }
             case 1 -> {
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new PageAdDismissCallback(29, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new PageAdDismissCallback(29, this));
                 } else {
                     Intent intent = new Intent(page, Page61.class);
                     page.finish();

@@ -23,8 +23,8 @@ public final class Page66ClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissListener(16, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissListener(16, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page65.class));
@@ -33,8 +33,8 @@ public final class Page66ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissListener(17, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissListener(17, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page67.class));

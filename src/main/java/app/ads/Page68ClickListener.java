@@ -23,8 +23,8 @@ public final class Page68ClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissListener(22, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissListener(22, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page67.class));
@@ -33,8 +33,8 @@ public final class Page68ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissListener(23, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissListener(23, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page69.class));

@@ -31,8 +31,8 @@ public final class Page71ClickListener implements View.OnClickListener {
                 // With an ad held, this click only attaches the ad and hands this listener to a
                 // dismiss callback with code 4; the next button uses 5.
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissCallback3(4, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissCallback3(4, this));
                 } else {
                     Intent intent = new Intent(page, Page70.class);
                     // The page is finished before Page70 starts, so it is not kept on the back
@@ -46,8 +46,8 @@ public final class Page71ClickListener implements View.OnClickListener {
             }
             case 1 -> {
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissCallback3(5, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissCallback3(5, this));
                 } else {
                     Intent intent = new Intent(page, Page72.class);
                     page.finish();

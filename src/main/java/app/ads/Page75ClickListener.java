@@ -23,8 +23,8 @@ public final class Page75ClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissCallback3(16, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissCallback3(16, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page74.class));
@@ -33,8 +33,8 @@ public final class Page75ClickListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissCallback3(17, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissCallback3(17, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page76.class));

@@ -23,8 +23,8 @@ public final class Page79ButtonListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissCallback3(28, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissCallback3(28, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page78.class));
@@ -33,8 +33,8 @@ public final class Page79ButtonListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new AdDismissCallback3(29, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissCallback3(29, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page80.class));

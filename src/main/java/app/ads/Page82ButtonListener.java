@@ -23,8 +23,8 @@ public final class Page82ButtonListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback8(10, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(10, this));
                 } else {
                     Intent intent = new Intent(page, Page81.class);
                     page.finish();
@@ -34,8 +34,8 @@ public final class Page82ButtonListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback8(11, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(11, this));
                 } else {
                     Intent intent = new Intent(page, Page83.class);
                     page.finish();

@@ -23,8 +23,8 @@ public final class Page85ButtonListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback8(19, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(19, this));
                 } else {
                     Intent intent = new Intent(page, Page84.class);
                     page.finish();
@@ -34,8 +34,8 @@ public final class Page85ButtonListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new FullScreenAdCallback8(20, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(20, this));
                 } else {
                     Intent intent = new Intent(page, Page86.class);
                     page.finish();

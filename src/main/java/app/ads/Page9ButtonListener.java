@@ -23,8 +23,8 @@ public final class Page9ButtonListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new DismissCallback(4, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new DismissCallback(4, this));
                 } else {
                     Intent intent = new Intent(page, Page8.class);
                     page.finish();
@@ -34,8 +34,8 @@ public final class Page9ButtonListener implements View.OnClickListener {
                 break;
             case 1:
                 if (page.backHandler != null) {
-                    page.backHandler.c(page);
-                    page.backHandler.b(new DismissCallback(5, this));
+                    page.backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new DismissCallback(5, this));
                 } else {
                     Intent intent = new Intent(page, Page10.class);
                     page.finish();

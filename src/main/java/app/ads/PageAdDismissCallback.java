@@ -36,13 +36,15 @@ import com.Nordelor.text.sms.messages.Page61;
 import com.Nordelor.text.sms.messages.Page7;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Full-screen callback of chunk 18 (Page52 .. Page60 in text order). For a page at g (0-9) in the
  * chunk, kind 3g is the ad shown on back press (target: the page's AdLoadCallback), 3g+1 and 3g+2
  * the ad shown before moving to the previous / next page (target: the page's click listener).
- * Kind 29 and any unlisted kind use the default branch of z().
+ * Kind 29 and any unlisted kind use the default branch of onAdDismissedFullScreenContent().
  */
-public final class PageAdDismissCallback extends m3.y_2 {
+public final class PageAdDismissCallback extends FullScreenContentCallback {
     public final int kind;
     public final Object target;
 
@@ -52,7 +54,7 @@ public final class PageAdDismissCallback extends m3.y_2 {
     }
 
     @Override
-    public final void B() {
+    public final void onAdFailedToShowFullScreenContent() {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
@@ -100,7 +102,7 @@ public final class PageAdDismissCallback extends m3.y_2 {
     }
 
     @Override
-    public final void D() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 ((Page52InitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
@@ -148,7 +150,7 @@ public final class PageAdDismissCallback extends m3.y_2 {
     }
 
     @Override
-    public final void z() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");

@@ -36,12 +36,14 @@ import com.Nordelor.text.sms.messages.Page180;
 import com.Nordelor.text.sms.messages.Page19;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Full-screen callback of Page171 .. Page18 (alphabetical): kind 3g is the back press of the
  * g-th page (target: its AdLoadCallbackFour), 3g+1 and 3g+2 its previous and next (target: its
  * click listener).
  */
-public final class PageDismissCallback extends m3.y_2 {
+public final class PageDismissCallback extends FullScreenContentCallback {
     public final int kind;
     public final Object target;
 
@@ -51,21 +53,21 @@ public final class PageDismissCallback extends m3.y_2 {
     }
 
     @Override
-    public final void B() {
+    public final void onAdFailedToShowFullScreenContent() {
         if (clear()) {
             Log.d("TAG", "The ad failed to show.");
         }
     }
 
     @Override
-    public final void D() {
+    public final void onAdShowedFullScreenContent() {
         if (clear()) {
             Log.d("TAG", "The ad was shown.");
         }
     }
 
     @Override
-    public final void z() {
+    public final void onAdDismissedFullScreenContent() {
         Log.d("TAG", "The ad was dismissed.");
         switch (kind) {
             case 0:

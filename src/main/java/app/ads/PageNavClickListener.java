@@ -8,6 +8,8 @@ import com.Nordelor.text.sms.messages.Page113;
 import com.Nordelor.text.sms.messages.Page114;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Click handler for Page113's three controls: index 0 goes back to Page112, 1 goes forward to
  * Page114, and every other index shares messageText.
@@ -17,17 +19,17 @@ public final class PageNavClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        n2.a_2 remoteConfiguration;
+        InterstitialAd remoteConfiguration;
 
         switch (this.index) {
             case 0:
                 remoteConfiguration = this.page.backHandler;
                 // When backHandler is set, this handler neither finishes the page nor starts
-                // another; that is left to the AdEventCallback passed to b(). When null, the page
-                // changes at once.
+                // another; that is left to the AdEventCallback passed to
+                // setFullScreenContentCallback(). When null, the page changes at once.
                 if (remoteConfiguration != null) {
-                    remoteConfiguration.c(this.page);
-                    this.page.backHandler.b(new AdEventCallback(19, this));
+                    remoteConfiguration.show(this.page);
+                    this.page.backHandler.setFullScreenContentCallback(new AdEventCallback(19, this));
                 } else {
                     Intent intent = new Intent(this.page, Page112.class);
                     // finish() only schedules closing, so startActivity still runs from this page.
@@ -40,8 +42,8 @@ public final class PageNavClickListener implements View.OnClickListener {
             case 1:
                 remoteConfiguration = this.page.backHandler;
                 if (remoteConfiguration != null) {
-                    remoteConfiguration.c(this.page);
-                    this.page.backHandler.b(new AdEventCallback(20, this));
+                    remoteConfiguration.show(this.page);
+                    this.page.backHandler.setFullScreenContentCallback(new AdEventCallback(20, this));
                 } else {
                     Intent intent = new Intent(this.page, Page114.class);
                     this.page.finish();

@@ -8,6 +8,8 @@ import com.Nordelor.text.sms.messages.Page14;
 import com.Nordelor.text.sms.messages.Page15;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 public final class PageNavClickListener2 implements View.OnClickListener {
     /**
      * 0 moves back to Page13 and 1 forward to Page15; any other value shares pageText.
@@ -25,16 +27,16 @@ public final class PageNavClickListener2 implements View.OnClickListener {
         switch (index) {
             case 0: {
                 Page14 page = this.page;
-                n2.a_2 backPressHandler = page.backHandler;
-                // With a handler set, this method calls c(page) and then b() and makes no page
-                // change itself. The direct move and its slide animation happen only when
-                // backHandler is null.
+                InterstitialAd backPressHandler = page.backHandler;
+                // With a handler set, this method calls show(page) and then
+                // setFullScreenContentCallback() and makes no page change itself. The direct move
+                // and its slide animation happen only when backHandler is null.
                 if (backPressHandler != null) {
-                    backPressHandler.c(page);
-                    // backHandler is read again after c(page), so b() gets whatever the field
-                    // holds at that point.
-                    n2.a_2 backPressHandler2 = page.backHandler;
-                    backPressHandler2.b(new FullScreenAdCallback(16, this));
+                    backPressHandler.show(page);
+                    // backHandler is read again after show(page), so setFullScreenContentCallback()
+                    // gets whatever the field holds at that point.
+                    InterstitialAd backPressHandler2 = page.backHandler;
+                    backPressHandler2.setFullScreenContentCallback(new FullScreenAdCallback(16, this));
                 } else {
                     Intent intent = new Intent(page, Page13.class);
                     page.finish();
@@ -45,11 +47,11 @@ public final class PageNavClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 Page14 page = this.page;
-                n2.a_2 backPressHandler = page.backHandler;
+                InterstitialAd backPressHandler = page.backHandler;
                 if (backPressHandler != null) {
-                    backPressHandler.c(page);
-                    n2.a_2 backPressHandler2 = page.backHandler;
-                    backPressHandler2.b(new FullScreenAdCallback(17, this));
+                    backPressHandler.show(page);
+                    InterstitialAd backPressHandler2 = page.backHandler;
+                    backPressHandler2.setFullScreenContentCallback(new FullScreenAdCallback(17, this));
                 } else {
                     Intent intent = new Intent(page, Page15.class);
                     page.finish();

@@ -8,6 +8,8 @@ import com.Nordelor.text.sms.messages.Page193;
 import com.Nordelor.text.sms.messages.Page194;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Click handler for a Page193 screen. The action fixed at construction decides what a tap does,
  * and the same instance always repeats it.
@@ -28,12 +30,12 @@ public final class PageNavClickListener3 implements View.OnClickListener {
         // 0: previous page, 1: next page, otherwise share the page text
         switch (action) {
             case 0:
-                n2.a_2 backHandler = page.backHandler;
+                InterstitialAd backHandler = page.backHandler;
                 // With a handler present, c runs with the page before b receives the callback
                 // tagged 13. This branch opens no page itself.
                 if (backHandler != null) {
-                    backHandler.c(page);
-                    page.backHandler.b(new InterstitialDismissCallback(13, this));
+                    backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(13, this));
                 } else {
                     Intent intent = new Intent(page, Page192.class);
                     // Finishing first keeps this page off the back stack. The call only marks the
@@ -45,10 +47,10 @@ public final class PageNavClickListener3 implements View.OnClickListener {
                 }
                 break;
             case 1:
-                n2.a_2 backHandler2 = page.backHandler;
+                InterstitialAd backHandler2 = page.backHandler;
                 if (backHandler2 != null) {
-                    backHandler2.c(page);
-                    page.backHandler.b(new InterstitialDismissCallback(14, this));
+                    backHandler2.show(page);
+                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(14, this));
                 } else {
                     Intent intent2 = new Intent(page, Page194.class);
                     page.finish();

@@ -8,6 +8,8 @@ import com.Nordelor.text.sms.messages.Page150;
 import com.Nordelor.text.sms.messages.Page151;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 public final class PageNavClickListenerPage150 implements View.OnClickListener {
     /**
      * 0 moves back to Page149 and 1 forward to Page151; any other value shares pageText.
@@ -25,15 +27,15 @@ public final class PageNavClickListenerPage150 implements View.OnClickListener {
         switch (index) {
             case 0: {
                 Page150 page = this.page;
-                n2.a_2 backPressHandler = page.backPressHandler;
-                // When backPressHandler is set, this method only calls c(page) and then b(). It
-                // neither finishes the page nor starts another; that happens only in the null
-                // branch.
+                InterstitialAd backPressHandler = page.backPressHandler;
+                // When backPressHandler is set, this method only calls show(page) and then
+                // setFullScreenContentCallback(). It neither finishes the page nor starts another;
+                // that happens only in the null branch.
                 if (backPressHandler != null) {
-                    backPressHandler.c(page);
-                    // The field is read again after c(page) instead of reusing the local.
-                    n2.a_2 backPressHandler2 = page.backPressHandler;
-                    backPressHandler2.b(new FullScreenAdCallback3(22, this));
+                    backPressHandler.show(page);
+                    // The field is read again after show(page) instead of reusing the local.
+                    InterstitialAd backPressHandler2 = page.backPressHandler;
+                    backPressHandler2.setFullScreenContentCallback(new FullScreenAdCallback3(22, this));
                 } else {
                     Intent intent = new Intent(page, Page149.class);
                     page.finish();
@@ -44,11 +46,11 @@ public final class PageNavClickListenerPage150 implements View.OnClickListener {
             }
             case 1: {
                 Page150 page = this.page;
-                n2.a_2 backPressHandler = page.backPressHandler;
+                InterstitialAd backPressHandler = page.backPressHandler;
                 if (backPressHandler != null) {
-                    backPressHandler.c(page);
-                    n2.a_2 backPressHandler2 = page.backPressHandler;
-                    backPressHandler2.b(new FullScreenAdCallback3(23, this));
+                    backPressHandler.show(page);
+                    InterstitialAd backPressHandler2 = page.backPressHandler;
+                    backPressHandler2.setFullScreenContentCallback(new FullScreenAdCallback3(23, this));
                 } else {
                     Intent intent = new Intent(page, Page151.class);
                     page.finish();

@@ -8,6 +8,8 @@ import com.Nordelor.text.sms.messages.Page124;
 import com.Nordelor.text.sms.messages.Page125;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Click handler for Page124's three controls: index 0 goes back to Page123, 1 goes forward to
  * Page125, and every other index shares the poem text.
@@ -17,17 +19,17 @@ public final class PageNavListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        n2.a_2 remoteConfiguration;
+        InterstitialAd remoteConfiguration;
 
         switch (this.index) {
             case 0:
                 remoteConfiguration = this.page.backHandler;
                 // With backHandler set, this handler opens nothing and does not finish the page;
-                // the FullScreenAdCallback2 given to b() is left to do that. With null, the switch
-                // happens here.
+                // the FullScreenAdCallback2 given to setFullScreenContentCallback() is left to do
+                // that. With null, the switch happens here.
                 if (remoteConfiguration != null) {
-                    remoteConfiguration.c(this.page);
-                    this.page.backHandler.b(new FullScreenAdCallback2(25, this));
+                    remoteConfiguration.show(this.page);
+                    this.page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(25, this));
                 } else {
                     Intent intent = new Intent(this.page, Page123.class);
                     // finish() only schedules closing, so the following startActivity still runs.
@@ -40,8 +42,8 @@ public final class PageNavListener implements View.OnClickListener {
             case 1:
                 remoteConfiguration = this.page.backHandler;
                 if (remoteConfiguration != null) {
-                    remoteConfiguration.c(this.page);
-                    this.page.backHandler.b(new FullScreenAdCallback2(26, this));
+                    remoteConfiguration.show(this.page);
+                    this.page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(26, this));
                 } else {
                     Intent intent = new Intent(this.page, Page125.class);
                     this.page.finish();

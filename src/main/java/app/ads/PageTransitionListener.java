@@ -8,6 +8,8 @@ import com.Nordelor.text.sms.messages.Page169;
 import com.Nordelor.text.sms.messages.Page170;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * This handles Page169's previous, next and share buttons, with one instance per button chosen by
  * mode.
@@ -26,13 +28,13 @@ public final class PageTransitionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                n2.a_2 backHandler = page.backHandler;
+                InterstitialAd backHandler = page.backHandler;
 
                 // While an ad is held, the move is left to Page169AdCallback kind 22 (back) or 23
                 // (forward). With none, Page168 or Page170 opens at once and this page finishes.
                 if (backHandler != null) {
-                    backHandler.c(page);
-                    page.backHandler.b(new Page169AdCallback(22,this));
+                    backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new Page169AdCallback(22,this));
                 } else {
                     Intent intentSecond = new Intent(page, Page168.class);
                     page.finish();
@@ -41,10 +43,10 @@ public final class PageTransitionListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                n2.a_2 backHandler2 = page.backHandler;
+                InterstitialAd backHandler2 = page.backHandler;
                 if (backHandler2 != null) {
-                    backHandler2.c(page);
-                    page.backHandler.b(new Page169AdCallback(23,this));
+                    backHandler2.show(page);
+                    page.backHandler.setFullScreenContentCallback(new Page169AdCallback(23,this));
                 } else {
                     Intent intentThird = new Intent(page, Page170.class);
                     page.finish();

@@ -8,6 +8,8 @@ import com.Nordelor.text.sms.messages.Page18;
 import com.Nordelor.text.sms.messages.Page19;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * This handles Page18's previous, next and share buttons, with one instance per button chosen by
  * mode.
@@ -26,14 +28,14 @@ public final class PageTransitionListenerB implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                n2.a_2 backHandler = page.backPressListener;
+                InterstitialAd backHandler = page.backPressListener;
 
                 // Page18 keeps its ad in backPressListener, not backHandler. While one is held,
                 // the move goes to PageDismissCallback kind 28 (back) or 29 (forward); otherwise
                 // Page17 or Page19 opens at once.
                 if (backHandler != null) {
-                    backHandler.c(page);
-                    page.backPressListener.b(new PageDismissCallback(28,this));
+                    backHandler.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(28,this));
                 } else {
                     Intent intentSecond = new Intent(page, Page17.class);
                     page.finish();
@@ -42,10 +44,10 @@ public final class PageTransitionListenerB implements View.OnClickListener {
                 }
                 break;
             case 1:
-                n2.a_2 backHandler2 = page.backPressListener;
+                InterstitialAd backHandler2 = page.backPressListener;
                 if (backHandler2 != null) {
-                    backHandler2.c(page);
-                    page.backPressListener.b(new PageDismissCallback(29,this));
+                    backHandler2.show(page);
+                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(29,this));
                 } else {
                     Intent intentThird = new Intent(page, Page19.class);
                     page.finish();

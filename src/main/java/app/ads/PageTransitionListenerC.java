@@ -8,6 +8,8 @@ import com.Nordelor.text.sms.messages.Page19;
 import com.Nordelor.text.sms.messages.Page20;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * This handles Page19's previous, next and share buttons, with one instance per button chosen by
  * mode.
@@ -26,13 +28,13 @@ public final class PageTransitionListenerC implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                n2.a_2 backHandler = page.backHandler;
+                InterstitialAd backHandler = page.backHandler;
 
                 // While an ad is held, the move goes to Page19AdCallback kind 1 (back) or 2
                 // (forward). With none, Page18 or Page20 opens at once and this page finishes.
                 if (backHandler != null) {
-                    backHandler.c(page);
-                    page.backHandler.b(new InterstitialDismissCallback(1,this));
+                    backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(1,this));
                 } else {
                     Intent intentSecond = new Intent(page, Page18.class);
                     page.finish();
@@ -41,10 +43,10 @@ public final class PageTransitionListenerC implements View.OnClickListener {
                 }
                 break;
             case 1:
-                n2.a_2 backHandler2 = page.backHandler;
+                InterstitialAd backHandler2 = page.backHandler;
                 if (backHandler2 != null) {
-                    backHandler2.c(page);
-                    page.backHandler.b(new InterstitialDismissCallback(2,this));
+                    backHandler2.show(page);
+                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(2,this));
                 } else {
                     Intent intentThird = new Intent(page, Page20.class);
                     page.finish();

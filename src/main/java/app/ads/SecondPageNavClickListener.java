@@ -8,6 +8,8 @@ import com.Nordelor.text.sms.messages.Page203;
 import com.Nordelor.text.sms.messages.Page204;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Click handler for a Page203 screen. The action is fixed at construction, so each button needs
  * its own instance.
@@ -28,12 +30,12 @@ public final class SecondPageNavClickListener implements View.OnClickListener {
         // 0: previous page, 1: next page, otherwise share the page text
         switch (action) {
             case 0:
-                n2.a_2 backPressHandler = page.backPressHandler;
+                InterstitialAd backPressHandler = page.backPressHandler;
                 // When a handler exists, c is called with the page first, then b gets the callback
                 // tagged 19. No activity is started in this branch.
                 if (backPressHandler != null) {
-                    backPressHandler.c(page);
-                    page.backPressHandler.b(new AdDismissCallback(19, this));
+                    backPressHandler.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(19, this));
                 } else {
                     Intent intent = new Intent(page, Page202.class);
                     // Finish marks this page to close without stopping the method, so it leaves
@@ -45,10 +47,10 @@ public final class SecondPageNavClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                n2.a_2 backPressHandler2 = page.backPressHandler;
+                InterstitialAd backPressHandler2 = page.backPressHandler;
                 if (backPressHandler2 != null) {
-                    backPressHandler2.c(page);
-                    page.backPressHandler.b(new AdDismissCallback(20, this));
+                    backPressHandler2.show(page);
+                    page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(20, this));
                 } else {
                     Intent intent2 = new Intent(page, Page204.class);
                     page.finish();

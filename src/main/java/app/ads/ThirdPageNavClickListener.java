@@ -8,6 +8,8 @@ import com.Nordelor.text.sms.messages.Page37;
 import com.Nordelor.text.sms.messages.Page38;
 import com.Nordelor.text.sms.messages.R;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Click handler for a Page37 screen, with its behavior set by the action passed at construction.
  */
@@ -27,12 +29,12 @@ public final class ThirdPageNavClickListener implements View.OnClickListener {
         // 0: previous page, 1: next page, otherwise share the page text
         switch (action) {
             case 0:
-                n2.a_2 backHandler = page.backHandler;
+                InterstitialAd backHandler = page.backHandler;
                 // If a handler is present, c receives the page before b takes the callback tagged
                 // 10. Nothing is opened here directly.
                 if (backHandler != null) {
-                    backHandler.c(page);
-                    page.backHandler.b(new AdDismissHandler(10, this));
+                    backHandler.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissHandler(10, this));
 
                 } else {
                     Intent intent = new Intent(page, Page36.class);
@@ -45,10 +47,10 @@ public final class ThirdPageNavClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                n2.a_2 backHandler2 = page.backHandler;
+                InterstitialAd backHandler2 = page.backHandler;
                 if (backHandler2 != null) {
-                    backHandler2.c(page);
-                    page.backHandler.b(new AdDismissHandler(11, this));
+                    backHandler2.show(page);
+                    page.backHandler.setFullScreenContentCallback(new AdDismissHandler(11, this));
 
                 } else {
                     Intent intent2 = new Intent(page, Page38.class);

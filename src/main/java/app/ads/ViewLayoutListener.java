@@ -5,9 +5,7 @@ import android.os.Build;
 import android.view.ViewTreeObserver;
 import android.view.WindowMetrics;
 
-import x2.k_2;
-import d2.f_2;
-import d2.g_2;
+import com.google.android.gms.ads.AdRequest;
 import ads.Page53AdsListener;
 import ads.Page54AdsListener;
 import ads.Page55AdsListener;
@@ -52,7 +50,9 @@ import com.Nordelor.text.sms.messages.Page73;
 import com.Nordelor.text.sms.messages.Page74;
 import com.Nordelor.text.sms.messages.Page75;
 import com.Nordelor.text.sms.messages.R;
-import com.google.android.gms.internal.ads.rw;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.internal.ads.BannerRequestHelper;
 
 /**
  * One listener class serves every page that shows a banner. The index picks which concrete owner
@@ -71,9 +71,9 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
      * The owner and the index must therefore be paired when the listener is built. A mismatched
      * pair throws ClassCastException on the first layout pass, not at construction.
      */
-    public final i2.c_2 owner;
+    public final OnInitializationCompleteListener owner;
 
-    public ViewLayoutListener(i2.c_2 owner, int index) {
+    public ViewLayoutListener(OnInitializationCompleteListener owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -100,7 +100,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     // Every page reads the same banner_ad_unit_id string resource. The unit id is
                     // applied to the banner before the request is built and loaded.
                     page49.adBanner.setAdUnitId(page49.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     // This stays null on releases below API 30, where the metrics call is not
                     // made.
                     WindowMetrics windowSize = null;
@@ -140,14 +140,14 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     int adWidth = (int) (adWidthPixels / density);
                     // The width handed to BannerSize.forWidth is in density-independent pixels,
                     // with the page as the context.
-                    adSize = g_2.a(page49, adWidth);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page49, adWidth);
                     // The banner, the computed size and the constant 20 go in together. The
                     // returned config is what the load request wraps.
-                    k_2 requestConfig = rw.q(page49.adBanner, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page49.adBanner, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
                     // This is the only place in this branch where a request is issued, and it runs
                     // at most once per page because of the flag.
-                    page49.adBanner.a(loadRequest);
+                    page49.adBanner.loadAd(loadRequest);
                 }
                 // Without this return, control would fall through into the next case and cast the
                 // same owner to a different listener type.
@@ -162,7 +162,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page5InitListener.page.loaded = true;
                     Page5 page5 = page5InitListener.page;
                     page5.adBanner.setAdUnitId(page5.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -183,10 +183,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     // Same pixel-to-dp conversion as index 0. For example, 720 px at density 2.0
                     // gives 360.
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page5, adWidth);
-                    k_2 requestConfig = rw.q(page5.adBanner, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page5.adBanner.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page5, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page5.adBanner, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page5.adBanner.loadAd(loadRequest);
                 }
                 // This return stops fall-through into index 2.
                 return;
@@ -199,7 +199,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page50AdLoader.page.loaded = true;
                     Page50 page50 = page50AdLoader.page;
                     page50.adBanner.setAdUnitId(page50.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -216,10 +216,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page50.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page50, adWidth);
-                    k_2 requestConfig = rw.q(page50.adBanner, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page50.adBanner.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page50, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page50.adBanner, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page50.adBanner.loadAd(loadRequest);
                 }
                 return;
             }
@@ -231,7 +231,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page51InitListener.page.loaded = true;
                     Page51 page51 = page51InitListener.page;
                     page51.adBanner.setAdUnitId(page51.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -248,10 +248,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page51.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page51, adWidth);
-                    k_2 requestConfig = rw.q(page51.adBanner, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page51.adBanner.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page51, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page51.adBanner, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page51.adBanner.loadAd(loadRequest);
                 }
                 return;
             }
@@ -263,7 +263,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page52InitListener.page.loaded = true;
                     Page52 page52 = page52InitListener.page;
                     page52.adBanner.setAdUnitId(page52.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -280,10 +280,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page52.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page52, adWidth);
-                    k_2 requestConfig = rw.q(page52.adBanner, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page52.adBanner.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page52, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page52.adBanner, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page52.adBanner.loadAd(loadRequest);
                 }
                 return;
             }
@@ -296,7 +296,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page53InitListener.page.loaded = true;
                     Page53 page53 = page53InitListener.page;
                     page53.adManager.setAdUnitId(page53.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -313,10 +313,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page53.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page53, adWidth);
-                    k_2 requestConfig = rw.q(page53.adManager, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page53.adManager.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page53, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page53.adManager, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page53.adManager.loadAd(loadRequest);
                 }
                 return;
             }
@@ -328,7 +328,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page54InitListener.page.loaded = true;
                     Page54 page54 = page54InitListener.page;
                     page54.adManager.setAdUnitId(page54.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -345,10 +345,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page54.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page54, adWidth);
-                    k_2 requestConfig = rw.q(page54.adManager, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page54.adManager.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page54, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page54.adManager, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page54.adManager.loadAd(loadRequest);
                 }
                 return;
             }
@@ -360,7 +360,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page55InitListener.page.loaded = true;
                     Page55 page55 = page55InitListener.page;
                     page55.adManager.setAdUnitId(page55.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -377,10 +377,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page55.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page55, adWidth);
-                    k_2 requestConfig = rw.q(page55.adManager, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page55.adManager.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page55, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page55.adManager, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page55.adManager.loadAd(loadRequest);
                 }
                 return;
             }
@@ -392,7 +392,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page56InitListener.page.loaded = true;
                     Page56 page56 = page56InitListener.page;
                     page56.adManager.setAdUnitId(page56.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -409,10 +409,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page56.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page56, adWidth);
-                    k_2 requestConfig = rw.q(page56.adManager, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page56.adManager.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page56, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page56.adManager, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page56.adManager.loadAd(loadRequest);
                 }
                 return;
             }
@@ -424,7 +424,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page57InitListener.page.loaded = true;
                     Page57 page57 = page57InitListener.page;
                     page57.adManager.setAdUnitId(page57.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -441,10 +441,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page57.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page57, adWidth);
-                    k_2 requestConfig = rw.q(page57.adManager, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page57.adManager.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page57, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page57.adManager, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page57.adManager.loadAd(loadRequest);
                 }
                 return;
             }
@@ -456,7 +456,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page58InitListener.page.loaded = true;
                     Page58 page58 = page58InitListener.page;
                     page58.adManager.setAdUnitId(page58.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -473,10 +473,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page58.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page58, adWidth);
-                    k_2 requestConfig = rw.q(page58.adManager, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page58.adManager.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page58, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page58.adManager, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page58.adManager.loadAd(loadRequest);
                 }
                 return;
             }
@@ -488,7 +488,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     adLoadListenerFour.page.loaded = true;
                     Page59 page59 = adLoadListenerFour.page;
                     page59.adManager.setAdUnitId(page59.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -505,10 +505,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page59.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page59, adWidth);
-                    k_2 requestConfig = rw.q(page59.adManager, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page59.adManager.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page59, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page59.adManager, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page59.adManager.loadAd(loadRequest);
                 }
                 return;
             }
@@ -521,7 +521,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page6InitListener.page.loaded = true;
                     Page6 page6 = page6InitListener.page;
                     page6.adManager.setAdUnitId(page6.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -538,10 +538,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page6.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page6, adWidth);
-                    k_2 requestConfig = rw.q(page6.adManager, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page6.adManager.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page6, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page6.adManager, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page6.adManager.loadAd(loadRequest);
                 }
                 return;
             }
@@ -553,7 +553,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page60InitListener.page.loaded = true;
                     Page60 page60 = page60InitListener.page;
                     page60.adManager.setAdUnitId(page60.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -570,10 +570,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page60.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page60, adWidth);
-                    k_2 requestConfig = rw.q(page60.adManager, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page60.adManager.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page60, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page60.adManager, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page60.adManager.loadAd(loadRequest);
                 }
                 return;
             }
@@ -585,7 +585,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page61InitListener.page.loaded = true;
                     Page61 page61 = page61InitListener.page;
                     page61.adManager.setAdUnitId(page61.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -602,10 +602,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page61.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page61, adWidth);
-                    k_2 requestConfig = rw.q(page61.adManager, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page61.adManager.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page61, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page61.adManager, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page61.adManager.loadAd(loadRequest);
                 }
                 return;
             }
@@ -617,7 +617,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page62InitListener.page.loaded = true;
                     Page62 page62 = page62InitListener.page;
                     page62.adManager.setAdUnitId(page62.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -634,10 +634,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page62.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page62, adWidth);
-                    k_2 requestConfig = rw.q(page62.adManager, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page62.adManager.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page62, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page62.adManager, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page62.adManager.loadAd(loadRequest);
                 }
                 return;
             }
@@ -649,7 +649,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page63InitListener.page.loaded = true;
                     Page63 page63 = page63InitListener.page;
                     page63.adManager.setAdUnitId(page63.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -666,10 +666,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page63.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page63, adWidth);
-                    k_2 requestConfig = rw.q(page63.adManager, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page63.adManager.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page63, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page63.adManager, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page63.adManager.loadAd(loadRequest);
                 }
                 return;
             }
@@ -681,7 +681,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page64InitListener.page.loaded = true;
                     Page64 page64 = page64InitListener.page;
                     page64.adManager.setAdUnitId(page64.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -698,10 +698,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page64.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page64, adWidth);
-                    k_2 requestConfig = rw.q(page64.adManager, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page64.adManager.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page64, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page64.adManager, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page64.adManager.loadAd(loadRequest);
                 }
                 return;
             }
@@ -713,7 +713,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page65InitListener.page.loaded = true;
                     Page65 page65 = page65InitListener.page;
                     page65.adManager.setAdUnitId(page65.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -730,10 +730,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page65.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page65, adWidth);
-                    k_2 requestConfig = rw.q(page65.adManager, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page65.adManager.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page65, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page65.adManager, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page65.adManager.loadAd(loadRequest);
                 }
                 return;
             }
@@ -745,7 +745,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page66AdInitListener.page.loaded = true;
                     Page66 page66 = page66AdInitListener.page;
                     page66.adHelper.setAdUnitId(page66.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -762,10 +762,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page66.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page66, adWidth);
-                    k_2 requestConfig = rw.q(page66.adHelper, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page66.adHelper.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page66, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page66.adHelper, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page66.adHelper.loadAd(loadRequest);
                 }
                 return;
             }
@@ -777,7 +777,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page67AdInitListener.page.loaded = true;
                     Page67 page67 = page67AdInitListener.page;
                     page67.adHelper.setAdUnitId(page67.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -794,10 +794,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page67.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page67, adWidth);
-                    k_2 requestConfig = rw.q(page67.adHelper, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page67.adHelper.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page67, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page67.adHelper, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page67.adHelper.loadAd(loadRequest);
                 }
                 return;
             }
@@ -809,7 +809,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page68AdInitListener.page.loaded = true;
                     Page68 page68 = page68AdInitListener.page;
                     page68.adHelper.setAdUnitId(page68.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -826,10 +826,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page68.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page68, adWidth);
-                    k_2 requestConfig = rw.q(page68.adHelper, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page68.adHelper.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page68, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page68.adHelper, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page68.adHelper.loadAd(loadRequest);
                 }
                 return;
             }
@@ -841,7 +841,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page69AdInitListener.page.loaded = true;
                     Page69 page69 = page69AdInitListener.page;
                     page69.adHelper.setAdUnitId(page69.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -858,10 +858,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page69.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page69, adWidth);
-                    k_2 requestConfig = rw.q(page69.adHelper, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page69.adHelper.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page69, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page69.adHelper, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page69.adHelper.loadAd(loadRequest);
                 }
                 return;
             }
@@ -873,7 +873,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page7AdInitListener.page.loaded = true;
                     Page7 page7 = page7AdInitListener.page;
                     page7.adHelper.setAdUnitId(page7.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -890,10 +890,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page7.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page7, adWidth);
-                    k_2 requestConfig = rw.q(page7.adHelper, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page7.adHelper.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page7, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page7.adHelper, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page7.adHelper.loadAd(loadRequest);
                 }
                 return;
             }
@@ -905,7 +905,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page70AdInitListener.page.loaded = true;
                     Page70 page70 = page70AdInitListener.page;
                     page70.adHelper.setAdUnitId(page70.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -922,10 +922,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page70.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page70, adWidth);
-                    k_2 requestConfig = rw.q(page70.adHelper, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page70.adHelper.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page70, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page70.adHelper, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page70.adHelper.loadAd(loadRequest);
                 }
                 return;
             }
@@ -937,7 +937,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page71AdInitListener.page.loaded = true;
                     Page71 page71 = page71AdInitListener.page;
                     page71.adHelper.setAdUnitId(page71.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -954,10 +954,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page71.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page71, adWidth);
-                    k_2 requestConfig = rw.q(page71.adHelper, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page71.adHelper.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page71, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page71.adHelper, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page71.adHelper.loadAd(loadRequest);
                 }
                 return;
             }
@@ -969,7 +969,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page72AdInitListener.page.loaded = true;
                     Page72 page72 = page72AdInitListener.page;
                     page72.adHelper.setAdUnitId(page72.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -986,10 +986,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page72.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page72, adWidth);
-                    k_2 requestConfig = rw.q(page72.adHelper, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page72.adHelper.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page72, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page72.adHelper, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page72.adHelper.loadAd(loadRequest);
                 }
                 return;
             }
@@ -1002,7 +1002,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     adSetupCallback.activity.loaded = true;
                     Page73 page73 = adSetupCallback.activity;
                     page73.adHelper.setAdUnitId(page73.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -1019,10 +1019,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page73.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page73, adWidth);
-                    k_2 requestConfig = rw.q(page73.adHelper, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page73.adHelper.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page73, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page73.adHelper, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page73.adHelper.loadAd(loadRequest);
                 }
                 return;
             }
@@ -1034,7 +1034,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page74AdInitListener.page.loaded = true;
                     Page74 page74 = page74AdInitListener.page;
                     page74.adHelper.setAdUnitId(page74.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -1051,10 +1051,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page74.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page74, adWidth);
-                    k_2 requestConfig = rw.q(page74.adHelper, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page74.adHelper.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page74, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page74.adHelper, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page74.adHelper.loadAd(loadRequest);
                 }
                 return;
             }
@@ -1069,7 +1069,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     page75AdInitListener.page.loaded = true;
                     Page75 page75 = page75AdInitListener.page;
                     page75.adHelper.setAdUnitId(page75.getString(R.string.banner_ad_unit_id));
-                    g_2 adSize;
+                    AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -1086,10 +1086,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float density = page75.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
-                    adSize = g_2.a(page75, adWidth);
-                    k_2 requestConfig = rw.q(page75.adHelper, adSize, 20);
-                    f_2 loadRequest = new f_2(requestConfig);
-                    page75.adHelper.a(loadRequest);
+                    adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page75, adWidth);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page75.adHelper, adSize, 20);
+                    AdRequest loadRequest = new AdRequest(requestConfig);
+                    page75.adHelper.loadAd(loadRequest);
                 }
             }
         }

@@ -38,9 +38,12 @@ import com.Nordelor.text.sms.messages.Page228;
 import com.Nordelor.text.sms.messages.Page229;
 import com.Nordelor.text.sms.messages.Page23;
 import com.Nordelor.text.sms.messages.R;
-import com.google.android.gms.internal.ads.rw;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.internal.ads.BannerRequestHelper;
 
 import listeners.Page21AdLoader;
 import listeners.Page210AdLoader;
@@ -63,9 +66,9 @@ import listeners.Page222AdLoader;
  */
 public final class ViewLayoutListenerFifth implements ViewTreeObserver.OnGlobalLayoutListener {
     public final int kind;
-    public final i2.c_2 owner;
+    public final OnInitializationCompleteListener owner;
 
-    public ViewLayoutListenerFifth(i2.c_2 owner, int kind) {
+    public ViewLayoutListenerFifth(OnInitializationCompleteListener owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -286,7 +289,7 @@ public final class ViewLayoutListenerFifth implements ViewTreeObserver.OnGlobalL
         }
     }
 
-    private static void load(Activity page, FrameLayout container, i_2 banner) {
+    private static void load(Activity page, FrameLayout container, AdView banner) {
         banner.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         if (Build.VERSION.SDK_INT >= 30) {
@@ -295,8 +298,8 @@ public final class ViewLayoutListenerFifth implements ViewTreeObserver.OnGlobalL
         }
         float widthPixels = container.getWidth();
         if (widthPixels == 0) widthPixels = bounds.width();
-        d2.g_2 size = d2.g_2.a(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
-        x2.k_2 builder = rw.q(banner, size, 20);
-        banner.a(new d2.f_2(builder));
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthPixels / page.getResources().getDisplayMetrics().density));
+        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(banner, size, 20);
+        banner.loadAd(new AdRequest(builder));
     }
 }

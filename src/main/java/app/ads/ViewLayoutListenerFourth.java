@@ -49,7 +49,11 @@ import com.Nordelor.text.sms.messages.Page175;
 import com.Nordelor.text.sms.messages.Page176;
 import com.Nordelor.text.sms.messages.Page17;
 import com.Nordelor.text.sms.messages.R;
-import com.google.android.gms.internal.ads.rw;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.internal.ads.BannerRequestHelper;
 
 /**
  * Loads the banner of Page15, Page150 .. Page176 (alphabetical; index = position - 26 - 30) once,
@@ -57,9 +61,9 @@ import com.google.android.gms.internal.ads.rw;
  */
 public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobalLayoutListener {
     public final int index;
-    public final i2.c_2 owner;
+    public final OnInitializationCompleteListener owner;
 
-    public ViewLayoutListenerFourth(i2.c_2 owner, int index) {
+    public ViewLayoutListenerFourth(OnInitializationCompleteListener owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -312,7 +316,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
         }
     }
 
-    private static void load(Activity page, FrameLayout container, d2.i_2 banner) {
+    private static void load(Activity page, FrameLayout container, AdView banner) {
         banner.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = Build.VERSION.SDK_INT >= 30 ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float widthPixels = container.getWidth();
@@ -320,7 +324,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
             widthPixels = bounds.width();
         }
         int widthDp = (int) (widthPixels / page.getResources().getDisplayMetrics().density);
-        d2.g_2 size = d2.g_2.a(page, widthDp);
-        banner.a(new d2.f_2(rw.q(banner, size, 20)));
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, widthDp);
+        banner.loadAd(new AdRequest(BannerRequestHelper.sizeAndNewRequest(banner, size, 20)));
     }
 }

@@ -32,7 +32,10 @@ import com.Nordelor.text.sms.messages.Page97;
 import com.Nordelor.text.sms.messages.Page98;
 import com.Nordelor.text.sms.messages.Page99;
 import com.Nordelor.text.sms.messages.R;
-import com.google.android.gms.internal.ads.rw;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.internal.ads.BannerRequestHelper;
 
 /**
  * Runs on every global layout pass of the view tree it is attached to and requests one banner for
@@ -50,13 +53,13 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
      * Must be the concrete class that the branch for type casts to. A mismatch throws
      * ClassCastException on the first layout pass, not in the constructor.
      */
-    public final i2.c_2 holder;
+    public final OnInitializationCompleteListener holder;
 
     /**
      * Stores both values without checks, so a wrong pairing of holder and type only shows up when
      * the listener first runs.
      */
-    public ViewLayoutListenerSecond( i2.c_2 holder, int type)
+    public ViewLayoutListenerSecond( OnInitializationCompleteListener holder, int type)
     {
         this.type = type;
         this.holder = holder;
@@ -70,7 +73,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
     @Override
     public final void onGlobalLayout() {
         int i = this.type;
-        i2.c_2 loadAdDlgHolder = this.holder;
+        OnInitializationCompleteListener loadAdDlgHolder = this.holder;
         // Each page loads its banner once; the width in dp is the container width,
         // or the window width when the container has not been measured yet.
         switch (i) {
@@ -109,11 +112,11 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 float dpWidth76 = width76 / page76Holder.getResources().getDisplayMetrics().density;
                 // The (int) cast truncates toward zero, so 411.43 dp becomes 411 rather than
                 // rounding up to a wider size.
-                d2.g_2 adSize76 = d2.g_2.a(page76Holder, (int) dpWidth76);
-                x2.k_2 adRequest76 = rw.q(page76Holder.adHelper, adSize76, 20);
-                d2.f_2 adLoadRequest76 = new d2.f_2(adRequest76);
+                AdSize adSize76 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page76Holder, (int) dpWidth76);
+                AdRequest.Builder adRequest76 = BannerRequestHelper.sizeAndNewRequest(page76Holder.adHelper, adSize76, 20);
+                AdRequest adLoadRequest76 = new AdRequest(adRequest76);
                 // Sending comes last, after the flag, the unit id and the size are all in place.
-                page76Holder.adHelper.a(adLoadRequest76);
+                page76Holder.adHelper.loadAd(adLoadRequest76);
                 return;
             // Same steps and the same loaded flag as case 0, for Page77.
             case 1:
@@ -132,10 +135,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width77 = bounds77AfterR.width();
                 }
                 float dpWidth77 = width77 / page77.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize77 = d2.g_2.a(page77, (int) dpWidth77);
-                x2.k_2 adRequest77 = rw.q(page77.adHelper, adSize77, 20);
-                d2.f_2 adLoadRequest77 = new d2.f_2(adRequest77);
-                page77.adHelper.a(adLoadRequest77);
+                AdSize adSize77 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page77, (int) dpWidth77);
+                AdRequest.Builder adRequest77 = BannerRequestHelper.sizeAndNewRequest(page77.adHelper, adSize77, 20);
+                AdRequest adLoadRequest77 = new AdRequest(adRequest77);
+                page77.adHelper.loadAd(adLoadRequest77);
                 return;
             // Same steps and the same loaded flag as case 0, for Page78.
             case 2:
@@ -154,10 +157,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width78 = bounds78AfterR.width();
                 }
                 float dpWidth78 = width78 / page78.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize78 = d2.g_2.a(page78, (int) dpWidth78);
-                x2.k_2 adRequest78 = rw.q(page78.adHelper, adSize78, 20);
-                d2.f_2 adLoadRequest78 = new d2.f_2(adRequest78);
-                page78.adHelper.a(adLoadRequest78);
+                AdSize adSize78 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page78, (int) dpWidth78);
+                AdRequest.Builder adRequest78 = BannerRequestHelper.sizeAndNewRequest(page78.adHelper, adSize78, 20);
+                AdRequest adLoadRequest78 = new AdRequest(adRequest78);
+                page78.adHelper.loadAd(adLoadRequest78);
                 return;
             // From case 4 through case 17 the page's flag is isActive and the ad object is
             // pageState; case 3 uses Page79's forceExitEnabled and adView. Steps as in case 0.
@@ -177,10 +180,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width79 = bounds79AfterR.width();
                 }
                 float dpWidth79 = width79 / page79.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize79 = d2.g_2.a(page79, (int) dpWidth79);
-                x2.k_2 adRequest79 = rw.q(page79.adView, adSize79, 20);
-                d2.f_2 adLoadRequest79 = new d2.f_2(adRequest79);
-                page79.adView.a(adLoadRequest79);
+                AdSize adSize79 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page79, (int) dpWidth79);
+                AdRequest.Builder adRequest79 = BannerRequestHelper.sizeAndNewRequest(page79.adView, adSize79, 20);
+                AdRequest adLoadRequest79 = new AdRequest(adRequest79);
+                page79.adView.loadAd(adLoadRequest79);
                 return;
             // This case pairs AdLoadListenerFive with Page8, so type 4 does not follow the page
             // numbering of the cases around it.
@@ -200,10 +203,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width8 = bounds8AfterR.width();
                 }
                 float dpWidth8 = width8 / page8.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize8 = d2.g_2.a(page8, (int) dpWidth8);
-                x2.k_2 adRequest8 = rw.q(page8.pageState, adSize8, 20);
-                d2.f_2 adLoadRequest8 = new d2.f_2(adRequest8);
-                page8.pageState.a(adLoadRequest8);
+                AdSize adSize8 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page8, (int) dpWidth8);
+                AdRequest.Builder adRequest8 = BannerRequestHelper.sizeAndNewRequest(page8.pageState, adSize8, 20);
+                AdRequest adLoadRequest8 = new AdRequest(adRequest8);
+                page8.pageState.loadAd(adLoadRequest8);
                 return;
             case 5:
                 BannerHost80 host80 = (BannerHost80) loadAdDlgHolder;
@@ -221,10 +224,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width80 = bounds80AfterR.width();
                 }
                 float dpWidth80 = width80 / page80.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize80 = d2.g_2.a(page80, (int) dpWidth80);
-                x2.k_2 adRequest80 = rw.q(page80.pageState, adSize80, 20);
-                d2.f_2 adLoadRequest80 = new d2.f_2(adRequest80);
-                page80.pageState.a(adLoadRequest80);
+                AdSize adSize80 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page80, (int) dpWidth80);
+                AdRequest.Builder adRequest80 = BannerRequestHelper.sizeAndNewRequest(page80.pageState, adSize80, 20);
+                AdRequest adLoadRequest80 = new AdRequest(adRequest80);
+                page80.pageState.loadAd(adLoadRequest80);
                 return;
             case 6:
                 BannerHost81 host81 = (BannerHost81) loadAdDlgHolder;
@@ -242,10 +245,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width81 = bounds81AfterR.width();
                 }
                 float dpWidth81 = width81 / page81.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize81 = d2.g_2.a(page81, (int) dpWidth81);
-                x2.k_2 adRequest81 = rw.q(page81.pageState, adSize81, 20);
-                d2.f_2 adLoadRequest81 = new d2.f_2(adRequest81);
-                page81.pageState.a(adLoadRequest81);
+                AdSize adSize81 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page81, (int) dpWidth81);
+                AdRequest.Builder adRequest81 = BannerRequestHelper.sizeAndNewRequest(page81.pageState, adSize81, 20);
+                AdRequest adLoadRequest81 = new AdRequest(adRequest81);
+                page81.pageState.loadAd(adLoadRequest81);
                 return;
             case 7:
                 BannerHost82 host82 = (BannerHost82) loadAdDlgHolder;
@@ -263,10 +266,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width82 = bounds82AfterR.width();
                 }
                 float dpWidth82 = width82 / page82.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize82 = d2.g_2.a(page82, (int) dpWidth82);
-                x2.k_2 adRequest82 = rw.q(page82.pageState, adSize82, 20);
-                d2.f_2 adLoadRequest82 = new d2.f_2(adRequest82);
-                page82.pageState.a(adLoadRequest82);
+                AdSize adSize82 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page82, (int) dpWidth82);
+                AdRequest.Builder adRequest82 = BannerRequestHelper.sizeAndNewRequest(page82.pageState, adSize82, 20);
+                AdRequest adLoadRequest82 = new AdRequest(adRequest82);
+                page82.pageState.loadAd(adLoadRequest82);
                 return;
             case 8:
                 // The holder class here is AdSetupCallbackSecond, and the page is read from its
@@ -286,10 +289,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width83 = bounds83AfterR.width();
                 }
                 float dpWidth83 = width83 / page83.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize83 = d2.g_2.a(page83, (int) dpWidth83);
-                x2.k_2 adRequest83 = rw.q(page83.pageState, adSize83, 20);
-                d2.f_2 adLoadRequest83 = new d2.f_2(adRequest83);
-                page83.pageState.a(adLoadRequest83);
+                AdSize adSize83 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page83, (int) dpWidth83);
+                AdRequest.Builder adRequest83 = BannerRequestHelper.sizeAndNewRequest(page83.pageState, adSize83, 20);
+                AdRequest adLoadRequest83 = new AdRequest(adRequest83);
+                page83.pageState.loadAd(adLoadRequest83);
                 return;
             case 9:
                 BannerHost84 host84 = (BannerHost84) loadAdDlgHolder;
@@ -307,10 +310,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width84 = bounds84AfterR.width();
                 }
                 float dpWidth84 = width84 / page84.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize84 = d2.g_2.a(page84, (int) dpWidth84);
-                x2.k_2 adRequest84 = rw.q(page84.pageState, adSize84, 20);
-                d2.f_2 adLoadRequest84 = new d2.f_2(adRequest84);
-                page84.pageState.a(adLoadRequest84);
+                AdSize adSize84 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page84, (int) dpWidth84);
+                AdRequest.Builder adRequest84 = BannerRequestHelper.sizeAndNewRequest(page84.pageState, adSize84, 20);
+                AdRequest adLoadRequest84 = new AdRequest(adRequest84);
+                page84.pageState.loadAd(adLoadRequest84);
                 return;
             case 10:
                 BannerHost85 host85 = (BannerHost85) loadAdDlgHolder;
@@ -328,10 +331,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width85 = bounds85AfterR.width();
                 }
                 float dpWidth85 = width85 / page85.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize85 = d2.g_2.a(page85, (int) dpWidth85);
-                x2.k_2 adRequest85 = rw.q(page85.pageState, adSize85, 20);
-                d2.f_2 adLoadRequest85 = new d2.f_2(adRequest85);
-                page85.pageState.a(adLoadRequest85);
+                AdSize adSize85 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page85, (int) dpWidth85);
+                AdRequest.Builder adRequest85 = BannerRequestHelper.sizeAndNewRequest(page85.pageState, adSize85, 20);
+                AdRequest adLoadRequest85 = new AdRequest(adRequest85);
+                page85.pageState.loadAd(adLoadRequest85);
                 return;
             case 11:
                 BannerHost86 host86 = (BannerHost86) loadAdDlgHolder;
@@ -349,10 +352,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width86 = bounds86AfterR.width();
                 }
                 float dpWidth86 = width86 / page86.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize86 = d2.g_2.a(page86, (int) dpWidth86);
-                x2.k_2 adRequest86 = rw.q(page86.pageState, adSize86, 20);
-                d2.f_2 adLoadRequest86 = new d2.f_2(adRequest86);
-                page86.pageState.a(adLoadRequest86);
+                AdSize adSize86 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page86, (int) dpWidth86);
+                AdRequest.Builder adRequest86 = BannerRequestHelper.sizeAndNewRequest(page86.pageState, adSize86, 20);
+                AdRequest adLoadRequest86 = new AdRequest(adRequest86);
+                page86.pageState.loadAd(adLoadRequest86);
                 return;
             case 12:
                 BannerHost87 host87 = (BannerHost87) loadAdDlgHolder;
@@ -370,10 +373,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width87 = bounds87AfterR.width();
                 }
                 float dpWidth87 = width87 / page87.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize87 = d2.g_2.a(page87, (int) dpWidth87);
-                x2.k_2 adRequest87 = rw.q(page87.pageState, adSize87, 20);
-                d2.f_2 adLoadRequest87 = new d2.f_2(adRequest87);
-                page87.pageState.a(adLoadRequest87);
+                AdSize adSize87 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page87, (int) dpWidth87);
+                AdRequest.Builder adRequest87 = BannerRequestHelper.sizeAndNewRequest(page87.pageState, adSize87, 20);
+                AdRequest adLoadRequest87 = new AdRequest(adRequest87);
+                page87.pageState.loadAd(adLoadRequest87);
                 return;
             case 13:
                 BannerHost88 host88 = (BannerHost88) loadAdDlgHolder;
@@ -391,10 +394,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width88 = bounds88AfterR.width();
                 }
                 float dpWidth88 = width88 / page88.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize88 = d2.g_2.a(page88, (int) dpWidth88);
-                x2.k_2 adRequest88 = rw.q(page88.pageState, adSize88, 20);
-                d2.f_2 adLoadRequest88 = new d2.f_2(adRequest88);
-                page88.pageState.a(adLoadRequest88);
+                AdSize adSize88 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page88, (int) dpWidth88);
+                AdRequest.Builder adRequest88 = BannerRequestHelper.sizeAndNewRequest(page88.pageState, adSize88, 20);
+                AdRequest adLoadRequest88 = new AdRequest(adRequest88);
+                page88.pageState.loadAd(adLoadRequest88);
                 return;
             case 14:
                 BannerHost89 host89 = (BannerHost89) loadAdDlgHolder;
@@ -412,10 +415,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width89 = bounds89AfterR.width();
                 }
                 float dpWidth89 = width89 / page89.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize89 = d2.g_2.a(page89, (int) dpWidth89);
-                x2.k_2 adRequest89 = rw.q(page89.pageState, adSize89, 20);
-                d2.f_2 adLoadRequest89 = new d2.f_2(adRequest89);
-                page89.pageState.a(adLoadRequest89);
+                AdSize adSize89 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page89, (int) dpWidth89);
+                AdRequest.Builder adRequest89 = BannerRequestHelper.sizeAndNewRequest(page89.pageState, adSize89, 20);
+                AdRequest adLoadRequest89 = new AdRequest(adRequest89);
+                page89.pageState.loadAd(adLoadRequest89);
                 return;
             case 15:
                 // Type 15 maps to Page9 through BannerHost9, out of the numeric order of the pages
@@ -435,10 +438,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width9 = bounds9AfterR.width();
                 }
                 float dpWidth9 = width9 / page9.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize9 = d2.g_2.a(page9, (int) dpWidth9);
-                x2.k_2 adRequest9 = rw.q(page9.pageState, adSize9, 20);
-                d2.f_2 adLoadRequest9 = new d2.f_2(adRequest9);
-                page9.pageState.a(adLoadRequest9);
+                AdSize adSize9 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page9, (int) dpWidth9);
+                AdRequest.Builder adRequest9 = BannerRequestHelper.sizeAndNewRequest(page9.pageState, adSize9, 20);
+                AdRequest adLoadRequest9 = new AdRequest(adRequest9);
+                page9.pageState.loadAd(adLoadRequest9);
                 return;
             case 16:
                 BannerHost90 host90 = (BannerHost90) loadAdDlgHolder;
@@ -456,10 +459,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width90 = bounds90AfterR.width();
                 }
                 float dpWidth90 = width90 / page90.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize90 = d2.g_2.a(page90, (int) dpWidth90);
-                x2.k_2 adRequest90 = rw.q(page90.pageState, adSize90, 20);
-                d2.f_2 adLoadRequest90 = new d2.f_2(adRequest90);
-                page90.pageState.a(adLoadRequest90);
+                AdSize adSize90 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page90, (int) dpWidth90);
+                AdRequest.Builder adRequest90 = BannerRequestHelper.sizeAndNewRequest(page90.pageState, adSize90, 20);
+                AdRequest adLoadRequest90 = new AdRequest(adRequest90);
+                page90.pageState.loadAd(adLoadRequest90);
                 return;
             case 17:
                 BannerHost91 host91 = (BannerHost91) loadAdDlgHolder;
@@ -477,10 +480,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width91 = bounds91AfterR.width();
                 }
                 float dpWidth91 = width91 / page91.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize91 = d2.g_2.a(page91, (int) dpWidth91);
-                x2.k_2 adRequest91 = rw.q(page91.pageState, adSize91, 20);
-                d2.f_2 adLoadRequest91 = new d2.f_2(adRequest91);
-                page91.pageState.a(adLoadRequest91);
+                AdSize adSize91 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page91, (int) dpWidth91);
+                AdRequest.Builder adRequest91 = BannerRequestHelper.sizeAndNewRequest(page91.pageState, adSize91, 20);
+                AdRequest adLoadRequest91 = new AdRequest(adRequest91);
+                page91.pageState.loadAd(adLoadRequest91);
                 return;
             // From here to the end the page's flag is ready and the ad object is adView. The steps
             // are otherwise those of case 0.
@@ -500,10 +503,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width92 = bounds92AfterR.width();
                 }
                 float dpWidth92 = width92 / page92.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize92 = d2.g_2.a(page92, (int) dpWidth92);
-                x2.k_2 adRequest92 = rw.q(page92.adView, adSize92, 20);
-                d2.f_2 adLoadRequest92 = new d2.f_2(adRequest92);
-                page92.adView.a(adLoadRequest92);
+                AdSize adSize92 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page92, (int) dpWidth92);
+                AdRequest.Builder adRequest92 = BannerRequestHelper.sizeAndNewRequest(page92.adView, adSize92, 20);
+                AdRequest adLoadRequest92 = new AdRequest(adRequest92);
+                page92.adView.loadAd(adLoadRequest92);
                 return;
             case 19:
                 AdInitListener93 listener93 = (AdInitListener93) loadAdDlgHolder;
@@ -521,10 +524,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width93 = bounds93AfterR.width();
                 }
                 float dpWidth93 = width93 / page93.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize93 = d2.g_2.a(page93, (int) dpWidth93);
-                x2.k_2 adRequest93 = rw.q(page93.adView, adSize93, 20);
-                d2.f_2 adLoadRequest93 = new d2.f_2(adRequest93);
-                page93.adView.a(adLoadRequest93);
+                AdSize adSize93 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page93, (int) dpWidth93);
+                AdRequest.Builder adRequest93 = BannerRequestHelper.sizeAndNewRequest(page93.adView, adSize93, 20);
+                AdRequest adLoadRequest93 = new AdRequest(adRequest93);
+                page93.adView.loadAd(adLoadRequest93);
                 return;
             case 20:
                 AdInitListener94 listener94 = (AdInitListener94) loadAdDlgHolder;
@@ -542,10 +545,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width94 = bounds94AfterR.width();
                 }
                 float dpWidth94 = width94 / page94.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize94 = d2.g_2.a(page94, (int) dpWidth94);
-                x2.k_2 adRequest94 = rw.q(page94.adView, adSize94, 20);
-                d2.f_2 adLoadRequest94 = new d2.f_2(adRequest94);
-                page94.adView.a(adLoadRequest94);
+                AdSize adSize94 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page94, (int) dpWidth94);
+                AdRequest.Builder adRequest94 = BannerRequestHelper.sizeAndNewRequest(page94.adView, adSize94, 20);
+                AdRequest adLoadRequest94 = new AdRequest(adRequest94);
+                page94.adView.loadAd(adLoadRequest94);
                 return;
             case 21:
                 AdInitListener95 listener95 = (AdInitListener95) loadAdDlgHolder;
@@ -563,10 +566,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width95 = bounds95AfterR.width();
                 }
                 float dpWidth95 = width95 / page95.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize95 = d2.g_2.a(page95, (int) dpWidth95);
-                x2.k_2 adRequest95 = rw.q(page95.adView, adSize95, 20);
-                d2.f_2 adLoadRequest95 = new d2.f_2(adRequest95);
-                page95.adView.a(adLoadRequest95);
+                AdSize adSize95 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page95, (int) dpWidth95);
+                AdRequest.Builder adRequest95 = BannerRequestHelper.sizeAndNewRequest(page95.adView, adSize95, 20);
+                AdRequest adLoadRequest95 = new AdRequest(adRequest95);
+                page95.adView.loadAd(adLoadRequest95);
                 return;
             case 22:
                 AdInitListener96 listener96 = (AdInitListener96) loadAdDlgHolder;
@@ -584,10 +587,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width96 = bounds96AfterR.width();
                 }
                 float dpWidth96 = width96 / page96.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize96 = d2.g_2.a(page96, (int) dpWidth96);
-                x2.k_2 adRequest96 = rw.q(page96.adView, adSize96, 20);
-                d2.f_2 adLoadRequest96 = new d2.f_2(adRequest96);
-                page96.adView.a(adLoadRequest96);
+                AdSize adSize96 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page96, (int) dpWidth96);
+                AdRequest.Builder adRequest96 = BannerRequestHelper.sizeAndNewRequest(page96.adView, adSize96, 20);
+                AdRequest adLoadRequest96 = new AdRequest(adRequest96);
+                page96.adView.loadAd(adLoadRequest96);
                 return;
             case 23:
                 // The holder class here is InterstitialSetup. This branch still uses
@@ -607,10 +610,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width97 = bounds97AfterR.width();
                 }
                 float dpWidth97 = width97 / page97.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize97 = d2.g_2.a(page97, (int) dpWidth97);
-                x2.k_2 adRequest97 = rw.q(page97.adView, adSize97, 20);
-                d2.f_2 adLoadRequest97 = new d2.f_2(adRequest97);
-                page97.adView.a(adLoadRequest97);
+                AdSize adSize97 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page97, (int) dpWidth97);
+                AdRequest.Builder adRequest97 = BannerRequestHelper.sizeAndNewRequest(page97.adView, adSize97, 20);
+                AdRequest adLoadRequest97 = new AdRequest(adRequest97);
+                page97.adView.loadAd(adLoadRequest97);
                 return;
             case 24:
                 AdInitListener98 listener98 = (AdInitListener98) loadAdDlgHolder;
@@ -628,10 +631,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width98 = bounds98AfterR.width();
                 }
                 float dpWidth98 = width98 / page98.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize98 = d2.g_2.a(page98, (int) dpWidth98);
-                x2.k_2 adRequest98 = rw.q(page98.adView, adSize98, 20);
-                d2.f_2 adLoadRequest98 = new d2.f_2(adRequest98);
-                page98.adView.a(adLoadRequest98);
+                AdSize adSize98 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page98, (int) dpWidth98);
+                AdRequest.Builder adRequest98 = BannerRequestHelper.sizeAndNewRequest(page98.adView, adSize98, 20);
+                AdRequest adLoadRequest98 = new AdRequest(adRequest98);
+                page98.adView.loadAd(adLoadRequest98);
                 return;
             // Catches every type outside 0 to 24, so any unexpected value is treated as Page99,
             // and its holder must then be an AdInitListener99.
@@ -651,10 +654,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     width99 = bounds99AfterR.width();
                 }
                 float dpWidth99 = width99 / page99.getResources().getDisplayMetrics().density;
-                d2.g_2 adSize99 = d2.g_2.a(page99, (int) dpWidth99);
-                x2.k_2 adRequest99 = rw.q(page99.adView, adSize99, 20);
-                d2.f_2 adLoadRequest99 = new d2.f_2(adRequest99);
-                page99.adView.a(adLoadRequest99);
+                AdSize adSize99 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page99, (int) dpWidth99);
+                AdRequest.Builder adRequest99 = BannerRequestHelper.sizeAndNewRequest(page99.adView, adSize99, 20);
+                AdRequest adLoadRequest99 = new AdRequest(adRequest99);
+                page99.adView.loadAd(adLoadRequest99);
                 return;
         }
     }

@@ -42,7 +42,11 @@ import com.Nordelor.text.sms.messages.Page147;
 import com.Nordelor.text.sms.messages.Page148;
 import com.Nordelor.text.sms.messages.Page149;
 import com.Nordelor.text.sms.messages.R;
-import com.google.android.gms.internal.ads.rw;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.internal.ads.BannerRequestHelper;
 
 /**
  * Loads the banner of one of the thirty pages Page122 to Page149 in text order, once, on the first
@@ -50,9 +54,9 @@ import com.google.android.gms.internal.ads.rw;
  */
 public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalLayoutListener {
     public final int kind;
-    public final i2.c_2 owner;
+    public final OnInitializationCompleteListener owner;
 
-    public ViewLayoutListenerThird(i2.c_2 owner, int kind) {
+    public ViewLayoutListenerThird(OnInitializationCompleteListener owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -334,7 +338,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
     }
 
     /** Sizes the banner to the container's width (the window's while unmeasured) and loads it. */
-    private static void load(Activity page, FrameLayout container, d2.i_2 banner) {
+    private static void load(Activity page, FrameLayout container, AdView banner) {
         banner.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         float width = container.getWidth();
         if (width == 0.0f) {
@@ -345,8 +349,8 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
             width = bounds.width();
         }
         float density = page.getResources().getDisplayMetrics().density;
-        d2.g_2 adSize = d2.g_2.a(page, (int) (width / density));
-        x2.k_2 request = rw.q(banner, adSize, 20);
-        banner.a(new d2.f_2(request));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (width / density));
+        AdRequest.Builder request = BannerRequestHelper.sizeAndNewRequest(banner, adSize, 20);
+        banner.loadAd(new AdRequest(request));
     }
 }

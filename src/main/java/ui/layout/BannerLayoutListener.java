@@ -33,11 +33,12 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowMetrics;
 
-import androidx.appcompat.widget.n0_2;
-import androidx.appcompat.widget.o0_2;
-import androidx.appcompat.widget.o2_2;
-import androidx.appcompat.widget.t0_2;
-import androidx.appcompat.widget.w0_2;
+import androidx.appcompat.view.menu.CascadingMenuPopup;
+import androidx.appcompat.view.menu.CascadingMenuPopup.CascadingMenuInfo;
+import androidx.appcompat.view.menu.StandardMenuPopup;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.MenuPopupWindow;
+import androidx.core.view.ViewCompat;
 
 import com.Nordelor.text.sms.messages.Page1;
 import com.Nordelor.text.sms.messages.Page10;
@@ -66,13 +67,9 @@ import com.Nordelor.text.sms.messages.Page12;
 import com.Nordelor.text.sms.messages.Page120;
 import com.Nordelor.text.sms.messages.Page121;
 import com.Nordelor.text.sms.messages.R;
-import com.google.android.gms.internal.ads.rw;
-
-import ui.layout.h0_2;
-import ui.layout.h_2;
-import ui.layout.i_2;
-
-import j0.v0_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.internal.ads.BannerRequestHelper;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -125,13 +122,13 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // truncated by the int cast. For example, 1080 px at density 2.625 gives 411.43, which
             // is passed as 411. Window bounds cover the whole window, so the fallback width can be
             // larger than the container's own width.
-            d2.g_2 adSize = d2.g_2.a(page,
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                     (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-            x2.k_2 builder = rw.q(page.adLoader, adSize, 20);
-            d2.f_2 adRequest = new d2.f_2(builder);
+            AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adLoader, adSize, 20);
+            AdRequest adRequest = new AdRequest(builder);
             // The size and request are built from the page's current state each time the block
             // runs, and nothing from them is kept in this listener.
-            page.adLoader.a(adRequest);
+            page.adLoader.loadAd(adRequest);
         }
     }
 
@@ -147,18 +144,18 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         switch (kind) {
             case 0:
                 {
-                    i_2 menuPopup = (i_2) target;
-                    if (menuPopup.b()) {
-                        ArrayList menus = menuPopup.t;
-                        // Only the first entry's J field is checked, and it decides for the whole
+                    CascadingMenuPopup menuPopup = (CascadingMenuPopup) target;
+                    if (menuPopup.isShowing()) {
+                        ArrayList menus = menuPopup.mShowingMenus;
+                        // Only the first entry's mModal field is checked, and it decides for the whole
                         // list. An empty list makes the pass do nothing.
-                        if (menus.size() > 0 && !((h_2) menus.get(0)).a.J) {
-                            View view = menuPopup.A;
+                        if (menus.size() > 0 && !((CascadingMenuInfo) menus.get(0)).window.mModal) {
+                            View view = menuPopup.mShownAnchorView;
                             // A missing or hidden view dismisses the popup. Otherwise every entry
                             // gets show(), in list order, on this pass.
                             if (view != null && view.isShown()) {
-                                for (h_2 menu : (ArrayList<h_2>) menus) {
-                                    menu.a.show();
+                                for (CascadingMenuInfo menu : (ArrayList<CascadingMenuInfo>) menus) {
+                                    menu.window.show();
                                 }
                             } else {
                                 menuPopup.dismiss();
@@ -169,13 +166,13 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
             case 1:
                 {
-                    h0_2 standardPopup = (h0_2) target;
-                    if (standardPopup.b()) {
-                        o2_2 popup = standardPopup.t;
-                        // The anchor is examined only while popup.J is false. Otherwise the pass
+                    StandardMenuPopup standardPopup = (StandardMenuPopup) target;
+                    if (standardPopup.isShowing()) {
+                        MenuPopupWindow popup = standardPopup.mPopup;
+                        // The anchor is examined only while popup.mModal is false. Otherwise the pass
                         // returns without changing anything.
-                        if (!popup.J) {
-                            View anchor = standardPopup.y;
+                        if (!popup.mModal) {
+                            View anchor = standardPopup.mShownAnchorView;
                             // A null or hidden anchor dismisses the popup instead of showing it
                             // again.
                             if (anchor != null && anchor.isShown()) {
@@ -189,39 +186,39 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
             case 2:
                 {
-                    w0_2 spinner = (w0_2) target;
-                    // The two o0_2 values are computed from the spinner and passed to q only while
-                    // the internal popup's b() returns false. Otherwise only the observer step
-                    // below runs.
-                    if (!spinner.getInternalPopup().b()) {
-                        int b10 = o0_2.b(spinner);
-                        int a10 = o0_2.a(spinner);
-                        spinner.q.m(b10, a10);
+                    AppCompatSpinner spinner = (AppCompatSpinner) target;
+                    // The text direction and alignment are computed from the spinner and passed to
+                    // mPopup.show only while the internal popup's isShowing() returns false.
+                    // Otherwise only the observer step below runs.
+                    if (!spinner.getInternalPopup().isShowing()) {
+                        int textDirection = AppCompatSpinner.Api17Impl.getTextDirection(spinner);
+                        int textAlignment = AppCompatSpinner.Api17Impl.getTextAlignment(spinner);
+                        spinner.mPopup.show(textDirection, textAlignment);
                     }
                     // The observer is fetched fresh at the end of each pass rather than held from
-                    // an earlier one. This same listener instance is handed to n0_2.a together
-                    // with it.
+                    // an earlier one. This same listener instance is handed to
+                    // removeOnGlobalLayoutListener together with it.
                     ViewTreeObserver viewTreeObserver = spinner.getViewTreeObserver();
                     if (viewTreeObserver != null) {
-                        n0_2.a(viewTreeObserver, this);
+                        AppCompatSpinner.Api16Impl.removeOnGlobalLayoutListener(viewTreeObserver, this);
                     }
                     return;
                 }
             case 3:
                 {
-                    t0_2 dropdown = (t0_2) target;
-                    View view = dropdown.S;
-                    WeakHashMap weakHashMap = v0_2.a;
-                    // getGlobalVisibleRect writes the visible area into dropdown.Q and returns
-                    // false when the view is fully clipped. Because of the short-circuit, Q is
-                    // only written when j0.h0_2.b(view) holds first. Either check failing
-                    // dismisses the dropdown.
-                    if (!(j0.h0_2.b(view) && view.getGlobalVisibleRect(dropdown.Q))) {
+                    AppCompatSpinner.DropdownPopup dropdown = (AppCompatSpinner.DropdownPopup) target;
+                    View view = dropdown.spinner;
+                    WeakHashMap weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
+                    // getGlobalVisibleRect writes the visible area into dropdown.mVisibleRect and
+                    // returns false when the view is fully clipped. Because of the short-circuit,
+                    // mVisibleRect is only written when ViewCompat.isAttachedToWindow(view) holds
+                    // first. Either check failing dismisses the dropdown.
+                    if (!(ViewCompat.isAttachedToWindow(view) && view.getGlobalVisibleRect(dropdown.mVisibleRect))) {
                         dropdown.dismiss();
                     } else {
-                        // r() comes before show() and runs only when both checks above pass. Keep
-                        // that order if the branch changes.
-                        dropdown.r();
+                        // computeContentWidth() comes before show() and runs only when both checks
+                        // above pass. Keep that order if the branch changes.
+                        dropdown.computeContentWidth();
                         dropdown.show();
                     }
                     return;
@@ -241,13 +238,13 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
                         // The request goes to the page's own controller, so each page loads into
                         // its own view even though they all share this listener class.
-                        page.adController.a(adRequest);
+                        page.adController.loadAd(adRequest);
                     }
                     return;
                 }
@@ -261,11 +258,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adController.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adController.loadAd(adRequest);
                     }
                     return;
                 }
@@ -279,11 +276,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adController.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adController.loadAd(adRequest);
                     }
                     return;
                 }
@@ -297,11 +294,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adController.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adController.loadAd(adRequest);
                     }
                     return;
                 }
@@ -317,11 +314,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adView, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adView.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
@@ -335,11 +332,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adController.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adController.loadAd(adRequest);
                     }
                     return;
                 }
@@ -353,11 +350,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adController.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adController.loadAd(adRequest);
                     }
                     return;
                 }
@@ -371,11 +368,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adController.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adController.loadAd(adRequest);
                     }
                     return;
                 }
@@ -389,11 +386,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adController.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adController.loadAd(adRequest);
                     }
                     return;
                 }
@@ -407,11 +404,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adController.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adController.loadAd(adRequest);
                     }
                     return;
                 }
@@ -427,11 +424,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adController.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adController.loadAd(adRequest);
                     }
                     return;
                 }
@@ -445,11 +442,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adController.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adController.loadAd(adRequest);
                     }
                     return;
                 }
@@ -463,11 +460,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adController.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adController.loadAd(adRequest);
                     }
                     return;
                 }
@@ -481,11 +478,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adController.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adController.loadAd(adRequest);
                     }
                     return;
                 }
@@ -501,11 +498,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adController.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adController.loadAd(adRequest);
                     }
                     return;
                 }
@@ -519,11 +516,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adController.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adController.loadAd(adRequest);
                     }
                     return;
                 }
@@ -537,11 +534,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adController.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adController.loadAd(adRequest);
                     }
                     return;
                 }
@@ -555,11 +552,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adController.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adController.loadAd(adRequest);
                     }
                     return;
                 }
@@ -573,11 +570,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adController.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adController.loadAd(adRequest);
                     }
                     return;
                 }
@@ -591,11 +588,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adController.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adController.loadAd(adRequest);
                     }
                     return;
                 }
@@ -609,11 +606,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adController, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adController.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adController.loadAd(adRequest);
                     }
                     return;
                 }
@@ -630,11 +627,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.container.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adLoader, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adLoader.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adLoader, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adLoader.loadAd(adRequest);
                     }
                     return;
                 }
@@ -650,11 +647,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.container.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adLoader, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adLoader.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adLoader, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adLoader.loadAd(adRequest);
                     }
                     return;
                 }
@@ -668,11 +665,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.container.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adLoader, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adLoader.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adLoader, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adLoader.loadAd(adRequest);
                     }
                     return;
                 }
@@ -686,11 +683,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.container.getWidth();
-                        d2.g_2 adSize = d2.g_2.a(page,
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        x2.k_2 builder = rw.q(page.adLoader, adSize, 20);
-                        d2.f_2 adRequest = new d2.f_2(builder);
-                        page.adLoader.a(adRequest);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adLoader, adSize, 20);
+                        AdRequest adRequest = new AdRequest(builder);
+                        page.adLoader.loadAd(adRequest);
                     }
                     return;
                 }

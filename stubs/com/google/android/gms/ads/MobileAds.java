@@ -6,21 +6,21 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import java.util.Collections;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import i2.a_2;
-import i2.b_2;
-import i2.c_2;
+import java.util.Collections;
 
 public final class MobileAds {
     private MobileAds() {
     }
 
     /** Initializes the SDK and hands the listener the adapters' status on the main thread. */
-    public static void a(Context context, c_2 listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         long start = SystemClock.uptimeMillis();
-        new Handler(Looper.getMainLooper()).post(() -> listener.a(new b_2(Collections.singletonMap(
-                MobileAds.class.getName(),
-                new a_2("Ready (stand-in)", (int) (SystemClock.uptimeMillis() - start))))));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus(
+                Collections.singletonMap(MobileAds.class.getName(),
+                        new AdapterStatus("Ready (stand-in)", (int) (SystemClock.uptimeMillis() - start))))));
     }
 }

@@ -8,13 +8,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The menu: one button a page, each opening its page through the menu listener and action number
  * that listener maps to it, and one button for the share screen.
  */
-public class MainActivity extends n_2 {
+public class MainActivity extends AppCompatActivity {
 
     public Button page2Button;
     public Button page3Button;

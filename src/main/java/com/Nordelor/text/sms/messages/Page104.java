@@ -9,31 +9,29 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed message with previous, next and share buttons.
  */
-public class Page104 extends n_2 {
+public class Page104 extends AppCompatActivity {
 
     public final String messageText = "Message 104";
 
     public Intent intent;
-    public i_2 adController;
-    public a_2 backHandler;
+    public AdView adController;
+    public InterstitialAd backHandler;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -43,7 +41,7 @@ public class Page104 extends n_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page104);
-        MobileAds.a(this, new Page104AdSetup(this));
+        MobileAds.initialize(this, new Page104AdSetup(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page104Holder(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page104Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");

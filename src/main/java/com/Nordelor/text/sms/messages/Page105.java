@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed message with previous, next and share buttons.
  */
-public class Page105 extends n_2 {
+public class Page105 extends AppCompatActivity {
 
     /**
      * Set as the body text with one trailing newline added.
@@ -32,8 +30,8 @@ public class Page105 extends n_2 {
                     "My promise of eternal friendship won’t be broken…";
 
     public Intent intent;
-    public i_2 adController;
-    public a_2 backHandler;
+    public AdView adController;
+    public InterstitialAd backHandler;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
@@ -41,7 +39,7 @@ public class Page105 extends n_2 {
     public final void onBackPressed() {
         if (backHandler != null) {
             // When backHandler is set, the back press goes to it and super is never called here.
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -52,7 +50,7 @@ public class Page105 extends n_2 {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which return null until a layout is set.
         setContentView(R.layout.activity_page105);
-        MobileAds.a(this, new Page105AdLoader(this));
+        MobileAds.initialize(this, new Page105AdLoader(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page105Holder(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page105Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");

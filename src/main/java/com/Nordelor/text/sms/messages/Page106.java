@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One fixed message screen with previous, next and share buttons.
  */
-public class Page106 extends n_2 {
+public class Page106 extends AppCompatActivity {
 
     /**
      * Shown in the body view with one extra newline at the end.
@@ -31,8 +29,8 @@ public class Page106 extends n_2 {
                     "So hurry";
 
     public Intent intent;
-    public i_2 adController;
-    public a_2 backHandler;
+    public AdView adController;
+    public InterstitialAd backHandler;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
@@ -40,7 +38,7 @@ public class Page106 extends n_2 {
     public final void onBackPressed() {
         // With no backHandler, the default back behaviour runs.
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -55,7 +53,7 @@ public class Page106 extends n_2 {
         super.onCreate(savedInstanceState);
         // The layout must define previous, next, body and sharebtn, or the casts below get null.
         setContentView(R.layout.activity_page106);
-        MobileAds.a(this, new Page106AdLoader(this));
+        MobileAds.initialize(this, new Page106AdLoader(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page106Holder(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page106Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");

@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows a single fixed message and routes its buttons through one listener class.
  */
-public class Page107 extends n_2 {
+public class Page107 extends AppCompatActivity {
 
     /**
      * Shown with a trailing newline appended.
@@ -33,8 +31,8 @@ public class Page107 extends n_2 {
                     "& when you lo0se it, you get everything!!";
 
     public Intent intent;
-    public i_2 adController;
-    public a_2 backHandler;
+    public AdView adController;
+    public InterstitialAd backHandler;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
@@ -42,7 +40,7 @@ public class Page107 extends n_2 {
     public final void onBackPressed() {
         // A non-null backHandler takes over the press, so super does not run.
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -56,7 +54,7 @@ public class Page107 extends n_2 {
         super.onCreate(savedInstanceState);
         // Has to run before any findViewById call below.
         setContentView(R.layout.activity_page107);
-        MobileAds.a(this, new Page107AdLoader(this));
+        MobileAds.initialize(this, new Page107AdLoader(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page107Holder(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page107Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");

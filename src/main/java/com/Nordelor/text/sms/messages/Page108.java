@@ -9,19 +9,17 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One message screen; back presses and buttons are handed to helper objects built with this
  * activity.
  */
-public class Page108 extends n_2 {
+public class Page108 extends AppCompatActivity {
 
     /**
      * Each line break here is kept in the displayed text, and one more newline is added at the
@@ -38,8 +36,8 @@ public class Page108 extends n_2 {
                     "Spread ur wings & decide to fly.";
 
     public Intent intent;
-    public i_2 adController;
-    public a_2 backHandler;
+    public AdView adController;
+    public InterstitialAd backHandler;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
@@ -47,7 +45,7 @@ public class Page108 extends n_2 {
     public final void onBackPressed() {
         // Default back handling runs only when backHandler is null.
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -61,7 +59,7 @@ public class Page108 extends n_2 {
         super.onCreate(savedInstanceState);
         // Layout must be set first; it has to contain the four ids looked up below.
         setContentView(R.layout.activity_page108);
-        MobileAds.a(this, new Page108AdLoader(this));
+        MobileAds.initialize(this, new Page108AdLoader(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page108Holder(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page108Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");

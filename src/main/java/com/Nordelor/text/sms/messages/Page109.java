@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed message with previous, next and share buttons.
  */
-public class Page109 extends n_2 {
+public class Page109 extends AppCompatActivity {
 
     /**
      * Displayed as the body text, followed by one extra newline.
@@ -34,8 +32,8 @@ public class Page109 extends n_2 {
                     "“friendship”";
 
     public Intent intent;
-    public i_2 adController;
-    public a_2 backHandler;
+    public AdView adController;
+    public InterstitialAd backHandler;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
@@ -43,7 +41,7 @@ public class Page109 extends n_2 {
     public final void onBackPressed() {
         // If backHandler is set, it handles the press and super is skipped.
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -57,7 +55,7 @@ public class Page109 extends n_2 {
         super.onCreate(savedInstanceState);
         // Required before findViewById, which finds nothing until a layout is in place.
         setContentView(R.layout.activity_page109);
-        MobileAds.a(this, new Page109AdLoader(this));
+        MobileAds.initialize(this, new Page109AdLoader(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page109Holder(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page109Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");

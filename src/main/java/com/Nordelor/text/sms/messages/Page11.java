@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Message screen whose three buttons share one listener class, told apart by an integer code.
  */
-public class Page11 extends n_2 {
+public class Page11 extends AppCompatActivity {
 
     /**
      * Each phrase sits on its own line; a newline is appended when the text is shown.
@@ -39,8 +37,8 @@ public class Page11 extends n_2 {
                     "U always happy";
 
     public Intent intent;
-    public i_2 adController;
-    public a_2 backHandler;
+    public AdView adController;
+    public InterstitialAd backHandler;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
@@ -48,7 +46,7 @@ public class Page11 extends n_2 {
     public final void onBackPressed() {
         // A set backHandler receives the press in place of the default behaviour.
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -62,7 +60,7 @@ public class Page11 extends n_2 {
         super.onCreate(savedInstanceState);
         // Must precede the findViewById calls, or they return null.
         setContentView(R.layout.activity_page11);
-        MobileAds.a(this, new Page11AdLoader(this));
+        MobileAds.initialize(this, new Page11AdLoader(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page11Holder(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page11Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");

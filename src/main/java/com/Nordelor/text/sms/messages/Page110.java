@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed message with previous, next and share buttons.
  */
-public class Page110 extends n_2 {
+public class Page110 extends AppCompatActivity {
 
     /**
      * The body shows this text with one trailing newline added.
@@ -35,8 +33,8 @@ public class Page110 extends n_2 {
                     "Thats good life…";
 
     public Intent intent;
-    public i_2 adController;
-    public a_2 backHandler;
+    public AdView adController;
+    public InterstitialAd backHandler;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
@@ -44,7 +42,7 @@ public class Page110 extends n_2 {
     public final void onBackPressed() {
         // Only a null backHandler lets the default back behaviour run.
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -58,7 +56,7 @@ public class Page110 extends n_2 {
         super.onCreate(savedInstanceState);
         // The layout must provide previous, next, body and sharebtn before they are looked up.
         setContentView(R.layout.activity_page110);
-        MobileAds.a(this, new Page110AdLoader(this));
+        MobileAds.initialize(this, new Page110AdLoader(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page110Holder(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page110Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");

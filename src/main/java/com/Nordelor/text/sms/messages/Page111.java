@@ -9,19 +9,17 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One fixed message screen whose setup call takes AdSetupCallbackThird rather than a page-specific
  * loader.
  */
-public class Page111 extends n_2 {
+public class Page111 extends AppCompatActivity {
 
     /**
      * Shown with one extra newline at the end.
@@ -34,8 +32,8 @@ public class Page111 extends n_2 {
                     "2) the bad done by others 2 you.";
 
     public Intent intent;
-    public i_2 adController;
-    public a_2 backHandler;
+    public AdView adController;
+    public InterstitialAd backHandler;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
@@ -43,7 +41,7 @@ public class Page111 extends n_2 {
     public final void onBackPressed() {
         // With backHandler set, super is not called for this press.
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -57,7 +55,7 @@ public class Page111 extends n_2 {
         super.onCreate(savedInstanceState);
         // Has to come before findViewById, which needs a layout in place.
         setContentView(R.layout.activity_page111);
-        MobileAds.a(this, new AdSetupCallbackThird(this));
+        MobileAds.initialize(this, new AdSetupCallbackThird(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page111Holder(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page111Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");

@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed message with previous, next and share buttons.
  */
-public class Page112 extends n_2 {
+public class Page112 extends AppCompatActivity {
 
     /**
      * Trailing spaces before the line breaks are kept in the shown text, and one more newline is
@@ -32,8 +30,8 @@ public class Page112 extends n_2 {
                     "Who stays out! Send this to whom u never wanna lose! I did it:-)";
 
     public Intent intent;
-    public i_2 adController;
-    public a_2 backHandler;
+    public AdView adController;
+    public InterstitialAd backHandler;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
@@ -41,7 +39,7 @@ public class Page112 extends n_2 {
     public final void onBackPressed() {
         // Back presses go to backHandler when it is set; otherwise super handles them.
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -55,7 +53,7 @@ public class Page112 extends n_2 {
         super.onCreate(savedInstanceState);
         // Must precede the findViewById lookups.
         setContentView(R.layout.activity_page112);
-        MobileAds.a(this, new Page112AdLoader(this));
+        MobileAds.initialize(this, new Page112AdLoader(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page112Holder(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page112Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");

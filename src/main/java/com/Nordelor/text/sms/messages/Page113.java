@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Message screen whose buttons all use PageNavClickListener, told apart by an integer code.
  */
-public class Page113 extends n_2 {
+public class Page113 extends AppCompatActivity {
 
     /**
      * Displayed with one trailing newline appended.
@@ -32,8 +30,8 @@ public class Page113 extends n_2 {
                     "But never can i.";
 
     public Intent intent;
-    public i_2 adController;
-    public a_2 backHandler;
+    public AdView adController;
+    public InterstitialAd backHandler;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
@@ -41,7 +39,7 @@ public class Page113 extends n_2 {
     public final void onBackPressed() {
         // If backHandler is non-null, it takes the press and super is skipped.
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -56,7 +54,7 @@ public class Page113 extends n_2 {
         // The ids previous, next, body and sharebtn must exist in this layout, or the casts get
         // null.
         setContentView(R.layout.activity_page113);
-        MobileAds.a(this, new Page113AdLoader(this));
+        MobileAds.initialize(this, new Page113AdLoader(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new PageNavClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new PageNavClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");

@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed message with previous, next and share buttons.
  */
-public class Page114 extends n_2 {
+public class Page114 extends AppCompatActivity {
 
     /**
      * The numbered list keeps its line breaks, and one newline is added at display time.
@@ -35,8 +33,8 @@ public class Page114 extends n_2 {
                     "Without they asking for that.";
 
     public Intent intent;
-    public i_2 adController;
-    public a_2 backHandler;
+    public AdView adController;
+    public InterstitialAd backHandler;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
@@ -44,7 +42,7 @@ public class Page114 extends n_2 {
     public final void onBackPressed() {
         // A set backHandler handles the press instead of the default behaviour.
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -58,7 +56,7 @@ public class Page114 extends n_2 {
         super.onCreate(savedInstanceState);
         // Layout must be set before any findViewById call, which would otherwise return null.
         setContentView(R.layout.activity_page114);
-        MobileAds.a(this, new Page114AdLoader(this));
+        MobileAds.initialize(this, new Page114AdLoader(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page114Holder(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page114Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");

@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One fixed message screen; its back key and buttons are handed to helper objects.
  */
-public class Page115 extends n_2 {
+public class Page115 extends AppCompatActivity {
 
     /**
      * Every line break here shows in the body, followed by one extra newline.
@@ -37,8 +35,8 @@ public class Page115 extends n_2 {
                     "With gladness to cheer you";
 
     public Intent intent;
-    public i_2 adController;
-    public a_2 backHandler;
+    public AdView adController;
+    public InterstitialAd backHandler;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
@@ -46,7 +44,7 @@ public class Page115 extends n_2 {
     public final void onBackPressed() {
         // The default back behaviour runs only when backHandler is null.
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -60,7 +58,7 @@ public class Page115 extends n_2 {
         super.onCreate(savedInstanceState);
         // Must come first so that the four ids looked up below can be found.
         setContentView(R.layout.activity_page115);
-        MobileAds.a(this, new Page115AdLoader(this));
+        MobileAds.initialize(this, new Page115AdLoader(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page115Holder(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page115Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");

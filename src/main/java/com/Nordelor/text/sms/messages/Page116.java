@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one fixed message with previous, next and share buttons.
  */
-public class Page116 extends n_2 {
+public class Page116 extends AppCompatActivity {
 
     /**
      * Shown in the body view with one trailing newline added.
@@ -33,8 +31,8 @@ public class Page116 extends n_2 {
                     "4th, look within & find god..!!";
 
     public Intent intent;
-    public i_2 adController;
-    public a_2 backHandler;
+    public AdView adController;
+    public InterstitialAd backHandler;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
@@ -42,7 +40,7 @@ public class Page116 extends n_2 {
     public final void onBackPressed() {
         // When backHandler is set, it takes the press and super is not called.
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -56,7 +54,7 @@ public class Page116 extends n_2 {
         super.onCreate(savedInstanceState);
         // Required before findViewById; the layout must define every id used below.
         setContentView(R.layout.activity_page116);
-        MobileAds.a(this, new Page116AdLoader(this));
+        MobileAds.initialize(this, new Page116AdLoader(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page116Holder(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page116Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");

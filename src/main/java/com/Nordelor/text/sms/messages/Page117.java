@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Message screen whose three buttons share one listener class keyed by an integer code.
  */
-public class Page117 extends n_2 {
+public class Page117 extends AppCompatActivity {
 
     /**
      * Shown with one extra newline appended.
@@ -34,8 +32,8 @@ public class Page117 extends n_2 {
                     "Not with the beauty…….";
 
     public Intent intent;
-    public i_2 adController;
-    public a_2 backHandler;
+    public AdView adController;
+    public InterstitialAd backHandler;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
@@ -43,7 +41,7 @@ public class Page117 extends n_2 {
     public final void onBackPressed() {
         // A non-null backHandler overrides the default back behaviour.
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -58,7 +56,7 @@ public class Page117 extends n_2 {
         super.onCreate(savedInstanceState);
         // Must run before the findViewById calls, which return null until a layout is set.
         setContentView(R.layout.activity_page117);
-        MobileAds.a(this, new Page117AdLoader(this));
+        MobileAds.initialize(this, new Page117AdLoader(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page117Holder(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page117Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");

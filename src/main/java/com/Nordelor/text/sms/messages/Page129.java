@@ -9,25 +9,23 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed text with previous, next and share buttons, all routed to one listener type that
  * is told apart by an int code.
  */
-public class Page129 extends n_2 {
+public class Page129 extends AppCompatActivity {
 
-    public i_2 adLoader;
+    public AdView adLoader;
 
     public FrameLayout container;
 
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
 
     public Intent intent;
 
@@ -43,7 +41,7 @@ public class Page129 extends n_2 {
         setContentView(R.layout.activity_page129);
 
         // Initialize Google Mobile Ads SDK
-        MobileAds.a(this, new InterstitialInitListenerPage129(this));
+        MobileAds.initialize(this, new InterstitialInitListenerPage129(this));
 
         // Set up navigation buttons
         Button previousButton = findViewById(R.id.previous);
@@ -66,7 +64,7 @@ public class Page129 extends n_2 {
     public final void onBackPressed() {
         // While backHandler is null, back presses go to BaseActivity's handling.
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }

@@ -9,25 +9,23 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed text with previous, next and share buttons, all routed to one listener type
  * keyed by an int code.
  */
-public class Page131 extends n_2 {
+public class Page131 extends AppCompatActivity {
 
-    public i_2 adLoader;
+    public AdView adLoader;
 
     public FrameLayout container;
 
-    public a_2 backPressListener;
+    public InterstitialAd backPressListener;
 
     public Intent intent;
 
@@ -40,7 +38,7 @@ public class Page131 extends n_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page131);
 
-        MobileAds.a(this, new Page131InitListener(this));
+        MobileAds.initialize(this, new Page131InitListener(this));
 
         // Code 0 is previous, 1 is next and 2 is share.
         Button previousButton = findViewById(R.id.previous);
@@ -59,7 +57,7 @@ public class Page131 extends n_2 {
     @Override
     public final void onBackPressed() {
         if (backPressListener != null) {
-            backPressListener.c(this);
+            backPressListener.show(this);
         } else {
             super.onBackPressed();
         }

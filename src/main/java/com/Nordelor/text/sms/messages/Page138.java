@@ -9,25 +9,23 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed text with previous, next and share buttons, all routed to one listener type
  * keyed by an int code.
  */
-public class Page138 extends n_2 {
+public class Page138 extends AppCompatActivity {
 
-    public i_2 adHelper;
+    public AdView adHelper;
 
     public FrameLayout adContainer;
 
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
 
     public Intent intent;
 
@@ -40,7 +38,7 @@ public class Page138 extends n_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page138);
 
-        MobileAds.a(this, new Page138AdInitListener(this));
+        MobileAds.initialize(this, new Page138AdInitListener(this));
 
         // Code 0 is previous, 1 is next and 2 is share.
         Button previousButton = findViewById(R.id.previous);
@@ -59,7 +57,7 @@ public class Page138 extends n_2 {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }

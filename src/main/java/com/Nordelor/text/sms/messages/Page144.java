@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * A message screen; what it shows is fixed by pageText, which is never reassigned.
  */
-public class Page144 extends n_2 {
+public class Page144 extends AppCompatActivity {
     public final String pageText = "A friend is never a coincidence in your life.\n" +
             "They are meant to enter your life to bring you joy and laughter.\n" +
             "So i will treasure the friendship between us…";
@@ -28,20 +26,20 @@ public class Page144 extends n_2 {
 
 
     // --- Ads ---
-    public i_2 adLoader;
+    public AdView adLoader;
     public boolean adLoaded = false;
     public FrameLayout adContainer;
 
     /**
      * Stays null until code outside this class assigns it.
      */
-    public a_2 backPressHandler;
+    public InterstitialAd backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             // With no handler assigned, back falls through to the default behavior, which finishes
             // the activity.
@@ -59,7 +57,7 @@ public class Page144 extends n_2 {
         // Must come before findViewById below, or each lookup returns null.
         setContentView(R.layout.activity_page144);
 
-        MobileAds.a(this, new Page144AdInitListener(this));
+        MobileAds.initialize(this, new Page144AdInitListener(this));
 
         // Navigation buttons
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page144NavListener(this,0));

@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page145 extends n_2 {
+public class Page145 extends AppCompatActivity {
     public final String pageText = "Distances never separate any relation,\n" +
             "Time never builds any relation.\n" +
             "If feelings r true from heart,\n" +
@@ -26,21 +24,21 @@ public class Page145 extends n_2 {
 
 
     // --- Ads ---
-    public i_2 adLoader;
+    public AdView adLoader;
     /**
      * Starts false, and nothing in this class changes it.
      */
     public boolean adLoaded = false;
     public FrameLayout adContainer;
 
-    public a_2 backPressHandler;
+    public InterstitialAd backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
             // Back is passed to the handler only when one has been assigned.
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -57,7 +55,7 @@ public class Page145 extends n_2 {
         // casts below fail.
         setContentView(R.layout.activity_page145);
 
-        MobileAds.a(this, new Page145AdInitListener(this));
+        MobileAds.initialize(this, new Page145AdInitListener(this));
 
         // Navigation buttons
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page145NavListener(this,0));

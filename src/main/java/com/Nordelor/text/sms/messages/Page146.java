@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page146 extends n_2 {
+public class Page146 extends AppCompatActivity {
     public final String pageText = "If i could give you a gift.\n" +
             "I would give you the ability to see yourself,\n" +
             "The way i see you,\n" +
@@ -27,21 +25,21 @@ public class Page146 extends n_2 {
 
 
     // --- Ads ---
-    public i_2 adView;
+    public AdView adView;
     public boolean adLoaded = false;
     public FrameLayout adContainer;
 
     /**
      * Public and unset here, so any class holding this activity can set it or leave it null.
      */
-    public a_2 backPressHandler;
+    public InterstitialAd backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         // Without a handler, the platform's default back behavior is used.
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -57,7 +55,7 @@ public class Page146 extends n_2 {
         // Inflating must come first, because findViewById searches only the current content view.
         setContentView(R.layout.activity_page146);
 
-        MobileAds.a(this, new ScreenAdSetup(this));
+        MobileAds.initialize(this, new ScreenAdSetup(this));
 
         // Navigation buttons
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page146NavListener(this,0));

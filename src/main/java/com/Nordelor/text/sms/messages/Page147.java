@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page147 extends n_2 {
+public class Page147 extends AppCompatActivity {
     public final String pageText = "Smile is electricity &\n" +
             "Life is a battery\n" +
             "Whenever u smile\n" +
@@ -28,20 +26,20 @@ public class Page147 extends n_2 {
 
 
     // --- Ads ---
-    public i_2 adLoader;
+    public AdView adLoader;
     /**
      * False by default; only code outside this class can set it.
      */
     public boolean adLoaded = false;
     public FrameLayout adContainer;
 
-    public a_2 backPressHandler;
+    public InterstitialAd backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -58,7 +56,7 @@ public class Page147 extends n_2 {
         // Buttons and body as a TextView.
         setContentView(R.layout.activity_page147);
 
-        MobileAds.a(this, new Page147AdInitListener(this));
+        MobileAds.initialize(this, new Page147AdInitListener(this));
 
         // Navigation buttons
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page147NavListener(this,0));

@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page148 extends n_2 {
+public class Page148 extends AppCompatActivity {
     /**
      * Several lines end with a space before the newline, and those spaces are displayed as
      * written.
@@ -31,20 +29,20 @@ public class Page148 extends n_2 {
 
 
     // --- Ads ---
-    public i_2 adLoader;
+    public AdView adLoader;
     public boolean adLoaded = false;
     public FrameLayout adContainer;
 
     /**
      * Null unless another class assigns it.
      */
-    public a_2 backPressHandler;
+    public InterstitialAd backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             // Used when no handler has been assigned. The default behavior finishes the activity.
             super.onBackPressed();
@@ -61,7 +59,7 @@ public class Page148 extends n_2 {
         // Lookups below depend on this layout; before it they return null.
         setContentView(R.layout.activity_page148);
 
-        MobileAds.a(this, new InterstitialInitListener(this));
+        MobileAds.initialize(this, new InterstitialInitListener(this));
 
         // Navigation buttons
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page148NavListener(this,0));

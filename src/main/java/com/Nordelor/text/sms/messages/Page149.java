@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page149 extends n_2 {
+public class Page149 extends AppCompatActivity {
     public final String pageText = "Friends are like a page in a book of life,\n" +
             "Every page with a different subject.\n" +
             "But best friends r d index page\n" +
@@ -27,14 +25,14 @@ public class Page149 extends n_2 {
 
 
     // --- Ads ---
-    public i_2 adLoader;
+    public AdView adLoader;
     /**
      * Starts false; no line in this class writes it.
      */
     public boolean adLoaded = false;
     public FrameLayout adContainer;
 
-    public a_2 backPressHandler;
+    public InterstitialAd backPressHandler;
     /**
      * Not set by this class.
      */
@@ -45,7 +43,7 @@ public class Page149 extends n_2 {
         if (backPressHandler != null) {
             // Back is delegated only when a handler exists; otherwise the default behavior below
             // runs.
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -61,7 +59,7 @@ public class Page149 extends n_2 {
         // below fail.
         setContentView(R.layout.activity_page149);
 
-        MobileAds.a(this, new Page149AdInitListener(this));
+        MobileAds.initialize(this, new Page149AdInitListener(this));
 
         // Navigation buttons
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page149NavListener(this,0));

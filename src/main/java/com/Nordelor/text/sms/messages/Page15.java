@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page15 extends n_2 {
+public class Page15 extends AppCompatActivity {
     public final String pageText = "If time doesn’t wait for you,\n" +
             "Don’t worry!\n" +
             "Just remove the battery from the clock\n" +
@@ -27,7 +25,7 @@ public class Page15 extends n_2 {
 
 
     // --- Ads ---
-    public i_2 adLoader;
+    public AdView adLoader;
     public boolean adLoaded = false;
     /**
      * Public, so any class holding this activity can read or change it.
@@ -37,13 +35,13 @@ public class Page15 extends n_2 {
     /**
      * Null until assigned from outside this class.
      */
-    public a_2 backPressHandler;
+    public InterstitialAd backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             // With no handler assigned, back uses the default behavior and the activity finishes.
             super.onBackPressed();
@@ -60,7 +58,7 @@ public class Page15 extends n_2 {
         // Must run before findViewById, which returns null until a layout is set.
         setContentView(R.layout.activity_page15);
 
-        MobileAds.a(this, new Page15AdInitListener(this));
+        MobileAds.initialize(this, new Page15AdInitListener(this));
 
         // Navigation buttons
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page15NavListener(this,0));

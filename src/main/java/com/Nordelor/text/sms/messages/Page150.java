@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page150 extends n_2 {
+public class Page150 extends AppCompatActivity {
     /**
      * The message is shown exactly as spelled here.
      */
@@ -30,20 +28,20 @@ public class Page150 extends n_2 {
 
 
     // --- Ads ---
-    public i_2 adLoader;
+    public AdView adLoader;
     public boolean adLoaded = false;
     public FrameLayout adContainer;
 
     /**
      * Null unless set from outside; back then takes the default path.
      */
-    public a_2 backPressHandler;
+    public InterstitialAd backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -60,7 +58,7 @@ public class Page150 extends n_2 {
         // Otherwise the casts fail.
         setContentView(R.layout.activity_page150);
 
-        MobileAds.a(this, new Page150AdListener(this));
+        MobileAds.initialize(this, new Page150AdListener(this));
 
         // Navigation buttons
         ((Button) findViewById(R.id.previous)).setOnClickListener(new PageNavClickListenerPage150(this,0));

@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page151 extends n_2 {
+public class Page151 extends AppCompatActivity {
     public final String pageText = "Keep the lamp of friendship burning with oil of love,\n" +
             "Because sun rises in east and sets in west but,\n" +
             "Friendship rises in “heart” and sets after “death”";
@@ -25,7 +23,7 @@ public class Page151 extends n_2 {
 
 
     // --- Ads ---
-    public i_2 adLoader;
+    public AdView adLoader;
     /**
      * Begins false, and this class never sets it.
      */
@@ -35,13 +33,13 @@ public class Page151 extends n_2 {
     /**
      * Unset here, so back takes the default path unless another class assigns it.
      */
-    public a_2 backPressHandler;
+    public InterstitialAd backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             // The default back behavior finishes the activity.
             super.onBackPressed();
@@ -57,7 +55,7 @@ public class Page151 extends n_2 {
         // Must precede the lookups below, which return null until a layout is set.
         setContentView(R.layout.activity_page151);
 
-        MobileAds.a(this, new Page151AdLoader(this));
+        MobileAds.initialize(this, new Page151AdLoader(this));
 
         // Navigation buttons
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page151NavListener(this,0));

@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page152 extends n_2 {
+public class Page152 extends AppCompatActivity {
     public final String pageText = "Heartbeats are countless\n" +
             "Spirits are ageless\n" +
             "Dreams are endless\n" +
@@ -28,7 +26,7 @@ public class Page152 extends n_2 {
 
 
     // --- Ads ---
-    public i_2 adLoader;
+    public AdView adLoader;
     /**
      * Starts false; nothing here sets it.
      */
@@ -38,13 +36,13 @@ public class Page152 extends n_2 {
     /**
      * Null unless assigned by another class.
      */
-    public a_2 backPressHandler;
+    public InterstitialAd backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             // Runs only when no handler has been assigned, and finishes the activity by default.
             super.onBackPressed();
@@ -61,7 +59,7 @@ public class Page152 extends n_2 {
         // Must come first; every findViewById below depends on this layout.
         setContentView(R.layout.activity_page152);
 
-        MobileAds.a(this, new Page152AdInitListener(this));
+        MobileAds.initialize(this, new Page152AdInitListener(this));
 
         // Navigation buttons
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page152NavListener(this,0));

@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page153 extends n_2 {
+public class Page153 extends AppCompatActivity {
     /**
      * Every line but the last ends with a space before the newline. The spaces are displayed as
      * written.
@@ -30,20 +28,20 @@ public class Page153 extends n_2 {
 
 
     // --- Ads ---
-    public i_2 adLoader;
+    public AdView adLoader;
     public boolean adLoaded = false;
     public FrameLayout adContainer;
 
     /**
      * Null until code outside this class assigns it.
      */
-    public a_2 backPressHandler;
+    public InterstitialAd backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             // With no handler assigned, back uses the default behavior, which finishes the
             // activity.
@@ -62,7 +60,7 @@ public class Page153 extends n_2 {
         // casts fail.
         setContentView(R.layout.activity_page153);
 
-        MobileAds.a(this, new Page153AdInitListener(this));
+        MobileAds.initialize(this, new Page153AdInitListener(this));
 
         // Navigation buttons
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page153NavListener(this,0));

@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page154 extends n_2 {
+public class Page154 extends AppCompatActivity {
     public final String pageText = "Happiness comes not because we do great things, \n" +
             "But because we do small things with great love. \n" +
             "Be filled with love everyday.";
@@ -25,7 +23,7 @@ public class Page154 extends n_2 {
 
 
     // --- Ads ---
-    public i_2 adLoader;
+    public AdView adLoader;
     /**
      * False unless code outside this class sets it.
      */
@@ -35,13 +33,13 @@ public class Page154 extends n_2 {
     /**
      * Stays null unless assigned elsewhere.
      */
-    public a_2 backPressHandler;
+    public InterstitialAd backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             // Without a handler, back uses the default behavior and the activity finishes.
             super.onBackPressed();
@@ -58,7 +56,7 @@ public class Page154 extends n_2 {
         // Must run before findViewById, which looks only in this layout.
         setContentView(R.layout.activity_page154);
 
-        MobileAds.a(this, new Page154AdInitListener(this));
+        MobileAds.initialize(this, new Page154AdInitListener(this));
 
         // Navigation buttons
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page154NavListener(this,0));

@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page155 extends n_2 {
+public class Page155 extends AppCompatActivity {
     public final String pageText = "Nature has given you a face,\n" +
             "But you have to provide the expression.\n" +
             "Be careful when you express,\n" +
@@ -26,7 +24,7 @@ public class Page155 extends n_2 {
 
 
     // --- Ads ---
-    public i_2 adLoader;
+    public AdView adLoader;
     /**
      * Starts false; not written in this class.
      */
@@ -36,13 +34,13 @@ public class Page155 extends n_2 {
     /**
      * Null unless set by another class.
      */
-    public a_2 backPressHandler;
+    public InterstitialAd backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             // Used when no handler has been assigned. The default behavior finishes the activity.
             super.onBackPressed();
@@ -59,7 +57,7 @@ public class Page155 extends n_2 {
         // casts fail.
         setContentView(R.layout.activity_page155);
 
-        MobileAds.a(this, new Page155AdInitListener(this));
+        MobileAds.initialize(this, new Page155AdInitListener(this));
 
         // Navigation buttons
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page155NavListener(this,0));

@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page156 extends n_2 {
+public class Page156 extends AppCompatActivity {
     public final String pageText = "Always draw a circle\n" +
             "Around the ones you love,\n" +
             "Never draw a heart because\n" +
@@ -27,7 +25,7 @@ public class Page156 extends n_2 {
 
 
     // --- Ads ---
-    public i_2 adView;
+    public AdView adView;
     /**
      * Begins false, and this class never changes it.
      */
@@ -37,13 +35,13 @@ public class Page156 extends n_2 {
     /**
      * Not assigned here, so back uses the default path until another class sets it.
      */
-    public a_2 backPressHandler;
+    public InterstitialAd backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             // The default back behavior finishes the activity.
             super.onBackPressed();
@@ -60,7 +58,7 @@ public class Page156 extends n_2 {
         // Must precede the lookups below, which return null before a layout is set.
         setContentView(R.layout.activity_page156);
 
-        MobileAds.a(this, new AdSetupTask(this));
+        MobileAds.initialize(this, new AdSetupTask(this));
 
         // Navigation buttons
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page156NavListener(this,0));

@@ -9,22 +9,20 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page157 extends n_2 {
+public class Page157 extends AppCompatActivity {
     public final String pageText = "When u share urself with others, life beings to find its meaning.\n" +
             "The time u touch the hearts of others is the moment u truly start living.";
 
 
 
     // --- Ads ---
-    public i_2 adLoader;
+    public AdView adLoader;
     /**
      * Starts false; this class never sets it.
      */
@@ -34,13 +32,13 @@ public class Page157 extends n_2 {
     /**
      * Null unless assigned from outside this class.
      */
-    public a_2 backPressHandler;
+    public InterstitialAd backPressHandler;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             // With no handler assigned, back uses the default behavior and finishes the activity.
             super.onBackPressed();
@@ -57,7 +55,7 @@ public class Page157 extends n_2 {
         // a TextView body.
         setContentView(R.layout.activity_page157);
 
-        MobileAds.a(this, new Page157AdInitListener(this));
+        MobileAds.initialize(this, new Page157AdInitListener(this));
 
         // Navigation buttons
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page157NavListener(this,0));

@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page165 extends n_2 {
+public class Page165 extends AppCompatActivity {
     public Intent intent;
-    public i_2 adHelper;
-    public a_2 backHandler;
+    public AdView adHelper;
+    public InterstitialAd backHandler;
     public final String messageText = "Message 165";
     public FrameLayout adContainer;
     public boolean adLoaded = false;
@@ -28,7 +26,7 @@ public class Page165 extends n_2 {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -39,7 +37,7 @@ public class Page165 extends n_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page165);
 
-        MobileAds.a(this, new Page165AdInitListener(this));
+        MobileAds.initialize(this, new Page165AdInitListener(this));
 
         Button buttonPrevious = findViewById(R.id.previous);
         buttonPrevious.setOnClickListener(new Page165NavListener(this, 0));

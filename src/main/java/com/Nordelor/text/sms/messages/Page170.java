@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page170 extends n_2 {
+public class Page170 extends AppCompatActivity {
     public Intent intent;
-    public i_2 ad;
-    public a_2 backPressListener;
+    public AdView ad;
+    public InterstitialAd backPressListener;
 
     public final String bodyText = "How much love in your heart….?\n" +
             "Choose…\n" +
@@ -36,7 +34,7 @@ public class Page170 extends n_2 {
         // Back goes to backPressListener whenever it is set; default back handling runs only while
         // it is null.
         if (backPressListener != null) {
-            backPressListener.c(this);
+            backPressListener.show(this);
         } else {
             super.onBackPressed();
         }
@@ -48,7 +46,7 @@ public class Page170 extends n_2 {
         // Must come before the findViewById calls, which return null until a layout is set.
         setContentView(R.layout.activity_page170);
 
-        MobileAds.a(this, new Page170AdInitListener(this));
+        MobileAds.initialize(this, new Page170AdInitListener(this));
 
         // Set click listener for the Previous button
         Button buttonPrevious = findViewById(R.id.previous);

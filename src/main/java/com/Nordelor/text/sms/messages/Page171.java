@@ -9,19 +9,17 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page171 extends n_2 {
+public class Page171 extends AppCompatActivity {
 
     public Intent intent;
-    public i_2 ad;
-    public a_2 backPressListener;
+    public AdView ad;
+    public InterstitialAd backPressListener;
     public final String bodyText = "Today’s weather forecast.\n" +
             "It would be cloudy if you frown,\n" +
             "Rainy if you cry,\n" +
@@ -36,7 +34,7 @@ public class Page171 extends n_2 {
         // backPressListener takes over back presses when non-null; otherwise the default back
         // behaviour applies.
         if (backPressListener != null) {
-            backPressListener.c(this);
+            backPressListener.show(this);
         } else {
             super.onBackPressed();
         }
@@ -47,7 +45,7 @@ public class Page171 extends n_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page171);
 
-        MobileAds.a(this, new Page171AdInitListener(this));
+        MobileAds.initialize(this, new Page171AdInitListener(this));
 
         // Set click listener for the Previous button
         Button buttonPrevious = findViewById(R.id.previous);

@@ -9,19 +9,17 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page172 extends n_2 {
+public class Page172 extends AppCompatActivity {
 
     public Intent intent;
-    public i_2 ad;
-    public a_2 backPressListener;
+    public AdView ad;
+    public InterstitialAd backPressListener;
     public final String bodyText = "Birth is like a dot.\n" +
             "Life is like a line.\n" +
             "Love is like a triangle.\n" +
@@ -35,7 +33,7 @@ public class Page172 extends n_2 {
         // A set backPressListener fully replaces default back handling; super.onBackPressed runs
         // only when the field is null.
         if (backPressListener != null) {
-            backPressListener.c(this);
+            backPressListener.show(this);
         } else {
             super.onBackPressed();
         }
@@ -47,7 +45,7 @@ public class Page172 extends n_2 {
         // findViewById returns null before this call, so the button lookups below depend on it.
         setContentView(R.layout.activity_page172);
 
-        MobileAds.a(this, new InterstitialInitListenerPage172(this));
+        MobileAds.initialize(this, new InterstitialInitListenerPage172(this));
 
         // Set click listener for the Previous button
         Button buttonPrevious = findViewById(R.id.previous);

@@ -9,20 +9,18 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page173 extends n_2 {
+public class Page173 extends AppCompatActivity {
 
 
     public Intent intent;
-    public i_2 ad;
-    public a_2 backPressListener;
+    public AdView ad;
+    public InterstitialAd backPressListener;
     /**
      * The four "." lines show as four short lines between "wid u," and the closing "Is my
      * “choice”".
@@ -45,7 +43,7 @@ public class Page173 extends n_2 {
         // Back presses go to backPressListener when it is set; the default runs only while it is
         // null.
         if (backPressListener != null) {
-            backPressListener.c(this);
+            backPressListener.show(this);
         } else {
             super.onBackPressed();
         }
@@ -56,7 +54,7 @@ public class Page173 extends n_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page173);
 
-        MobileAds.a(this, new Page173AdInitListener(this));
+        MobileAds.initialize(this, new Page173AdInitListener(this));
 
         // Set click listener for the Previous button
         Button buttonPrevious = findViewById(R.id.previous);

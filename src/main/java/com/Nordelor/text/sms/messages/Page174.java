@@ -9,20 +9,18 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page174 extends n_2 {
+public class Page174 extends AppCompatActivity {
 
 
     public Intent intent;
-    public i_2 ad;
-    public a_2 backPressListener;
+    public AdView ad;
+    public InterstitialAd backPressListener;
     /**
      * Already ends in "\n"; with the newline added in onCreate the view shows two line breaks
      * after "finished.".
@@ -37,7 +35,7 @@ public class Page174 extends n_2 {
     public final void onBackPressed() {
         // When backPressListener is non-null, default back handling is skipped entirely.
         if (backPressListener != null) {
-            backPressListener.c(this);
+            backPressListener.show(this);
         } else {
             super.onBackPressed();
         }
@@ -49,7 +47,7 @@ public class Page174 extends n_2 {
         // Layout first; findViewById returns null before it.
         setContentView(R.layout.activity_page174);
 
-        MobileAds.a(this, new Page174AdInitListener(this));
+        MobileAds.initialize(this, new Page174AdInitListener(this));
 
         // Set click listener for the Previous button
         Button buttonPrevious = findViewById(R.id.previous);

@@ -9,21 +9,19 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page175 extends n_2 {
+public class Page175 extends AppCompatActivity {
 
 
 
     public Intent intent;
-    public i_2 ad;
-    public a_2 backPressListener;
+    public AdView ad;
+    public InterstitialAd backPressListener;
     public final String bodyText = "Sometimes we put walls around our heart.\n" +
             "Not just to be safe from getting heart.\n" +
             "But to find out who cares to break the wall\n" +
@@ -36,7 +34,7 @@ public class Page175 extends n_2 {
         // backPressListener, if set, replaces the default back behaviour; super.onBackPressed runs
         // only when it is null.
         if (backPressListener != null) {
-            backPressListener.c(this);
+            backPressListener.show(this);
         } else {
             super.onBackPressed();
         }
@@ -49,7 +47,7 @@ public class Page175 extends n_2 {
         // returns null and the next call throws.
         setContentView(R.layout.activity_page175);
 
-        MobileAds.a(this, new Page175AdInitListener(this));
+        MobileAds.initialize(this, new Page175AdInitListener(this));
 
         // Set click listener for the Previous button
         Button buttonPrevious = findViewById(R.id.previous);

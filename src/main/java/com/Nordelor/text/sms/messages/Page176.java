@@ -9,20 +9,18 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page176 extends n_2 {
+public class Page176 extends AppCompatActivity {
 
 
     public Intent intent;
-    public i_2 ad;
-    public a_2 backPressListener;
+    public AdView ad;
+    public InterstitialAd backPressListener;
     public final String bodyText = "Sharp is ur memory,\n" +
             "Sweet is ur name,\n" +
             "Deep in my heart,\n" +
@@ -38,7 +36,7 @@ public class Page176 extends n_2 {
         // A non-null backPressListener takes every back press; the default handling applies only
         // while it is null.
         if (backPressListener != null) {
-            backPressListener.c(this);
+            backPressListener.show(this);
         } else {
             super.onBackPressed();
         }
@@ -49,7 +47,7 @@ public class Page176 extends n_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page176);
 
-        MobileAds.a(this, new Page176AdInitListener(this));
+        MobileAds.initialize(this, new Page176AdInitListener(this));
 
         // Set click listener for the Previous button
         Button buttonPrevious = findViewById(R.id.previous);

@@ -9,20 +9,18 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page177 extends n_2 {
+public class Page177 extends AppCompatActivity {
 
 
     public Intent intent;
-    public i_2 ad;
-    public a_2 backPressListener;
+    public AdView ad;
+    public InterstitialAd backPressListener;
     /**
      * The first two lines end with a space before "\n" and the last ends with a space and no
      * newline, so onCreate's addition yields "no comparison \n".
@@ -37,7 +35,7 @@ public class Page177 extends n_2 {
     public final void onBackPressed() {
         // Default back handling runs only when backPressListener is null.
         if (backPressListener != null) {
-            backPressListener.c(this);
+            backPressListener.show(this);
         } else {
             super.onBackPressed();
         }
@@ -48,7 +46,7 @@ public class Page177 extends n_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page177);
 
-        MobileAds.a(this, new Page177AdInitListener(this));
+        MobileAds.initialize(this, new Page177AdInitListener(this));
 
         // Set click listener for the Previous button
         Button buttonPrevious = findViewById(R.id.previous);

@@ -9,20 +9,18 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page178 extends n_2 {
+public class Page178 extends AppCompatActivity {
 
 
     public Intent intent;
-    public i_2 ad;
-    public a_2 backPressListener;
+    public AdView ad;
+    public InterstitialAd backPressListener;
     public final String bodyText = "Roses are famous for grace,\n" +
             "Advocates are famous for case,\n" +
             "Horses are famous for race,\n" +
@@ -35,7 +33,7 @@ public class Page178 extends n_2 {
         // When backPressListener is set it handles back instead of the default; the default runs
         // only while the field is null.
         if (backPressListener != null) {
-            backPressListener.c(this);
+            backPressListener.show(this);
         } else {
             super.onBackPressed();
         }
@@ -47,7 +45,7 @@ public class Page178 extends n_2 {
         // Has to come before findViewById, which returns null until a layout is set.
         setContentView(R.layout.activity_page178);
 
-        MobileAds.a(this, new Page178AdInitListener(this));
+        MobileAds.initialize(this, new Page178AdInitListener(this));
 
         // Set click listener for the Previous button
         Button buttonPrevious = findViewById(R.id.previous);

@@ -9,20 +9,18 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page179 extends n_2 {
+public class Page179 extends AppCompatActivity {
 
 
     public Intent intent;
-    public i_2 ad;
-    public a_2 backPressListener;
+    public AdView ad;
+    public InterstitialAd backPressListener;
     /**
      * Ends in "\n" already, so after onCreate appends another the view ends with two line breaks
      * after "u".
@@ -40,7 +38,7 @@ public class Page179 extends n_2 {
         // backPressListener, when non-null, replaces default back handling; super.onBackPressed
         // runs only when it is null.
         if (backPressListener != null) {
-            backPressListener.c(this);
+            backPressListener.show(this);
         } else {
             super.onBackPressed();
         }
@@ -51,7 +49,7 @@ public class Page179 extends n_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page179);
 
-        MobileAds.a(this, new Page179AdInitListener(this));
+        MobileAds.initialize(this, new Page179AdInitListener(this));
 
         // Set click listener for the Previous button
         Button buttonPrevious = findViewById(R.id.previous);

@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page18 extends n_2 {
+public class Page18 extends AppCompatActivity {
     public Intent intent;
-    public i_2 ad;
-    public a_2 backPressListener;
+    public AdView ad;
+    public InterstitialAd backPressListener;
     public final String bodyText = "Find time for the special ones in your life?\n" +
             "Else 0ne day you will find time\n" +
             "But not the special one to share it with you?";
@@ -32,7 +30,7 @@ public class Page18 extends n_2 {
         // Back is handed to backPressListener when set; default back handling applies only while
         // it is null.
         if (backPressListener != null) {
-            backPressListener.c(this);
+            backPressListener.show(this);
         } else {
             super.onBackPressed();
         }
@@ -44,7 +42,7 @@ public class Page18 extends n_2 {
         // Lookups below return null until this layout is set.
         setContentView(R.layout.activity_page18);
 
-        MobileAds.a(this, new Page18AdInitListener(this));
+        MobileAds.initialize(this, new Page18AdInitListener(this));
 
         // Set click listener for the Previous button
         Button buttonPrevious = findViewById(R.id.previous);

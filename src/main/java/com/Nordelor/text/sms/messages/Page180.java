@@ -9,20 +9,18 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page180 extends n_2 {
+public class Page180 extends AppCompatActivity {
 
 
     public Intent intent;
-    public i_2 ad;
-    public a_2 backPressListener;
+    public AdView ad;
+    public InterstitialAd backPressListener;
     public final String bodyText = "Happiness is a perfume.\n" +
             "You cannot spread on others without getting a few drops on urself.\n" +
             "So always be happy to make others happy !";
@@ -34,7 +32,7 @@ public class Page180 extends n_2 {
         // A set backPressListener takes over back presses; super.onBackPressed runs only when the
         // field is null.
         if (backPressListener != null) {
-            backPressListener.c(this);
+            backPressListener.show(this);
         } else {
             super.onBackPressed();
         }
@@ -46,7 +44,7 @@ public class Page180 extends n_2 {
         // Must precede the findViewById calls below.
         setContentView(R.layout.activity_page180);
 
-        MobileAds.a(this, new Page180AdInitListener(this));
+        MobileAds.initialize(this, new Page180AdInitListener(this));
 
         // Set click listener for the Previous button
         Button buttonPrevious = findViewById(R.id.previous);

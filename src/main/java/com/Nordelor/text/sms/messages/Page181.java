@@ -9,20 +9,18 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page181 extends n_2 {
+public class Page181 extends AppCompatActivity {
 
 
     public Intent intent;
-    public i_2 ad;
-    public a_2 backPressListener;
+    public AdView ad;
+    public InterstitialAd backPressListener;
     public final String bodyText = "Every time i say 'how are you?' \n" +
             "My heart says 'i care for you.'. \n" +
             "Everytime i ask 'how have you been?' \n" +
@@ -34,7 +32,7 @@ public class Page181 extends n_2 {
     public final void onBackPressed() {
         // backPressListener, if non-null, gets every back press instead of the default.
         if (backPressListener != null) {
-            backPressListener.c(this);
+            backPressListener.show(this);
         } else {
             super.onBackPressed();
         }
@@ -46,7 +44,7 @@ public class Page181 extends n_2 {
         // Needed before findViewById; lookups return null without a layout.
         setContentView(R.layout.activity_page181);
 
-        MobileAds.a(this, new Page181AdInitListener(this));
+        MobileAds.initialize(this, new Page181AdInitListener(this));
 
         // Set click listener for the Previous button
         Button buttonPrevious = findViewById(R.id.previous);

@@ -9,20 +9,18 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page182 extends n_2 {
+public class Page182 extends AppCompatActivity {
 
 
     public Intent intent;
-    public i_2 ad;
-    public a_2 backPressListener;
+    public AdView ad;
+    public InterstitialAd backPressListener;
     public final String bodyText = "Some promises are always unbroken,\n" +
             "Some memories are always unwritten,\n" +
             "Feel the magic of true relation\n" +
@@ -35,7 +33,7 @@ public class Page182 extends n_2 {
         // When backPressListener is set, default back handling never runs; it runs only while the
         // field is null.
         if (backPressListener != null) {
-            backPressListener.c(this);
+            backPressListener.show(this);
         } else {
             super.onBackPressed();
         }
@@ -47,7 +45,7 @@ public class Page182 extends n_2 {
         // Must precede every findViewById below, which return null until a layout is set.
         setContentView(R.layout.activity_page182);
 
-        MobileAds.a(this, new InterstitialInitListenerPage182(this));
+        MobileAds.initialize(this, new InterstitialInitListenerPage182(this));
 
         // Set click listener for the Previous button
         Button buttonPrevious = findViewById(R.id.previous);

@@ -9,20 +9,18 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page183 extends n_2 {
+public class Page183 extends AppCompatActivity {
 
 
     public Intent intent;
-    public i_2 ad;
-    public a_2 backPressListener;
+    public AdView ad;
+    public InterstitialAd backPressListener;
     public final String bodyText = "Friendship is vast like universe.\n" +
             "Deep like ocean.\n" +
             "High like sky.\n" +
@@ -37,7 +35,7 @@ public class Page183 extends n_2 {
         // Back presses go to backPressListener whenever it is non-null; super.onBackPressed runs
         // only otherwise.
         if (backPressListener != null) {
-            backPressListener.c(this);
+            backPressListener.show(this);
         } else {
             super.onBackPressed();
         }
@@ -49,7 +47,7 @@ public class Page183 extends n_2 {
         // Set before the lookups; findViewById returns null without it.
         setContentView(R.layout.activity_page183);
 
-        MobileAds.a(this, new Page183AdInitListener(this));
+        MobileAds.initialize(this, new Page183AdInitListener(this));
 
         // Set click listener for the Previous button
         Button buttonPrevious = findViewById(R.id.previous);

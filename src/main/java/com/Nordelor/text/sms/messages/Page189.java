@@ -9,19 +9,17 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page189 extends n_2 {
+public class Page189 extends AppCompatActivity {
 
     public Intent intent;
-    public i_2 ad;
-    public a_2 backPressListener;
+    public AdView ad;
+    public InterstitialAd backPressListener;
     public final String bodyText = "Message 189";
     public FrameLayout adContainer;
     public boolean adLoaded = false;
@@ -29,7 +27,7 @@ public class Page189 extends n_2 {
     @Override
     public final void onBackPressed() {
         if (backPressListener != null) {
-            backPressListener.c(this);
+            backPressListener.show(this);
         } else {
             super.onBackPressed();
         }
@@ -40,7 +38,7 @@ public class Page189 extends n_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page189);
 
-        MobileAds.a(this, new Page189AdInitListener(this));
+        MobileAds.initialize(this, new Page189AdInitListener(this));
 
         Button buttonPrevious = findViewById(R.id.previous);
         buttonPrevious.setOnClickListener(new Page189ClickListener(this, 0));

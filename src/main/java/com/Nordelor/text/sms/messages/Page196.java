@@ -9,19 +9,17 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page196 extends n_2 {
+public class Page196 extends AppCompatActivity {
 
     public Intent intent;
-    public i_2 adLoader;
-    public a_2 backHandler;
+    public AdView adLoader;
+    public InterstitialAd backHandler;
     public final String message = "Message 196";
     public FrameLayout adContainer;
     public boolean adLoaded = false;
@@ -29,7 +27,7 @@ public class Page196 extends n_2 {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -40,7 +38,7 @@ public class Page196 extends n_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page196);
 
-        MobileAds.a(this, new Page196AdInitListener(this));
+        MobileAds.initialize(this, new Page196AdInitListener(this));
 
         Button buttonPrevious = findViewById(R.id.previous);
         buttonPrevious.setOnClickListener(new Page196ClickListener(this, 0));

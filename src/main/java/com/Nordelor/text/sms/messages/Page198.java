@@ -9,19 +9,17 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page198 extends n_2 {
+public class Page198 extends AppCompatActivity {
 
     public final String messageText = "Message of the year:-\nWomen live a better, longer & peaceful life..!!\nWhy? Very simple…\nA woman does not have a wife..!!!";
-    public a_2 backPressHandler;
-    public i_2 adLoader;
+    public InterstitialAd backPressHandler;
+    public AdView adLoader;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -34,7 +32,7 @@ public class Page198 extends n_2 {
         // setOnClickListener throws.
         setContentView(R.layout.activity_page198);
 
-        MobileAds.a(this, new Page198AdInitListener(this));
+        MobileAds.initialize(this, new Page198AdInitListener(this));
 
         Button back = findViewById(R.id.previous);
         // One listener class serves all three buttons; only the integer 0, 1 or 2 tells them
@@ -55,9 +53,9 @@ public class Page198 extends n_2 {
     public final void onBackPressed() {
         // Read once into a local so the check and the call see the same handler; null falls back
         // to default back handling.
-        a_2 backPressHandler = this.backPressHandler;
+        InterstitialAd backPressHandler = this.backPressHandler;
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             super.onBackPressed();
         }

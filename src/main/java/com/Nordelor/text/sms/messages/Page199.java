@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page199 extends n_2 {
+public class Page199 extends AppCompatActivity {
 
     /**
      * Each line after the first starts with "*" and ends with "\n", except the last, which has no
@@ -32,8 +30,8 @@ public class Page199 extends n_2 {
             "*getting a hug from someone u love\n" +
             "*the ur eyes are filled with tears after a big laugh\n" +
             "*wishing u all these beautiful moments…today, tomorrow and forever….";
-    public a_2 backPressHandler;
-    public i_2 adLoader;
+    public InterstitialAd backPressHandler;
+    public AdView adLoader;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -43,7 +41,7 @@ public class Page199 extends n_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page199);
 
-        MobileAds.a(this, new Page199AdInitListener(this));
+        MobileAds.initialize(this, new Page199AdInitListener(this));
 
         Button previous = findViewById(R.id.previous);
         // The integer tag is the only difference between the three listeners, so 0, 1 and 2 must
@@ -64,9 +62,9 @@ public class Page199 extends n_2 {
     }
     @Override
     public final void onBackPressed() {
-        a_2 backPressHandler = this.backPressHandler;
+        InterstitialAd backPressHandler = this.backPressHandler;
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             super.onBackPressed();
         }

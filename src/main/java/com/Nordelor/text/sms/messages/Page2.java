@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page2 extends n_2 {
+public class Page2 extends AppCompatActivity {
 
     public final String messageText = "Beauty is not how you look.\n" +
             "Its not how beautiful you are.\n" +
@@ -25,8 +23,8 @@ public class Page2 extends n_2 {
             "Beauty is the inner self.\n" +
             "So always wear\n" +
             "Colorful undergarments.";
-    public a_2 backPressHandler;
-    public i_2 adLoader;
+    public InterstitialAd backPressHandler;
+    public AdView adLoader;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -38,7 +36,7 @@ public class Page2 extends n_2 {
         // in place.
         setContentView(R.layout.activity_page2);
 
-        MobileAds.a(this, new Page2AdInitListener(this));
+        MobileAds.initialize(this, new Page2AdInitListener(this));
 
         Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new Page2ButtonListener(this,0));
@@ -59,9 +57,9 @@ public class Page2 extends n_2 {
     public final void onBackPressed() {
         // Local copy keeps the null check and the call on one reference; with no handler, super
         // gives the default back action.
-        a_2 backPressHandler = this.backPressHandler;
+        InterstitialAd backPressHandler = this.backPressHandler;
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             super.onBackPressed();
         }

@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page20 extends n_2 {
+public class Page20 extends AppCompatActivity {
 
     /**
      * Four lines joined with "\n"; the last has none, so setText below adds the only trailing
@@ -27,8 +25,8 @@ public class Page20 extends n_2 {
             "If one person cares 4 u, tat would be me again….\n" +
             "If no one cares 4 u,\n" +
             "That means i m not in this world…";
-    public a_2 backPressHandler;
-    public i_2 adLoader;
+    public InterstitialAd backPressHandler;
+    public AdView adLoader;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -38,7 +36,7 @@ public class Page20 extends n_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page20);
 
-        MobileAds.a(this, new Page20AdInitListener(this));
+        MobileAds.initialize(this, new Page20AdInitListener(this));
 
         Button former = findViewById(R.id.previous);
         // Tag 0 here, 1 for next and 2 for share; the shared listener class gets nothing else to
@@ -58,10 +56,10 @@ public class Page20 extends n_2 {
     }
     @Override
     public final void onBackPressed() {
-        a_2 backPressHandler = this.backPressHandler;
+        InterstitialAd backPressHandler = this.backPressHandler;
         if (backPressHandler != null) {
             // Runs only when a handler is set; otherwise the base class handles back.
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             super.onBackPressed();
         }

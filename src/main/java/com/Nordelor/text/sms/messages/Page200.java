@@ -9,22 +9,20 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page200 extends n_2 {
+public class Page200 extends AppCompatActivity {
 
     public final String messageText = "A candle may melt\n" +
             "And its fire may die,\n" +
             "But the love you have given me\n" +
             "Will always stay as a flame in my heart.";
-    public a_2 backPressHandler;
-    public i_2 adLoader;
+    public InterstitialAd backPressHandler;
+    public AdView adLoader;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -37,7 +35,7 @@ public class Page200 extends n_2 {
         setContentView(R.layout.activity_page200);
 
         // Ad setup starts before the buttons are wired and is passed this activity.
-        MobileAds.a(this, new Page200AdInitListener(this));
+        MobileAds.initialize(this, new Page200AdInitListener(this));
 
         Button button = findViewById(R.id.previous);
         button.setOnClickListener(new Page200ButtonListener(this,0));
@@ -58,9 +56,9 @@ public class Page200 extends n_2 {
     public final void onBackPressed() {
         // One read of the field, so a reassignment cannot slip between the null check and the
         // call.
-        a_2 backPressHandler = this.backPressHandler;
+        InterstitialAd backPressHandler = this.backPressHandler;
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             super.onBackPressed();
         }

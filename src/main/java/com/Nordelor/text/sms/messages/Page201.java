@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page201 extends n_2 {
+public class Page201 extends AppCompatActivity {
 
     /**
      * Seven lines; only the last lacks "\n", which setText supplies when it appends one.
@@ -29,8 +27,8 @@ public class Page201 extends n_2 {
             "Hold the laugh,\n" +
             "Leave the pain,\n" +
             "Be jouyous till i sms again.";
-    public a_2 backPressHandler;
-    public i_2 adLoader;
+    public InterstitialAd backPressHandler;
+    public AdView adLoader;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -41,7 +39,7 @@ public class Page201 extends n_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page201);
 
-        MobileAds.a(this, new Page201AdInitListener(this));
+        MobileAds.initialize(this, new Page201AdInitListener(this));
 
         Button former = findViewById(R.id.previous);
         // Distinct integers 0, 1 and 2 are what separate previous, next and share inside the one
@@ -61,11 +59,11 @@ public class Page201 extends n_2 {
     }
     @Override
     public final void onBackPressed() {
-        a_2 backPressHandler = this.backPressHandler;
+        InterstitialAd backPressHandler = this.backPressHandler;
         if (backPressHandler != null) {
             // A set handler replaces the default back action entirely; super runs only when the
             // field is null.
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             super.onBackPressed();
         }

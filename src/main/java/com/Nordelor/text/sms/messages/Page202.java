@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page202 extends n_2 {
+public class Page202 extends AppCompatActivity {
 
     /**
      * The curly quotes around heart are literal characters in the string, not Java delimiters.
@@ -26,8 +24,8 @@ public class Page202 extends n_2 {
             "But beyond that silence,\n" +
             "Your friendship creates a beautiful sound in my\n" +
             "“heart”.";
-    public a_2 backPressHandler;
-    public i_2 adLoader;
+    public InterstitialAd backPressHandler;
+    public AdView adLoader;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -38,7 +36,7 @@ public class Page202 extends n_2 {
         // Needed ahead of findViewById; before it the lookups find no views and return null.
         setContentView(R.layout.activity_page202);
 
-        MobileAds.a(this, new Page202AdInitListener(this));
+        MobileAds.initialize(this, new Page202AdInitListener(this));
 
         Button button = findViewById(R.id.previous);
         button.setOnClickListener(new Page202ButtonListener(this,0));
@@ -60,9 +58,9 @@ public class Page202 extends n_2 {
     public final void onBackPressed() {
         // Field read once into a local; a null handler means the ordinary back behaviour via super
         // and nothing else.
-        a_2 backPressHandler = this.backPressHandler;
+        InterstitialAd backPressHandler = this.backPressHandler;
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             super.onBackPressed();
         }

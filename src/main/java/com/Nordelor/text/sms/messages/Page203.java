@@ -9,22 +9,20 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page203 extends n_2 {
+public class Page203 extends AppCompatActivity {
 
     public final String messageText = "Loveless life is like a fruitless tree\n" +
             "But friendless life is like a rootless tree\n" +
             "Tree can live without fruit\n" +
             "But not without roots";
-    public a_2 backPressHandler;
-    public i_2 adLoader;
+    public InterstitialAd backPressHandler;
+    public AdView adLoader;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -35,7 +33,7 @@ public class Page203 extends n_2 {
         setContentView(R.layout.activity_page203);
 
         // Ad setup receives this activity and starts before any button is wired.
-        MobileAds.a(this, new Page203AdListener(this));
+        MobileAds.initialize(this, new Page203AdListener(this));
 
         Button former = findViewById(R.id.previous);
         // SecondPageNavClickListener serves all three buttons; the integer 0, 1 or 2 is its only
@@ -60,9 +58,9 @@ public class Page203 extends n_2 {
     @Override
     public final void onBackPressed() {
         // Local copy: the check and the call use one reference; null defers to super.
-        a_2 backPressHandler = this.backPressHandler;
+        InterstitialAd backPressHandler = this.backPressHandler;
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             super.onBackPressed();
         }

@@ -9,23 +9,21 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page204 extends n_2 {
+public class Page204 extends AppCompatActivity {
 
     public final String messageText = "Smile is a language of love,\n" +
             "Smile is a source to win heart,\n" +
             "Smile is a name of lovely mood,\n" +
             "Smile create greatness in personality\n" +
             "So keep smiling";
-    public a_2 backPressHandler;
-    public i_2 adLoader;
+    public InterstitialAd backPressHandler;
+    public AdView adLoader;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -37,7 +35,7 @@ public class Page204 extends n_2 {
 
         // Page204AdLoader is passed here as the listener argument and holds a reference to this
         // activity.
-        MobileAds.a(this, new Page204AdLoader(this));
+        MobileAds.initialize(this, new Page204AdLoader(this));
 
         Button former = findViewById(R.id.previous);
         // Keep 0, 1 and 2 distinct; Page204ButtonListener gets no other value to tell previous,
@@ -60,9 +58,9 @@ public class Page204 extends n_2 {
     public final void onBackPressed() {
         // Read once, so the null check and the call cannot see different handlers; null means
         // default back handling.
-        a_2 backPressHandler = this.backPressHandler;
+        InterstitialAd backPressHandler = this.backPressHandler;
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             super.onBackPressed();
         }

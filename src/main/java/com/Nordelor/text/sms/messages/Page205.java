@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page205 extends n_2 {
+public class Page205 extends AppCompatActivity {
 
     /**
      * The closing ".\n.\n.\n" prints three lines holding a single dot each before "Youuuu".
@@ -27,8 +25,8 @@ public class Page205 extends n_2 {
             "My heart is very very costly,\n" +
             "Bcoz, it is full of\n" +
             ".\n.\n.\nYouuuu";
-    public a_2 backPressHandler;
-    public i_2 adLoader;
+    public InterstitialAd backPressHandler;
+    public AdView adLoader;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -38,7 +36,7 @@ public class Page205 extends n_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page205);
 
-        MobileAds.a(this, new Page205AdInitListener(this));
+        MobileAds.initialize(this, new Page205AdInitListener(this));
 
         Button previous = findViewById(R.id.previous);
         // Same listener class for all three buttons; the integer argument alone distinguishes
@@ -62,9 +60,9 @@ public class Page205 extends n_2 {
     public final void onBackPressed() {
         // Local copy keeps the check and the call consistent; no handler means super's back
         // action.
-        a_2 backPressHandler = this.backPressHandler;
+        InterstitialAd backPressHandler = this.backPressHandler;
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             super.onBackPressed();
         }

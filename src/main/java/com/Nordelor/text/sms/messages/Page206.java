@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page206 extends n_2 {
+public class Page206 extends AppCompatActivity {
 
     /**
      * The final line embeds escaped double quotes, shown literally around the quoted phrase.
@@ -28,8 +26,8 @@ public class Page206 extends n_2 {
             "He said no,\n" +
             "But why,\n" +
             "He said \"angelz dont take care of angelz\"";
-    public a_2 backPressHandler;
-    public i_2 adLoader;
+    public InterstitialAd backPressHandler;
+    public AdView adLoader;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -41,7 +39,7 @@ public class Page206 extends n_2 {
         // throws.
         setContentView(R.layout.activity_page206);
 
-        MobileAds.a(this, new Page206AdInitListener(this));
+        MobileAds.initialize(this, new Page206AdInitListener(this));
 
         Button previous = findViewById(R.id.previous);
         // 0, 1 and 2 are the only difference between the three Page206ButtonListener instances, so
@@ -62,10 +60,10 @@ public class Page206 extends n_2 {
     }
     @Override
     public final void onBackPressed() {
-        a_2 backPressHandler = this.backPressHandler;
+        InterstitialAd backPressHandler = this.backPressHandler;
         // With a handler present, it alone handles back; with none, super does.
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             super.onBackPressed();
         }

@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page207 extends n_2 {
+public class Page207 extends AppCompatActivity {
 
     /**
      * "love,cherish,inspire" has no spaces after the commas; text is shown as written, plus one
@@ -30,8 +28,8 @@ public class Page207 extends n_2 {
             "Guardian angel …\n" +
             "They are your\n" +
             "Friends & family :)";
-    public a_2 backPressHandler;
-    public i_2 adLoader;
+    public InterstitialAd backPressHandler;
+    public AdView adLoader;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -42,7 +40,7 @@ public class Page207 extends n_2 {
         setContentView(R.layout.activity_page207);
 
         // Ad setup gets this activity and runs before the buttons are wired.
-        MobileAds.a(this, new Page207AdInitListener(this));
+        MobileAds.initialize(this, new Page207AdInitListener(this));
 
 
 
@@ -66,9 +64,9 @@ public class Page207 extends n_2 {
     @Override
     public final void onBackPressed() {
         // Read once to keep the check and the call on one reference; null falls back to super.
-        a_2 backPressHandler = this.backPressHandler;
+        InterstitialAd backPressHandler = this.backPressHandler;
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             super.onBackPressed();
         }

@@ -9,22 +9,20 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page208 extends n_2 {
+public class Page208 extends AppCompatActivity {
 
     public final String messageText = "Making a million friends is not an achievement,\n" +
             "The achievement is to make\n" +
             "A friend who will stand by you\n" +
             "When a million are against you….!";
-    public a_2 backPressHandler;
-    public i_2 adLoader;
+    public InterstitialAd backPressHandler;
+    public AdView adLoader;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -36,7 +34,7 @@ public class Page208 extends n_2 {
         // next, body and sharebtn.
         setContentView(R.layout.activity_page208);
 
-        MobileAds.a(this, new Page208AdInitListener(this));
+        MobileAds.initialize(this, new Page208AdInitListener(this));
 
 
         Button button = findViewById(R.id.previous);
@@ -61,9 +59,9 @@ public class Page208 extends n_2 {
     public final void onBackPressed() {
         // Local copy: the null check and the call use the same handler; with none, super handles
         // back.
-        a_2 backPressHandler = this.backPressHandler;
+        InterstitialAd backPressHandler = this.backPressHandler;
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             super.onBackPressed();
         }

@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page209 extends n_2 {
+public class Page209 extends AppCompatActivity {
 
     /**
      * Eight lines joined with "\n"; "Allah’s" uses a typographic apostrophe, kept as written.
@@ -30,8 +28,8 @@ public class Page209 extends n_2 {
             "You walk wrapped in\n" +
             "Allah’s grace,\n" +
             "Protected & peaceful forever";
-    public a_2 backPressHandler;
-    public i_2 adLoader;
+    public InterstitialAd backPressHandler;
+    public AdView adLoader;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -41,7 +39,7 @@ public class Page209 extends n_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page209);
 
-        MobileAds.a(this, new Page209AdInitListener(this));
+        MobileAds.initialize(this, new Page209AdInitListener(this));
 
         Button previous = findViewById(R.id.previous);
         // Distinct tags 0, 1 and 2 are the only way the shared listener class tells these buttons
@@ -65,9 +63,9 @@ public class Page209 extends n_2 {
     public final void onBackPressed() {
         // Read once so the check and the call agree; with no handler set, super gives the default
         // back behaviour.
-        a_2 backPressHandler = this.backPressHandler;
+        InterstitialAd backPressHandler = this.backPressHandler;
         if (backPressHandler != null) {
-            backPressHandler.c(this);
+            backPressHandler.show(this);
         } else {
             super.onBackPressed();
         }

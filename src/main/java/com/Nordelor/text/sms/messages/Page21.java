@@ -9,26 +9,24 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Deprecation warnings are silenced for the whole class, which covers the onBackPressed override
  * below.
  */
 @SuppressWarnings("deprecation")
-public class Page21 extends n_2
+public class Page21 extends AppCompatActivity
 {
 
     public FrameLayout frame;
 
-    public i_2 adHelper;
-    public a_2 backHandler;
+    public AdView adHelper;
+    public InterstitialAd backHandler;
     public boolean loaded = false;
 
     public final String message = "Please remind me \n2 remind u about reminding me \n2 send u this reminder that \nReminds me of reminding u that \nI am always ur friend. Dont 4get ";
@@ -39,7 +37,7 @@ public class Page21 extends n_2
     public final void onBackPressed()
     {
         // With no handler set, back goes to BaseActivity's own handling.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
@@ -50,7 +48,7 @@ public class Page21 extends n_2
         // The layout has to be set before any findViewById, or the lookups return null and the
         // casts below fail.
         setContentView(R.layout.activity_page21);
-        MobileAds.a(Page21.this, new Page21AdLoader(Page21.this));
+        MobileAds.initialize(Page21.this, new Page21AdLoader(Page21.this));
 
         ((Button)findViewById(R.id.previous)).setOnClickListener(new Page21NavListener(this, 0));
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page21NavListener(this, 1));

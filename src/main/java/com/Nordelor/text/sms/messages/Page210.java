@@ -9,26 +9,24 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One activity per message, each with its own layout; deprecation warnings are suppressed across
  * the class.
  */
 @SuppressWarnings("deprecation")
-public class Page210 extends n_2
+public class Page210 extends AppCompatActivity
 {
 
     public FrameLayout frame;
 
-    public i_2 adHelper;
-    public a_2 backHandler;
+    public AdView adHelper;
+    public InterstitialAd backHandler;
     public boolean loaded = false;
 
     public final String message = "A friend gives hope when life is low,\nA friend is a place when you have nowhere to go,\nA friend is honest, a friend is true.\nA friend is precious a friend is u.";
@@ -39,7 +37,7 @@ public class Page210 extends n_2
     public final void onBackPressed()
     {
         // A null handler means the BaseActivity back behaviour applies instead.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
@@ -49,7 +47,7 @@ public class Page210 extends n_2
         super.onCreate(savedInstanceState);
         // Set the layout first; the views looked up below exist only after this call.
         setContentView(R.layout.activity_page210);
-        MobileAds.a(Page210.this, new Page210AdLoader(this));
+        MobileAds.initialize(Page210.this, new Page210AdLoader(this));
         ((Button)findViewById(R.id.previous)).setOnClickListener(new Page210NavListener(this, 0));
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page210NavListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);

@@ -9,25 +9,23 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Deprecation warnings are suppressed class-wide, including the one for overriding onBackPressed.
  */
 @SuppressWarnings("deprecation")
-public class Page211 extends n_2
+public class Page211 extends AppCompatActivity
 {
 
     public FrameLayout frame;
 
-    public i_2 adHelper;
-    public a_2 backHandler;
+    public AdView adHelper;
+    public InterstitialAd backHandler;
     public boolean loaded = false;
 
     public final String message = "A beautiful qoute of the day !\n" +
@@ -42,7 +40,7 @@ public class Page211 extends n_2
     public final void onBackPressed()
     {
         // If backHandler is null, pressing back uses the BaseActivity behaviour.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
@@ -53,7 +51,7 @@ public class Page211 extends n_2
         // Must run before findViewById; otherwise previous, next, sharebtn and body are not found
         // and the calls on them throw.
         setContentView(R.layout.activity_page211);
-        MobileAds.a(Page211.this, new Page211AdLoader(this));
+        MobileAds.initialize(Page211.this, new Page211AdLoader(this));
         ((Button)findViewById(R.id.previous)).setOnClickListener(new Page211NavListener(this, 0));
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page211NavListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);

@@ -9,25 +9,23 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Page activity; class-wide deprecation suppression covers onBackPressed.
  */
 @SuppressWarnings("deprecation")
-public class Page212 extends n_2
+public class Page212 extends AppCompatActivity
 {
 
     public FrameLayout frame;
 
-    public i_2 adHelper;
-    public a_2 backHandler;
+    public AdView adHelper;
+    public InterstitialAd backHandler;
     public boolean loaded = false;
 
     public final String message = "The value of life does not depend on the length of time on this earth \nBut rather on the amount of love given and shared to the people we care about.";
@@ -38,7 +36,7 @@ public class Page212 extends n_2
     public final void onBackPressed()
     {
         // When no handler is set, back goes through BaseActivity unchanged.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
@@ -49,7 +47,7 @@ public class Page212 extends n_2
         // Layout first: the button and body lookups depend on it. The listener's second argument
         // tells buttons apart: 0 previous, 1 next, 2 share.
         setContentView(R.layout.activity_page212);
-        MobileAds.a(Page212.this, new Page212AdLoader(Page212.this));
+        MobileAds.initialize(Page212.this, new Page212AdLoader(Page212.this));
 
         ((Button)findViewById(R.id.previous)).setOnClickListener(new Page212NavListener(this, 0));
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page212NavListener(this, 1));

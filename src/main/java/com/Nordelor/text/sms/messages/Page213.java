@@ -9,26 +9,24 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Page activity; its listeners come from a different package than on most pages, but it is wired
  * the same way.
  */
 @SuppressWarnings("deprecation")
-public class Page213 extends n_2
+public class Page213 extends AppCompatActivity
 {
 
     public FrameLayout frame;
 
-    public i_2 adHelper;
-    public a_2 backHandler;
+    public AdView adHelper;
+    public InterstitialAd backHandler;
     public boolean loaded = false;
 
     public final String message = "Wonderful combination in this world.\n" +
@@ -47,7 +45,7 @@ public class Page213 extends n_2
     public final void onBackPressed()
     {
         // A null backHandler falls back to BaseActivity handling.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
@@ -57,7 +55,7 @@ public class Page213 extends n_2
         super.onCreate(savedInstanceState);
         // The content view must exist before the lookups below, or they return null.
         setContentView(R.layout.activity_page213);
-        MobileAds.a(Page213.this, new Page213AdLoader(Page213.this));
+        MobileAds.initialize(Page213.this, new Page213AdLoader(Page213.this));
 
         ((Button)findViewById(R.id.previous)).setOnClickListener(new Page213ClickListener(this, 0));
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page213ClickListener(this, 1));

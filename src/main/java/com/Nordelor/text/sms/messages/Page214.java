@@ -9,26 +9,24 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The ad loader here is AdLoadListener rather than a page-named loader; it still gets this
  * activity.
  */
 @SuppressWarnings("deprecation")
-public class Page214 extends n_2
+public class Page214 extends AppCompatActivity
 {
 
     public FrameLayout frame;
 
-    public i_2 adHelper;
-    public a_2 backHandler;
+    public AdView adHelper;
+    public InterstitialAd backHandler;
     public boolean loaded = false;
 
     public final String message = "Rain is not only drops of water.\n" +
@@ -44,7 +42,7 @@ public class Page214 extends n_2
     public final void onBackPressed()
     {
         // Without a handler, back uses the BaseActivity behaviour.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
@@ -55,7 +53,7 @@ public class Page214 extends n_2
         // Set the layout before any findViewById, or the casts and listener calls below fail on
         // null.
         setContentView(R.layout.activity_page214);
-        MobileAds.a(Page214.this, new AdLoadListener(Page214.this));
+        MobileAds.initialize(Page214.this, new AdLoadListener(Page214.this));
 
         ((Button)findViewById(R.id.previous)).setOnClickListener(new Page214NavListener(this, 0));
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page214NavListener(this, 1));

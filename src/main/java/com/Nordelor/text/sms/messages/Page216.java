@@ -9,25 +9,23 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Page activity that loads its ad loader from app.ads and its button listener from listeners.
  */
 @SuppressWarnings("deprecation")
-public class Page216 extends n_2
+public class Page216 extends AppCompatActivity
 {
 
     public FrameLayout frame;
 
-    public i_2 adHelper;
-    public a_2 backHandler;
+    public AdView adHelper;
+    public InterstitialAd backHandler;
     public boolean loaded = false;
 
     public final String message = "Last night god gave me 2 choices:-\n" +
@@ -44,7 +42,7 @@ public class Page216 extends n_2
     public final void onBackPressed()
     {
         // If backHandler is unset, back goes through BaseActivity.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
@@ -54,7 +52,7 @@ public class Page216 extends n_2
         super.onCreate(savedInstanceState);
         // Set before findViewById; each lookup below returns null without it.
         setContentView(R.layout.activity_page216);
-        MobileAds.a(Page216.this, new Page216AdLoader(this));
+        MobileAds.initialize(Page216.this, new Page216AdLoader(this));
         ((Button)findViewById(R.id.previous)).setOnClickListener(new Page216NavListener(this, 0));
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page216NavListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);

@@ -9,25 +9,23 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Page activity; the class-wide deprecation suppression covers the onBackPressed override.
  */
 @SuppressWarnings("deprecation")
-public class Page217 extends n_2
+public class Page217 extends AppCompatActivity
 {
 
     public FrameLayout frame;
 
-    public i_2 adHelper;
-    public a_2 backHandler;
+    public AdView adHelper;
+    public InterstitialAd backHandler;
     public boolean loaded = false;
 
     public final String message = "When someone hurts you and you didn’t hurt back\n" +
@@ -42,7 +40,7 @@ public class Page217 extends n_2
     public final void onBackPressed()
     {
         // With backHandler null, BaseActivity handles back.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
@@ -53,7 +51,7 @@ public class Page217 extends n_2
         // The layout must be set before the view lookups, or the calls on them throw
         // NullPointerException.
         setContentView(R.layout.activity_page217);
-        MobileAds.a(Page217.this, new Page217AdLoader(this));
+        MobileAds.initialize(Page217.this, new Page217AdLoader(this));
         ((Button)findViewById(R.id.previous)).setOnClickListener(new Page217NavListener(this, 0));
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page217NavListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);

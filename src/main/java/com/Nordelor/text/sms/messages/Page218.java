@@ -9,25 +9,23 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Page activity; deprecation warnings are suppressed across the whole class.
  */
 @SuppressWarnings("deprecation")
-public class Page218 extends n_2
+public class Page218 extends AppCompatActivity
 {
 
     public FrameLayout frame;
 
-    public i_2 adHelper;
-    public a_2 backHandler;
+    public AdView adHelper;
+    public InterstitialAd backHandler;
     public boolean loaded = false;
 
     public final String message = "World suffers\n" +
@@ -43,7 +41,7 @@ public class Page218 extends n_2
     public final void onBackPressed()
     {
         // A missing handler leaves back to BaseActivity.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
@@ -54,7 +52,7 @@ public class Page218 extends n_2
         // Layout first; the buttons and body exist only after it. Listener codes: 0 previous, 1
         // next, 2 share.
         setContentView(R.layout.activity_page218);
-        MobileAds.a(Page218.this, new Page218AdLoader(this));
+        MobileAds.initialize(Page218.this, new Page218AdLoader(this));
         ((Button)findViewById(R.id.previous)).setOnClickListener(new Page218NavListener(this, 0));
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page218NavListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);

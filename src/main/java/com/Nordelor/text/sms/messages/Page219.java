@@ -9,25 +9,23 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Page activity; the deprecation suppression also covers the onBackPressed override.
  */
 @SuppressWarnings("deprecation")
-public class Page219 extends n_2
+public class Page219 extends AppCompatActivity
 {
 
     public FrameLayout frame;
 
-    public i_2 adHelper;
-    public a_2 backHandler;
+    public AdView adHelper;
+    public InterstitialAd backHandler;
     public boolean loaded = false;
 
     /**
@@ -46,7 +44,7 @@ public class Page219 extends n_2
     public final void onBackPressed()
     {
         // When backHandler is null, BaseActivity handles back.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
@@ -56,7 +54,7 @@ public class Page219 extends n_2
         super.onCreate(savedInstanceState);
         // Must precede findViewById, or the lookups return null.
         setContentView(R.layout.activity_page219);
-        MobileAds.a(Page219.this, new Page219AdLoader(this));
+        MobileAds.initialize(Page219.this, new Page219AdLoader(this));
         ((Button)findViewById(R.id.previous)).setOnClickListener(new Page219NavListener(this, 0));
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page219NavListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);

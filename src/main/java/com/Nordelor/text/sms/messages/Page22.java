@@ -9,25 +9,23 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Page activity with its own layout; deprecation warnings are suppressed class-wide.
  */
 @SuppressWarnings("deprecation")
-public class Page22 extends n_2
+public class Page22 extends AppCompatActivity
 {
 
     public FrameLayout frame;
 
-    public i_2 adHelper;
-    public a_2 backHandler;
+    public AdView adHelper;
+    public InterstitialAd backHandler;
     public boolean loaded = false;
 
     public final String message = "I knocked at heavens door\n" +
@@ -41,7 +39,7 @@ public class Page22 extends n_2
     public final void onBackPressed()
     {
         // Without a handler, back follows BaseActivity's behaviour.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
@@ -52,7 +50,7 @@ public class Page22 extends n_2
         // Set the layout before the lookups below; otherwise they return null and the casts fail.
         // Listener codes: 0 previous, 1 next, 2 share.
         setContentView(R.layout.activity_page22);
-        MobileAds.a(Page22.this, new Page22AdLoader(Page22.this));
+        MobileAds.initialize(Page22.this, new Page22AdLoader(Page22.this));
 
         ((Button)findViewById(R.id.previous)).setOnClickListener(new Page22NavListener(this, 0));
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page22NavListener(this, 1));

@@ -9,25 +9,23 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Page activity; the class-wide deprecation suppression includes onBackPressed.
  */
 @SuppressWarnings("deprecation")
-public class Page220 extends n_2
+public class Page220 extends AppCompatActivity
 {
 
     public FrameLayout frame;
 
-    public i_2 adHelper;
-    public a_2 backHandler;
+    public AdView adHelper;
+    public InterstitialAd backHandler;
     public boolean loaded = false;
 
     public final String message = "People like you are found only once in a lifetime.\n" +
@@ -41,7 +39,7 @@ public class Page220 extends n_2
     public final void onBackPressed()
     {
         // A null backHandler hands back to BaseActivity.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
@@ -51,7 +49,7 @@ public class Page220 extends n_2
         super.onCreate(savedInstanceState);
         // The layout has to be in place before previous, next, sharebtn and body can be looked up.
         setContentView(R.layout.activity_page220);
-        MobileAds.a(Page220.this, new Page220AdLoader(this));
+        MobileAds.initialize(Page220.this, new Page220AdLoader(this));
         ((Button)findViewById(R.id.previous)).setOnClickListener(new Page220NavListener(this, 0));
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page220NavListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);

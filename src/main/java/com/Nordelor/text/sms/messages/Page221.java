@@ -9,25 +9,23 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Page activity; deprecation warnings are suppressed for the whole class.
  */
 @SuppressWarnings("deprecation")
-public class Page221 extends n_2
+public class Page221 extends AppCompatActivity
 {
 
     public FrameLayout frame;
 
-    public i_2 adHelper;
-    public a_2 backHandler;
+    public AdView adHelper;
+    public InterstitialAd backHandler;
     public boolean loaded = false;
 
     public final String message = "We always feel bad &\n" +
@@ -42,7 +40,7 @@ public class Page221 extends n_2
     public final void onBackPressed()
     {
         // If no handler is set, back is handled by BaseActivity.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
@@ -53,7 +51,7 @@ public class Page221 extends n_2
         // Layout first; without it every findViewById below returns null. Listener codes: 0
         // previous, 1 next, 2 share.
         setContentView(R.layout.activity_page221);
-        MobileAds.a(Page221.this, new Page221AdLoader(this));
+        MobileAds.initialize(Page221.this, new Page221AdLoader(this));
         ((Button)findViewById(R.id.previous)).setOnClickListener(new Page221NavListener(this, 0));
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page221NavListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);

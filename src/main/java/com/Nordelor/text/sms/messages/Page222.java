@@ -9,25 +9,23 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Page activity; the deprecation suppression covers the onBackPressed override.
  */
 @SuppressWarnings("deprecation")
-public class Page222 extends n_2
+public class Page222 extends AppCompatActivity
 {
 
     public FrameLayout frame;
 
-    public i_2 adHelper;
-    public a_2 backHandler;
+    public AdView adHelper;
+    public InterstitialAd backHandler;
     public boolean loaded = false;
 
     public final String message = "Words and hearts\n" +
@@ -42,7 +40,7 @@ public class Page222 extends n_2
     public final void onBackPressed()
     {
         // With backHandler null, back goes to BaseActivity.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
@@ -53,7 +51,7 @@ public class Page222 extends n_2
         // Must run before findViewById, or the button and body lookups come back null and the
         // calls on them throw.
         setContentView(R.layout.activity_page222);
-        MobileAds.a(Page222.this, new Page222AdLoader(this));
+        MobileAds.initialize(Page222.this, new Page222AdLoader(this));
         ((Button)findViewById(R.id.previous)).setOnClickListener(new Page222NavListener(this, 0));
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page222NavListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);

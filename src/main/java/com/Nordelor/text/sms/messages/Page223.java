@@ -9,19 +9,17 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The body shows pageText plus one added trailing line break. Page223ClickListener serves all
  * three buttons.
  */
-public class Page223 extends n_2 {
+public class Page223 extends AppCompatActivity {
 
     public final String pageText =
             "Live relationship between you and me.\n" +
@@ -30,8 +28,8 @@ public class Page223 extends n_2 {
                     "If you will try to cut it,\n" +
                     "You will find only tears in your eyes.";
 
-    public i_2 adManager;
-    public a_2 backHandler;
+    public AdView adManager;
+    public InterstitialAd backHandler;
     public Intent intent;
     public FrameLayout adContainer;
     public boolean loaded = false;
@@ -43,7 +41,7 @@ public class Page223 extends n_2 {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -56,7 +54,7 @@ public class Page223 extends n_2 {
         // body a TextView.
         setContentView(R.layout.activity_page223);
         // Button codes follow: 0 for previous, 1 for next, 2 for share.
-        MobileAds.a(this, new Page223InitListener(this));
+        MobileAds.initialize(this, new Page223InitListener(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page223ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page223ClickListener(this, 1));

@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page224 extends n_2 {
+public class Page224 extends AppCompatActivity {
 
     public final String pageText =
             "Colors may fade,\n" +
@@ -27,8 +25,8 @@ public class Page224 extends n_2 {
                     "Lives may pass but our friendship,\n" +
                     "I’ll treasure till the day my heart stops.";
 
-    public i_2 adManager;
-    public a_2 backHandler;
+    public AdView adManager;
+    public InterstitialAd backHandler;
     public Intent intent;
     public FrameLayout adContainer;
     public boolean loaded = false;
@@ -36,7 +34,7 @@ public class Page224 extends n_2 {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -46,7 +44,7 @@ public class Page224 extends n_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page224);
-        MobileAds.a(this, new Page224InitListener(this));
+        MobileAds.initialize(this, new Page224InitListener(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page224ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page224ClickListener(this, 1));

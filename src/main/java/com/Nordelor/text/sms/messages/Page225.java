@@ -9,23 +9,21 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page225 extends n_2 {
+public class Page225 extends AppCompatActivity {
 
     public final String pageText =
             "Do you know that men and women are angels created with only one wing?\n" +
                     "And they need to embrace each other to be able to fly…\n" +
                     "Hope you can find your angel whom you can fly with forever";
 
-    public i_2 adManager;
-    public a_2 backHandler;
+    public AdView adManager;
+    public InterstitialAd backHandler;
     public Intent intent;
     public FrameLayout adContainer;
     public boolean loaded = false;
@@ -33,7 +31,7 @@ public class Page225 extends n_2 {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -43,7 +41,7 @@ public class Page225 extends n_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page225);
-        MobileAds.a(this, new AdLoadListenerTwo(this));
+        MobileAds.initialize(this, new AdLoadListenerTwo(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page225NavListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page225NavListener(this, 1));

@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page226 extends n_2 {
+public class Page226 extends AppCompatActivity {
 
     public final String pageText =
             "Happiness always looks small if u\n" +
@@ -25,8 +23,8 @@ public class Page226 extends n_2 {
                     "To share it, u will realize how big & precious\n" +
                     "It is.";
 
-    public i_2 adManager;
-    public a_2 backHandler;
+    public AdView adManager;
+    public InterstitialAd backHandler;
     public Intent intent;
     public FrameLayout adContainer;
     public boolean loaded = false;
@@ -34,7 +32,7 @@ public class Page226 extends n_2 {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -44,7 +42,7 @@ public class Page226 extends n_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page226);
-        MobileAds.a(this, new Page226InitListener(this));
+        MobileAds.initialize(this, new Page226InitListener(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page226ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page226ClickListener(this, 1));

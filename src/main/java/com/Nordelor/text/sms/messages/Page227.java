@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page227 extends n_2 {
+public class Page227 extends AppCompatActivity {
 
     public final String pageText =
             "Bye is a little word that causes so much pain.\n" +
@@ -27,8 +25,8 @@ public class Page227 extends n_2 {
                     "Or “see you soon”\n" +
                     "Send it to those whom you never want to say ‘bye’ in your life.";
 
-    public i_2 adManager;
-    public a_2 backHandler;
+    public AdView adManager;
+    public InterstitialAd backHandler;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean loaded = false;
@@ -36,7 +34,7 @@ public class Page227 extends n_2 {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -46,7 +44,7 @@ public class Page227 extends n_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page227);
-        MobileAds.a(this, new Page227InitListener(this));
+        MobileAds.initialize(this, new Page227InitListener(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page227ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page227ClickListener(this, 1));

@@ -9,22 +9,20 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page229 extends n_2 {
+public class Page229 extends AppCompatActivity {
 
     public final String pageText =
             "If you cannot be a pencil to write anyones happiness\n" +
                     "Then try at least to be a nice eraser to erase everyones sorrows .";
 
-    public i_2 adManager;
-    public a_2 backHandler;
+    public AdView adManager;
+    public InterstitialAd backHandler;
     public Intent intent;
     public FrameLayout adContainer;
     public boolean loaded = false;
@@ -32,7 +30,7 @@ public class Page229 extends n_2 {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -42,7 +40,7 @@ public class Page229 extends n_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page229);
-        MobileAds.a(this, new Page229InitListener(this));
+        MobileAds.initialize(this, new Page229InitListener(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page229ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page229ClickListener(this, 1));

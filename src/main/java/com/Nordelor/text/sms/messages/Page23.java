@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page23 extends n_2 {
+public class Page23 extends AppCompatActivity {
 
     public final String pageText =
             "Eyes speak more,\n" +
@@ -28,8 +26,8 @@ public class Page23 extends n_2 {
                     "When someone starts reading\n" +
                     "Your eyes silently.";
 
-    public i_2 adManager;
-    public a_2 backHandler;
+    public AdView adManager;
+    public InterstitialAd backHandler;
     public Intent intent;
     public FrameLayout adContainer;
     public boolean loaded = false;
@@ -37,7 +35,7 @@ public class Page23 extends n_2 {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -47,7 +45,7 @@ public class Page23 extends n_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page23);
-        MobileAds.a(this, new Page23InitListener(this));
+        MobileAds.initialize(this, new Page23InitListener(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page23ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page23ClickListener(this, 1));

@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page231 extends n_2 {
+public class Page231 extends AppCompatActivity {
 
     public final String pageText =
             "Lot of things go\n" +
@@ -29,8 +27,8 @@ public class Page231 extends n_2 {
                     "Some are born dead.\n" +
                     "“this is life”";
 
-    public i_2 adView;
-    public a_2 backHandler;
+    public AdView adView;
+    public InterstitialAd backHandler;
     public Intent intent;
     public FrameLayout adContainer;
     public boolean bannerLoaded = false;
@@ -38,7 +36,7 @@ public class Page231 extends n_2 {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -48,7 +46,7 @@ public class Page231 extends n_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page231);
-        MobileAds.a(this, new Page231Holder(this));
+        MobileAds.initialize(this, new Page231Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page231ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page231ClickListener(this, 1));

@@ -9,15 +9,13 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page24 extends n_2 {
+public class Page24 extends AppCompatActivity {
 
     public final String pageText =
             "Life is touch & go.\n" +
@@ -27,8 +25,8 @@ public class Page24 extends n_2 {
                     "But ppl who find u special,\n" +
                     "Will always find ways to stay.";
 
-    public i_2 adView;
-    public a_2 backHandler;
+    public AdView adView;
+    public InterstitialAd backHandler;
     public Intent intent;
     public FrameLayout adContainer;
     public boolean bannerLoaded = false;
@@ -36,7 +34,7 @@ public class Page24 extends n_2 {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -46,7 +44,7 @@ public class Page24 extends n_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page24);
-        MobileAds.a(this, new Page24Holder(this));
+        MobileAds.initialize(this, new Page24Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page24ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page24ClickListener(this, 1));

@@ -9,23 +9,21 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page26 extends n_2 {
+public class Page26 extends AppCompatActivity {
 
     public final String pageText =
             "Always have a unique character like salt,\n" +
                     "It’s presence is not felt\n" +
                     "But it’s absence makes all things “tasteless”";
 
-    public i_2 adManager;
-    public a_2 backHandler;
+    public AdView adManager;
+    public InterstitialAd backHandler;
     public Intent intent;
     public FrameLayout adContainer;
     public boolean loaded = false;
@@ -33,7 +31,7 @@ public class Page26 extends n_2 {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -43,7 +41,7 @@ public class Page26 extends n_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page26);
-        MobileAds.a(this, new AdLoadListenerThree(this));
+        MobileAds.initialize(this, new AdLoadListenerThree(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page26ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page26ClickListener(this, 1));

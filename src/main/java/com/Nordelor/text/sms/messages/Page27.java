@@ -9,32 +9,30 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one fixed message with previous, next and share buttons. One listener class serves all
  * three, and its second argument selects the action: 0 previous, 1 next, 2 share.
  */
-public class Page27 extends n_2 {
+public class Page27 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
         // Back is passed to backHandler when one is set, otherwise the default handling runs.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public final String pageText = "Well wisher is not\nWho meets you everyday &\nTalk to you everyday.\n" +
             "Well wisher is one\nWho may or may not meet you\nBut always think of you & your happines.";
 
@@ -46,7 +44,7 @@ public class Page27 extends n_2 {
         setContentView(R.layout.activity_page27);
 
         // The holder receives the completion callback, and initialization does not block onCreate.
-        MobileAds.a(this, new Page27Holder(this));
+        MobileAds.initialize(this, new Page27Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page27ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page27ClickListener(this, 1));

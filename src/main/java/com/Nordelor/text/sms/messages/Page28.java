@@ -9,31 +9,29 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one message page. Each button gets its own Page28ClickListener instance, told apart by the
  * code 0, 1 or 2.
  */
-public class Page28 extends n_2 {
+public class Page28 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     /**
      * Stored without a trailing newline; only the displayed copy gets one appended.
      */
@@ -47,7 +45,7 @@ public class Page28 extends n_2 {
         super.onCreate(bundle);
         setContentView(R.layout.activity_page28);
 
-        MobileAds.a(this, new Page28Holder(this));
+        MobileAds.initialize(this, new Page28Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page28ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page28ClickListener(this, 1));

@@ -9,31 +9,29 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one message page with its text and three buttons that share a listener class.
  */
-public class Page29 extends n_2 {
+public class Page29 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
         // A null backHandler means the default back behaviour, which finishes this page.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public final String pageText = "In our life \n" +
             "Happiness is more important than smile \n" +
             "Coz smile comes from lips but \n" +
@@ -47,7 +45,7 @@ public class Page29 extends n_2 {
         setContentView(R.layout.activity_page29);
 
         // Initialization runs in the background; Page29Holder gets the completion callback.
-        MobileAds.a(this, new Page29Holder(this));
+        MobileAds.initialize(this, new Page29Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page29ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page29ClickListener(this, 1));

@@ -9,31 +9,29 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows a single message. Navigation and sharing are left to Page3ClickListener, keyed by the
  * codes 0, 1 and 2.
  */
-public class Page3 extends n_2 {
+public class Page3 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public final String pageText = "Fish said to water:\n" +
             "You can’t see my tears\n" +
             "Because i am in you.\n" +
@@ -47,7 +45,7 @@ public class Page3 extends n_2 {
         // Setting the layout first is required, or findViewById returns null for every button.
         setContentView(R.layout.activity_page3);
 
-        MobileAds.a(this, new Page3Holder(this));
+        MobileAds.initialize(this, new Page3Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page3ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page3ClickListener(this, 1));

@@ -9,32 +9,30 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one message page. The buttons share Page30ClickListener, which acts on 0 for previous, 1
  * for next and 2 for share.
  */
-public class Page30 extends n_2 {
+public class Page30 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
         // Back goes to backHandler only when it is non-null.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public final String pageText = "A life without you means:\n" +
             "L = loss in life\n" +
             "I = inactive life\n" +
@@ -46,7 +44,7 @@ public class Page30 extends n_2 {
         super.onCreate(bundle);
         setContentView(R.layout.activity_page30);
 
-        MobileAds.a(this, new Page30Holder(this));
+        MobileAds.initialize(this, new Page30Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page30ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page30ClickListener(this, 1));

@@ -9,33 +9,31 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one message page with previous, next and share buttons.
  */
-public class Page31 extends n_2 {
+public class Page31 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public Intent launchIntent;
     /**
      * Starts false, so no ad is counted as loaded when the page opens.
      */
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public final String pageText = "Always ask god to give u what u deserve,\n" +
             "Not what you desire.\n" +
             "Its bcoz your desires may be few,\n" +
@@ -48,7 +46,7 @@ public class Page31 extends n_2 {
 
         // The SDK reports completion to Page31Holder, and onCreate continues without waiting for
         // it.
-        MobileAds.a(this, new Page31Holder(this));
+        MobileAds.initialize(this, new Page31Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page31ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page31ClickListener(this, 1));

@@ -9,31 +9,29 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one message page. A single listener class handles all three buttons, selected by codes 0,
  * 1 and 2.
  */
-public class Page32 extends n_2 {
+public class Page32 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public final String pageText = "Absence is the best presence.\n" +
             "Because if people are absent then u miss them\n" +
             "And\n" +
@@ -45,7 +43,7 @@ public class Page32 extends n_2 {
         // This call must precede every findViewById, or the lookups return null.
         setContentView(R.layout.activity_page32);
 
-        MobileAds.a(this, new Page32Holder(this));
+        MobileAds.initialize(this, new Page32Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page32ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page32ClickListener(this, 1));

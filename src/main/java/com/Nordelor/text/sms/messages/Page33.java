@@ -9,31 +9,29 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one message page with navigation and share buttons.
  */
-public class Page33 extends n_2 {
+public class Page33 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
         // With no backHandler set, the default back behaviour runs.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public final String pageText = "Good relationships are like trees\n" +
             "They demand attention & care in the beginning\n" +
             "But once they blossoms\n" +
@@ -46,7 +44,7 @@ public class Page33 extends n_2 {
 
         // Page33Holder is the completion listener, and setup below does not wait for
         // initialization.
-        MobileAds.a(this, new Page33Holder(this));
+        MobileAds.initialize(this, new Page33Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page33ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page33ClickListener(this, 1));

@@ -9,34 +9,32 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one message page. Its three buttons share Page34ClickListener, which is told apart by
  * codes 0 to 2.
  */
-public class Page34 extends n_2 {
+public class Page34 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     /**
      * Remains false until something outside onCreate sets it.
      */
     public boolean adLoaded = false;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public final String pageText = "Someday you may lose your hair.\n" +
             "You may lose your teeth- your money & even lose your mind.\n" +
             "But 1 thing you will never loose is your good looks.\n" +
@@ -48,7 +46,7 @@ public class Page34 extends n_2 {
         // This inflates the layout, and the ids looked up below must exist in activity_page34.
         setContentView(R.layout.activity_page34);
 
-        MobileAds.a(this, new Page34Holder(this));
+        MobileAds.initialize(this, new Page34Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page34ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page34ClickListener(this, 1));

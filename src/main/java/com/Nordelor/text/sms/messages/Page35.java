@@ -9,32 +9,30 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one seven-line message with previous, next and share buttons.
  */
-public class Page35 extends n_2 {
+public class Page35 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
         // Delegates to backHandler when it is set; otherwise the default back handling finishes
         // the page.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public final String pageText = "Let the most beautiful\n" +
             "Dream come to u tonight,\n" +
             "Let the sweetest person\n" +
@@ -49,7 +47,7 @@ public class Page35 extends n_2 {
         setContentView(R.layout.activity_page35);
 
         // Initialization runs asynchronously, and Page35Holder receives the completion callback.
-        MobileAds.a(this, new Page35Holder(this));
+        MobileAds.initialize(this, new Page35Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page35ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page35ClickListener(this, 1));

@@ -9,31 +9,29 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one ten-line message page. All three buttons use Page36ClickListener, selected by codes 0,
  * 1 and 2.
  */
-public class Page36 extends n_2 {
+public class Page36 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public final String pageText = "9 lessons in life:\n" +
             "Learn 2 care, \n" +
             "Learn 2 smile, \n" +
@@ -53,7 +51,7 @@ public class Page36 extends n_2 {
         setContentView(R.layout.activity_page36);
 
         // The holder is notified when setup completes, and onCreate does not wait for it.
-        MobileAds.a(this, new Page36Holder(this));
+        MobileAds.initialize(this, new Page36Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page36ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page36ClickListener(this, 1));

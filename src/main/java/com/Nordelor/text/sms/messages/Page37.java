@@ -9,31 +9,29 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one message page. Unlike its neighbours, it routes all three buttons through
  * ThirdPageNavClickListener.
  */
-public class Page37 extends n_2 {
+public class Page37 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public final String pageText = "Never look 4 beauty,it will fade away 1 day.\n" +
             "Never look4 good skin,it will grow old 1 day.\n" +
             "But look 4 a loyal heart which will miss u everyday!!.. . . .";
@@ -44,7 +42,7 @@ public class Page37 extends n_2 {
         setContentView(R.layout.activity_page37);
 
         // Initialization is asynchronous, and Page37Holder gets the completion callback.
-        MobileAds.a(this, new Page37Holder(this));
+        MobileAds.initialize(this, new Page37Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new ThirdPageNavClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new ThirdPageNavClickListener(this, 1));

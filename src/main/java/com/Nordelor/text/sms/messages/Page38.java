@@ -9,31 +9,29 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one message page with three buttons handled by Page38ClickListener.
  */
-public class Page38 extends n_2 {
+public class Page38 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
         // A null backHandler falls back to the platform default.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public final String pageText = "Life is nothing\n" +
             "When we get everyting.\n" +
             "2But\n" +
@@ -49,7 +47,7 @@ public class Page38 extends n_2 {
         // layout.
         setContentView(R.layout.activity_page38);
 
-        MobileAds.a(this, new Page38Holder(this));
+        MobileAds.initialize(this, new Page38Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page38ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page38ClickListener(this, 1));

@@ -9,30 +9,28 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one six-line message with previous, next and share buttons.
  */
-public class Page39 extends n_2 {
+public class Page39 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public final String pageText = "Smile in pleasure\n" +
             "Smile in pain\n" +
             "Smile when trouble pours like rain\n" +
@@ -47,7 +45,7 @@ public class Page39 extends n_2 {
         setContentView(R.layout.activity_page39);
 
         // Page39Holder receives the completion callback, so nothing below waits for the SDK.
-        MobileAds.a(this, new Page39Holder(this));
+        MobileAds.initialize(this, new Page39Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page39ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page39ClickListener(this, 1));

@@ -9,31 +9,29 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one message page. Its ads callback comes from Page4AdLoader, not from a holder class.
  */
-public class Page4 extends n_2 {
+public class Page4 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
         // Delegates to backHandler only when it is set.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
-    public i_2 bannerAd;
+    public AdView bannerAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public final String pageText = "Care is the sweetest form of love.\n" +
             "When someone says “take care”\n" +
             "It really means that\n" +
@@ -48,7 +46,7 @@ public class Page4 extends n_2 {
 
         // Page4AdLoader is the completion listener, and initialization does not block the setup
         // below.
-        MobileAds.a(this, new Page4AdLoader(this));
+        MobileAds.initialize(this, new Page4AdLoader(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page4ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page4ClickListener(this, 1));

@@ -9,30 +9,28 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one message with previous, next and share buttons.
  */
-public class Page40 extends n_2 {
+public class Page40 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
-    public i_2 adView;
+    public AdView adView;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean bannerLoaded = false;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public final String pageText = "Message 40";
 
     @Override
@@ -40,7 +38,7 @@ public class Page40 extends n_2 {
         super.onCreate(bundle);
         setContentView(R.layout.activity_page40);
 
-        MobileAds.a(this, new Page40Holder(this));
+        MobileAds.initialize(this, new Page40Holder(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page40ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page40ClickListener(this, 1));

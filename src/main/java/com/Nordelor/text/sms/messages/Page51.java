@@ -9,30 +9,28 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows one message with previous, next and share buttons.
  */
-public class Page51 extends n_2 {
+public class Page51 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
-    public i_2 adBanner;
+    public AdView adBanner;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean loaded = false;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public final String pageText = "Message 51";
 
     @Override
@@ -40,7 +38,7 @@ public class Page51 extends n_2 {
         super.onCreate(bundle);
         setContentView(R.layout.activity_page51);
 
-        MobileAds.a(this, new Page51InitListener(this));
+        MobileAds.initialize(this, new Page51InitListener(this));
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page51ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page51ClickListener(this, 1));

@@ -9,22 +9,20 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One message screen: shows the fixed body text and wires the previous, next and share buttons of
  * activity_page53.
  */
-public class Page53 extends n_2 {
-    public a_2 InterfaceInstance;
+public class Page53 extends AppCompatActivity {
+    public InterstitialAd InterfaceInstance;
     public FrameLayout adContainer;
-    public i_2 adManager;
+    public AdView adManager;
     public Intent i;
 
 
@@ -41,7 +39,7 @@ public class Page53 extends n_2 {
         // When InterfaceInstance is set, back goes to it and super is skipped, so only that call
         // decides what back does.
         if (InterfaceInstance != null) {
-            InterfaceInstance.c(this);
+            InterfaceInstance.show(this);
         } else {
             super.onBackPressed();
         }
@@ -53,7 +51,7 @@ public class Page53 extends n_2 {
         // Must come before the findViewById calls below, which would otherwise return null.
         setContentView(R.layout.activity_page53);
 
-        MobileAds.a(this, new Page53AdsListener(this));
+        MobileAds.initialize(this, new Page53AdsListener(this));
 
         final Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new Page53ClickListener(this,0));

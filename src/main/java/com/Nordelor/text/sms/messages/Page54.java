@@ -9,22 +9,20 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Message screen for activity_page54; the ids previous, next, body and sharebtn must exist in that
  * layout.
  */
-public class Page54 extends n_2 {
-    public a_2 InterfaceInstance;
+public class Page54 extends AppCompatActivity {
+    public InterstitialAd InterfaceInstance;
     public FrameLayout adContainer;
-    public i_2 adManager;
+    public AdView adManager;
     public Intent i;
 
     public final String body = "If u can solve ur problem, \n" +
@@ -37,7 +35,7 @@ public class Page54 extends n_2 {
     @Override
     public final void onBackPressed() {
         if (InterfaceInstance != null) {
-            InterfaceInstance.c(this);
+            InterfaceInstance.show(this);
         } else {
             super.onBackPressed();
         }
@@ -47,7 +45,7 @@ public class Page54 extends n_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page54);
-        MobileAds.a(this, new Page54AdsListener(this));
+        MobileAds.initialize(this, new Page54AdsListener(this));
 
         final Button previous = findViewById(R.id.previous);
         // The same listener class serves all three buttons; only the int differs: 0 previous, 1

@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page55 extends n_2 {
-    public a_2 InterfaceInstance;
+public class Page55 extends AppCompatActivity {
+    public InterstitialAd InterfaceInstance;
     public FrameLayout adContainer;
-    public i_2 adManager;
+    public AdView adManager;
     public Intent i;
 
     /**
@@ -40,7 +38,7 @@ public class Page55 extends n_2 {
     public final void onBackPressed() {
         // A null InterfaceInstance means the default back behaviour runs instead.
         if (InterfaceInstance != null) {
-            InterfaceInstance.c(this);
+            InterfaceInstance.show(this);
         } else {
             super.onBackPressed();
         }
@@ -53,7 +51,7 @@ public class Page55 extends n_2 {
         // and a crash on setOnClickListener.
         setContentView(R.layout.activity_page55);
 
-        MobileAds.a(this, new Page55AdsListener(this));
+        MobileAds.initialize(this, new Page55AdsListener(this));
 
         final Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new Page55ClickListener(this,0));

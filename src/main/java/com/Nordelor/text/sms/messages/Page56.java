@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page56 extends n_2 {
-    public a_2 InterfaceInstance;
+public class Page56 extends AppCompatActivity {
+    public InterstitialAd InterfaceInstance;
     public FrameLayout adContainer;
-    public i_2 adManager;
+    public AdView adManager;
     public Intent i;
     /**
      * Four lines; the last has no newline, which setText supplies in onCreate.
@@ -35,7 +33,7 @@ public class Page56 extends n_2 {
     public final void onBackPressed() {
         // With a handler set, super.onBackPressed is never called from here.
         if (InterfaceInstance != null) {
-            InterfaceInstance.c(this);
+            InterfaceInstance.show(this);
         } else {
             super.onBackPressed();
         }
@@ -47,7 +45,7 @@ public class Page56 extends n_2 {
         setContentView(R.layout.activity_page56);
 
         // Runs before the buttons are wired; the listener is built around this activity.
-        MobileAds.a(this, new Page56AdsListener(this));
+        MobileAds.initialize(this, new Page56AdsListener(this));
 
         final Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new Page56ClickListener(this,0));

@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page57 extends n_2 {
-    public a_2 InterfaceInstance;
+public class Page57 extends AppCompatActivity {
+    public InterstitialAd InterfaceInstance;
     public FrameLayout adContainer;
-    public i_2 adManager;
+    public AdView adManager;
     public Intent i;
     public final String body = "Between a 1000 yesterdays and a million tomorrows,\n" +
             "There is only one today,\n" +
@@ -34,7 +32,7 @@ public class Page57 extends n_2 {
         // Back is routed to InterfaceInstance whenever it is non-null; otherwise the platform
         // default applies.
         if (InterfaceInstance != null) {
-            InterfaceInstance.c(this);
+            InterfaceInstance.show(this);
         } else {
             super.onBackPressed();
         }
@@ -46,7 +44,7 @@ public class Page57 extends n_2 {
         // Must precede the findViewById calls.
         setContentView(R.layout.activity_page57);
 
-        MobileAds.a(this, new Page57AdsListener(this));
+        MobileAds.initialize(this, new Page57AdsListener(this));
 
         final Button previous =  findViewById(R.id.previous);
         previous.setOnClickListener(new Page57ClickListener(this,0));

@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page58 extends n_2 {
-    public a_2 InterfaceInstance;
+public class Page58 extends AppCompatActivity {
+    public InterstitialAd InterfaceInstance;
     public FrameLayout adContainer;
-    public i_2 adManager;
+    public AdView adManager;
     public Intent i;
     /**
      * Holds literal en dashes and ellipses, so the source must be compiled as UTF-8 or they
@@ -37,7 +35,7 @@ public class Page58 extends n_2 {
     @Override
     public final void onBackPressed() {
         if (InterfaceInstance != null) {
-            InterfaceInstance.c(this);
+            InterfaceInstance.show(this);
         } else {
             super.onBackPressed();
         }
@@ -48,7 +46,7 @@ public class Page58 extends n_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page58);
 
-        MobileAds.a(this,new Page58AdsListener(this));
+        MobileAds.initialize(this,new Page58AdsListener(this));
 
         final Button previous =  findViewById(R.id.previous);
         // The int is the only thing telling the three listeners apart: 0 previous, 1 next, 2

@@ -9,22 +9,20 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Message screen for activity_page59; previous, next, body and sharebtn must exist in that layout
  * or onCreate throws.
  */
-public class Page59 extends n_2 {
-    public a_2 InterfaceInstance;
+public class Page59 extends AppCompatActivity {
+    public InterstitialAd InterfaceInstance;
     public FrameLayout adContainer;
-    public i_2 adManager;
+    public AdView adManager;
     public Intent i;
 
     public final String body = "A prayer can go where i cannot go.\n" +
@@ -36,7 +34,7 @@ public class Page59 extends n_2 {
     public final void onBackPressed() {
         // A non-null InterfaceInstance takes over back handling, and super is not called.
         if (InterfaceInstance != null) {
-            InterfaceInstance.c(this);
+            InterfaceInstance.show(this);
         } else {
             super.onBackPressed();
         }
@@ -47,7 +45,7 @@ public class Page59 extends n_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page59);
 
-        MobileAds.a(this, new AdLoadListenerFour(this));
+        MobileAds.initialize(this, new AdLoadListenerFour(this));
 
         Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new Page59ClickListener(this, 0));

@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page6 extends n_2{
-    public a_2 InterfaceInstance;
+public class Page6 extends AppCompatActivity{
+    public InterstitialAd InterfaceInstance;
     public FrameLayout adContainer;
-    public i_2 adManager;
+    public AdView adManager;
     public Intent i;
     /**
      * "…" is a literal ellipsis character, so the file needs UTF-8 source encoding.
@@ -34,7 +32,7 @@ public class Page6 extends n_2{
     @Override
     public final void onBackPressed() {
         if (InterfaceInstance != null) {
-            InterfaceInstance.c(this);
+            InterfaceInstance.show(this);
         } else {
             super.onBackPressed();
         }
@@ -47,7 +45,7 @@ public class Page6 extends n_2{
         // set.
         setContentView(R.layout.activity_page6);
 
-        MobileAds.a(this, new Page6AdsListener(this));
+        MobileAds.initialize(this, new Page6AdsListener(this));
 
 
 

@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page60 extends n_2{
-    public a_2 backHandler;
+public class Page60 extends AppCompatActivity{
+    public InterstitialAd backHandler;
     public FrameLayout adContainer;
-    public i_2 adManager;
+    public AdView adManager;
     public Intent intent;
 
     /**
@@ -38,7 +36,7 @@ public class Page60 extends n_2{
         // Set backHandler and back no longer reaches super here; left null, the default
         // applies.
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -49,7 +47,7 @@ public class Page60 extends n_2{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page60);
 
-        MobileAds.a(this, new Page60AdsListener(this));
+        MobileAds.initialize(this, new Page60AdsListener(this));
 
         final Button previous =  findViewById(R.id.previous);
         // Codes 0, 1 and 2 go to previous, next and share; the int is the only argument that

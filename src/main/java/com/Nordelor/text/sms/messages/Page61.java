@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page61 extends n_2{
-    public a_2 InterfaceInstance;
+public class Page61 extends AppCompatActivity{
+    public InterstitialAd InterfaceInstance;
     public FrameLayout adContainer;
-    public i_2 adManager;
+    public AdView adManager;
     public Intent i;
     /**
      * The "…" in the last line is a literal character and needs UTF-8 source encoding.
@@ -36,7 +34,7 @@ public class Page61 extends n_2{
     @Override
     public final void onBackPressed() {
         if (InterfaceInstance != null) {
-            InterfaceInstance.c(this);
+            InterfaceInstance.show(this);
         } else {
             super.onBackPressed();
         }
@@ -48,7 +46,7 @@ public class Page61 extends n_2{
         setContentView(R.layout.activity_page61);
 
        // Runs before any view is wired; this activity goes to the listener constructor.
-       MobileAds.a(this, new Page61AdsListener(this));
+       MobileAds.initialize(this, new Page61AdsListener(this));
 
         final Button previous =  findViewById(R.id.previous);
         previous.setOnClickListener(new Page61ClickListener(this,0));

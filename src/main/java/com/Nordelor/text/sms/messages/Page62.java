@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page62 extends n_2{
-    public a_2 InterfaceInstance;
+public class Page62 extends AppCompatActivity{
+    public InterstitialAd InterfaceInstance;
     public FrameLayout adContainer;
-    public i_2 adManager;
+    public AdView adManager;
     public Intent i;
 
     /**
@@ -43,7 +41,7 @@ public class Page62 extends n_2{
     public final void onBackPressed() {
         // A non-null InterfaceInstance replaces the default back behaviour entirely.
         if (InterfaceInstance != null) {
-            InterfaceInstance.c(this);
+            InterfaceInstance.show(this);
         } else {
             super.onBackPressed();
         }
@@ -54,7 +52,7 @@ public class Page62 extends n_2{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page62);
 
-        MobileAds.a(this, new Page62AdsListener(this));
+        MobileAds.initialize(this, new Page62AdsListener(this));
 
 
         final Button previous = findViewById(R.id.previous);

@@ -9,22 +9,20 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Message screen bound to activity_page63; it needs the previous, next, body and sharebtn ids
  * there.
  */
-public class Page63 extends n_2{
-    public a_2 InterfaceInstance;
+public class Page63 extends AppCompatActivity{
+    public InterstitialAd InterfaceInstance;
     public FrameLayout adContainer;
-    public i_2 adManager;
+    public AdView adManager;
     public Intent i;
 
     public final String body = "We love ourselves even after\n" +
@@ -37,7 +35,7 @@ public class Page63 extends n_2{
     @Override
     public final void onBackPressed() {
         if (InterfaceInstance != null) {
-            InterfaceInstance.c(this);
+            InterfaceInstance.show(this);
         } else {
             super.onBackPressed();
         }
@@ -49,7 +47,7 @@ public class Page63 extends n_2{
         // Before this call, every findViewById returns null.
         setContentView(R.layout.activity_page63);
 
-        MobileAds.a(this, new Page63AdsListener(this));
+        MobileAds.initialize(this, new Page63AdsListener(this));
 
 
         final Button previous =  findViewById(R.id.previous);

@@ -9,18 +9,16 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page65 extends n_2{
-    public a_2 InterfaceInstance;
+public class Page65 extends AppCompatActivity{
+    public InterstitialAd InterfaceInstance;
     public FrameLayout adContainer;
-    public i_2 adManager;
+    public AdView adManager;
     public Intent i;
 
     /**
@@ -38,7 +36,7 @@ public class Page65 extends n_2{
         if (InterfaceInstance != null) {
             // With InterfaceInstance set, the activity never reaches super.onBackPressed from
             // here.
-            InterfaceInstance.c(this);
+            InterfaceInstance.show(this);
         } else {
             super.onBackPressed();
         }
@@ -50,7 +48,7 @@ public class Page65 extends n_2{
         // Set the layout first; the four lookups below need it.
         setContentView(R.layout.activity_page65);
 
-        MobileAds.a(this, new Page65AdsListener(this));
+        MobileAds.initialize(this, new Page65AdsListener(this));
 
 
         final Button previous = findViewById(R.id.previous);

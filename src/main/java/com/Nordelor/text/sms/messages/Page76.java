@@ -9,22 +9,20 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
-
-import f.n_2;
-
-import n2.a_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One message screen: shows its text and wires the previous, next and share buttons of
  * activity_page76.
  */
-public class Page76 extends n_2 {
-    public a_2 backHandler;
+public class Page76 extends AppCompatActivity {
+    public InterstitialAd backHandler;
     public FrameLayout adContainer;
-    public i_2 adHelper;
+    public AdView adHelper;
     public Intent intent;
 
     public final String body = "Message 76";
@@ -33,7 +31,7 @@ public class Page76 extends n_2 {
     @Override
     public final void onBackPressed() {
         if (backHandler != null) {
-            backHandler.c(this);
+            backHandler.show(this);
         } else {
             super.onBackPressed();
         }
@@ -44,7 +42,7 @@ public class Page76 extends n_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page76);
 
-        MobileAds.a(this, new BannerHost76(this));
+        MobileAds.initialize(this, new BannerHost76(this));
 
         final Button previous = findViewById(R.id.previous);
         previous.setOnClickListener(new Page76ClickListener(this, 0));

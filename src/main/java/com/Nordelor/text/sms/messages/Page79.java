@@ -9,19 +9,21 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Each page is bound to its own layout and listener classes by number, so copying it to a new page
  * means renaming all of them.
  */
-public class Page79 extends f.n_2 {
+public class Page79 extends AppCompatActivity {
     public Intent intent;
     public FrameLayout adContainer;
-    public i_2 adView;
+    public AdView adView;
     public final String pageMessage = "Morning is god’s way of saying:\n“one more time! Live life.\nMake a difference.\nTouch 1 heart.\nEncourage 1 mind.\nInspire 1 soul…”\nGood morning.";
     public boolean forceExitEnabled = false;
-    public n2.a_2 backHandler;
+    public InterstitialAd backHandler;
 
 
     @Override
@@ -29,7 +31,7 @@ public class Page79 extends f.n_2 {
         // The layout must be set first, or the findViewById lookups below return null and the
         // calls on them throw.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page79);
-        com.google.android.gms.ads.MobileAds.a(this, new BannerHost79(this));
+        com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost79(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page79ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page79ButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
@@ -43,7 +45,7 @@ public class Page79 extends f.n_2 {
     public final void onBackPressed() {
         // No code here assigns backHandler, so until something does, the default back action runs.
         if (backHandler != null) {
-            backHandler.c(Page79.this);
+            backHandler.show(Page79.this);
         } else {
             super.onBackPressed();
         }

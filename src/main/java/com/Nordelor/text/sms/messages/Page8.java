@@ -9,26 +9,28 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * The listener's int is the only thing telling the buttons apart: 0 on previous, 1 on next, 2 on
  * share.
  */
-public class Page8 extends f.n_2 {
+public class Page8 extends AppCompatActivity {
     public Intent intent;
     public final String pageMessage = "I’ve seen angels in the sky,\nI’ve seen snow fall in july,\nI’ve seen things you could only imagine to see or do,\nBut i still haven’t seen anything sweeter than you!";
-    public i_2 pageState;
+    public AdView pageState;
     public boolean isActive = false;
     public FrameLayout adContainer;
-    public n2.a_2 backHandler;
+    public InterstitialAd backHandler;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // setContentView has to come before the findViewById calls below, or they find nothing and
         // throw NullPointerException.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page8);
-        com.google.android.gms.ads.MobileAds.a(this, new AdLoadListenerFive(this));
+        com.google.android.gms.ads.MobileAds.initialize(this, new AdLoadListenerFive(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page8ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page8ButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
@@ -43,7 +45,7 @@ public class Page8 extends f.n_2 {
         // backHandler is public and never set in this class, so while it is null the system's own
         // back behaviour applies.
         if (backHandler != null) {
-            backHandler.c(Page8.this);
+            backHandler.show(Page8.this);
         } else {
             super.onBackPressed();
         }

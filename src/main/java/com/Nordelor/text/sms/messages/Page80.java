@@ -9,17 +9,19 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * This page shows one message. Its three buttons share a listener class and are told apart only by
  * the int: 0, 1 or 2.
  */
-public class Page80 extends f.n_2 {
+public class Page80 extends AppCompatActivity {
     public Intent intent;
     public boolean isActive = false;
-    public i_2 pageState;
-    public n2.a_2 backHandler;
+    public AdView pageState;
+    public InterstitialAd backHandler;
     public FrameLayout adContainer;
     public final String pageMessage = "If we both exchange one dollar,\nWe both have one dollar each.\nBut if we exchange one good thought,\nWe both have two good thougths.";
 
@@ -28,7 +30,7 @@ public class Page80 extends f.n_2 {
         // The view lookups below depend on this layout being set first. Without it they return
         // null.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page80);
-        com.google.android.gms.ads.MobileAds.a(this, new BannerHost80(this));
+        com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost80(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page80ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page80ButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
@@ -43,7 +45,7 @@ public class Page80 extends f.n_2 {
         // With backHandler unset, which nothing in this class changes, back presses go to the
         // default handling.
         if (backHandler != null) {
-            backHandler.c(Page80.this);
+            backHandler.show(Page80.this);
         } else {
             super.onBackPressed();
         }

@@ -9,20 +9,22 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * All three buttons use the same listener class. The second argument is the only difference: 0 for
  * previous, 1 for next and 2 for share.
  */
-public class Page81 extends f.n_2 {
+public class Page81 extends AppCompatActivity {
 
     public Intent intent;
     public FrameLayout adContainer;
-    public i_2 pageState;
+    public AdView pageState;
     public final String pageMessage = "See the clock only,\nWhen you have no work.\nBut dont see the clock,\nWhen you are working.";
     public boolean isActive = false;
-    public n2.a_2 backHandler;
+    public InterstitialAd backHandler;
 
 
     @Override
@@ -30,7 +32,7 @@ public class Page81 extends f.n_2 {
         // The layout is set first because the view lookups below need it in place or they return
         // null.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page81);
-        com.google.android.gms.ads.MobileAds.a(this, new BannerHost81(this));
+        com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost81(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page81ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page81ButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
@@ -45,7 +47,7 @@ public class Page81 extends f.n_2 {
         // This class never assigns backHandler, so the plain back behaviour is what runs unless it
         // is set elsewhere.
         if (backHandler != null) {
-            backHandler.c(Page81.this);
+            backHandler.show(Page81.this);
         } else {
             super.onBackPressed();
         }

@@ -9,17 +9,19 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * This is one message page. Its buttons map to listener ints 0, 1 and 2 for previous, next and
  * share. Keep that mapping if buttons are added.
  */
-public class Page82 extends f.n_2 {
+public class Page82 extends AppCompatActivity {
     public Intent intent;
     public FrameLayout adContainer;
-    public i_2 pageState;
-    public n2.a_2 backHandler;
+    public AdView pageState;
+    public InterstitialAd backHandler;
     public boolean isActive = false;
     public final String pageMessage = "Living in favourable and unfavourable situation,\nIs called part of living.\nBut smiling in all those situations,\nIs called art of living.\nSo always be smiling.";
 
@@ -29,7 +31,7 @@ public class Page82 extends f.n_2 {
         // setContentView comes before any findViewById, since the lookups would return null and
         // throw otherwise.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page82);
-        com.google.android.gms.ads.MobileAds.a(this, new BannerHost82(this));
+        com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost82(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page82ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page82ButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
@@ -44,7 +46,7 @@ public class Page82 extends f.n_2 {
         // backHandler starts null and nothing here sets it, so the fallback to the default back
         // action is what normally runs.
         if (backHandler != null) {
-            backHandler.c(Page82.this);
+            backHandler.show(Page82.this);
         } else {
             super.onBackPressed();
         }

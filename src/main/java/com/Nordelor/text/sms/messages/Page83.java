@@ -9,19 +9,21 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * The message holds several lines made of only a dot. They show as separate short lines in the
  * body view.
  */
-public class Page83 extends f.n_2 {
+public class Page83 extends AppCompatActivity {
 
     public Intent intent;
-    public i_2 pageState;
+    public AdView pageState;
     public final String pageMessage = "I’m on a mission!\nMission to avoid you,\nTo forget you,\nTo not to talk to you,\nTo not to think about you anymore…\n.\n.\n.\nIn short…\nMission impossible!!!";
     public boolean isActive = false;
-    public n2.a_2 backHandler;
+    public InterstitialAd backHandler;
     public FrameLayout adContainer;
 
     @Override
@@ -29,7 +31,7 @@ public class Page83 extends f.n_2 {
         // The layout has to exist before the view lookups below, or each of them returns null and
         // the chained call throws.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page83);
-        com.google.android.gms.ads.MobileAds.a(this, new AdSetupCallbackSecond(this));
+        com.google.android.gms.ads.MobileAds.initialize(this, new AdSetupCallbackSecond(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page83ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page83ButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
@@ -44,7 +46,7 @@ public class Page83 extends f.n_2 {
         // Nothing in this class sets backHandler. A null value falls through to the framework's
         // back handling.
         if (backHandler != null) {
-            backHandler.c(Page83.this);
+            backHandler.show(Page83.this);
         } else {
             super.onBackPressed();
         }

@@ -9,25 +9,27 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * The message numbers its sayings inline with newline breaks. The buttons share one listener class
  * and differ only by 0, 1 and 2.
  */
-public class Page84 extends f.n_2 {
+public class Page84 extends AppCompatActivity {
     public Intent intent;
     public boolean isActive = false;
     public final String pageMessage = "Some nice sayings:\n1. Control your attitude, before it controls you…\n2. The best vitamin for making friends is b1…\n3. Your best friend is your own gumption…";
     public FrameLayout adContainer;
-    public i_2 pageState;
-    public n2.a_2 backHandler;
+    public AdView pageState;
+    public InterstitialAd backHandler;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // The layout must be set before the findViewById calls, which would otherwise return null
         // and throw.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page84);
-        com.google.android.gms.ads.MobileAds.a(this, new BannerHost84(this));
+        com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost84(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page84ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page84ButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
@@ -42,7 +44,7 @@ public class Page84 extends f.n_2 {
         // backHandler is left null by this class, so back presses use the default behaviour unless
         // it is set from outside.
         if (backHandler != null) {
-            backHandler.c(Page84.this);
+            backHandler.show(Page84.this);
         } else {
             super.onBackPressed();
         }

@@ -9,20 +9,22 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * This page shows one fixed message. A single listener class handles previous, next and share,
  * told apart by the ints 0, 1 and 2.
  */
-public class Page85 extends f.n_2 {
+public class Page85 extends AppCompatActivity {
 
     public Intent intent;
     public final String pageMessage = "Yesterday is history.\nTomorrow is mystery.\nToday is a gift.\nThat is why it is called the\nPresent.\nLive in the present and make\nYour life beautiful today";
     public boolean isActive = false;
     public FrameLayout adContainer;
-    public i_2 pageState;
-    public n2.a_2 backHandler;
+    public AdView pageState;
+    public InterstitialAd backHandler;
 
 
     @Override
@@ -30,7 +32,7 @@ public class Page85 extends f.n_2 {
         // The content view is set first, because the findViewById calls after it need the inflated
         // layout or they return null.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page85);
-        com.google.android.gms.ads.MobileAds.a(this, new BannerHost85(this));
+        com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost85(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page85ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page85ButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
@@ -45,7 +47,7 @@ public class Page85 extends f.n_2 {
         // The null check sends back presses to the default handling while backHandler is unset,
         // and this class never sets it.
         if (backHandler != null) {
-            backHandler.c(Page85.this);
+            backHandler.show(Page85.this);
         } else {
             super.onBackPressed();
         }

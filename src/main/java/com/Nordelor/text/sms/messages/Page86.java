@@ -9,18 +9,20 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * The previous, next and share buttons all get the same listener type. Only the int argument, 0, 1
  * or 2, distinguishes them.
  */
-public class Page86 extends f.n_2 {
+public class Page86 extends AppCompatActivity {
     public Intent intent;
     public boolean isActive = false;
-    public i_2 pageState;
+    public AdView pageState;
     public FrameLayout adContainer;
-    public n2.a_2 backHandler;
+    public InterstitialAd backHandler;
     public final String pageMessage = "When the time comes for you to give\nYour heart to someone,\nMake sure that u select someone who\nWill never break your heart,\nCoz broken hearts have no spare parts.";
 
     @Override
@@ -28,7 +30,7 @@ public class Page86 extends f.n_2 {
         // This order matters: without the layout set first, the view lookups below return null and
         // the calls on them throw.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page86);
-        com.google.android.gms.ads.MobileAds.a(this, new BannerHost86(this));
+        com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost86(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page86ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page86ButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
@@ -43,7 +45,7 @@ public class Page86 extends f.n_2 {
         // backHandler is not assigned anywhere in this class. While it stays null, the system back
         // behaviour runs.
         if (backHandler != null) {
-            backHandler.c(Page86.this);
+            backHandler.show(Page86.this);
         } else {
             super.onBackPressed();
         }

@@ -9,26 +9,28 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * One listener class is shared by the three buttons. The ints 0 (previous), 1 (next) and 2 (share)
  * are what tell them apart.
  */
-public class Page87 extends f.n_2 {
+public class Page87 extends AppCompatActivity {
     public Intent intent;
     public final String pageMessage = "There is a saying\nIf you want to be great,\nYou must walk with great people.\nSeriously,\nI have no objection,\nYou can walk with me!";
     public boolean isActive = false;
-    public n2.a_2 backHandler;
+    public InterstitialAd backHandler;
     public FrameLayout adContainer;
-    public i_2 pageState;
+    public AdView pageState;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Setting the layout first is required. The findViewById results below are null without it
         // and would throw on use.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page87);
-        com.google.android.gms.ads.MobileAds.a(this, new BannerHost87(this));
+        com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost87(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page87ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page87ButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
@@ -43,7 +45,7 @@ public class Page87 extends f.n_2 {
         // Since this class never assigns backHandler, the default back action is what runs unless
         // it is set from elsewhere.
         if (backHandler != null) {
-            backHandler.c(Page87.this);
+            backHandler.show(Page87.this);
         } else {
             super.onBackPressed();
         }

@@ -9,17 +9,19 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * This is a single message page. Its previous, next and share buttons share one listener class,
  * keyed by the ints 0, 1 and 2.
  */
-public class Page88 extends f.n_2 {
+public class Page88 extends AppCompatActivity {
 
     public Intent intent;
-    public i_2 pageState;
-    public n2.a_2 backHandler;
+    public AdView pageState;
+    public InterstitialAd backHandler;
     public FrameLayout adContainer;
     public boolean isActive = false;
     public final String pageMessage = "I smile at whom i like\nI cry for whom i care\nI share with whom i love\nI laugh with whom i enjoy,\nI sms only to those whom i never want to loose.";
@@ -29,7 +31,7 @@ public class Page88 extends f.n_2 {
         // The layout comes before the lookups. Otherwise findViewById yields null and the
         // following calls throw NullPointerException.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page88);
-        com.google.android.gms.ads.MobileAds.a(this, new BannerHost88(this));
+        com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost88(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page88ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page88ButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
@@ -44,7 +46,7 @@ public class Page88 extends f.n_2 {
         // backHandler stays null unless set outside this class. In that case the framework's back
         // behaviour applies.
         if (backHandler != null) {
-            backHandler.c(Page88.this);
+            backHandler.show(Page88.this);
         } else {
             super.onBackPressed();
         }

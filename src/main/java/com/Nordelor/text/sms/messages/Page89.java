@@ -9,16 +9,18 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * The buttons share a listener class and differ only in the int passed: 0 for previous, 1 for
  * next, 2 for share. Keep that order.
  */
-public class Page89 extends f.n_2 {
+public class Page89 extends AppCompatActivity {
     public Intent intent;
-    public i_2 pageState;
-    public n2.a_2 backHandler;
+    public AdView pageState;
+    public InterstitialAd backHandler;
     public boolean isActive = false;
     public final String pageMessage = "I have liked many but loved very few.\nYet no-one has been as sweet as u.\nI would stand and wait in the worlds longest queue.\nJust for the pleasure of a moment with u.";
     public FrameLayout adContainer;
@@ -28,7 +30,7 @@ public class Page89 extends f.n_2 {
         // The view lookups below only work after this layout is set. Before that they return null
         // and the chained calls throw.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page89);
-        com.google.android.gms.ads.MobileAds.a(this, new BannerHost89(this));
+        com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost89(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page89ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page89ButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
@@ -43,7 +45,7 @@ public class Page89 extends f.n_2 {
         // Nothing here assigns backHandler, so with it null, back presses fall through to the
         // default handling.
         if (backHandler != null) {
-            backHandler.c(Page89.this);
+            backHandler.show(Page89.this);
         } else {
             super.onBackPressed();
         }

@@ -9,26 +9,28 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * This page shows one message. The three buttons share one listener class, distinguished by 0
  * (previous), 1 (next) and 2 (share).
  */
-public class Page9 extends f.n_2 {
+public class Page9 extends AppCompatActivity {
     public Intent intent;
     public FrameLayout adContainer;
     public boolean isActive = false;
-    public i_2 pageState;
+    public AdView pageState;
     public final String pageMessage = "Mile in pleasure,\nSmile in pain,\nSmile when trouble pours like rain,\nSmile when someone hurts u,\nSmile bcoz someone cares 4 u...";
-    public n2.a_2 backHandler;
+    public InterstitialAd backHandler;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // The layout is set before any lookup, because findViewById returns null until it is, and
         // the calls below would throw.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page9);
-        com.google.android.gms.ads.MobileAds.a(this, new BannerHost9(this));
+        com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost9(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page9ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page9ButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
@@ -43,7 +45,7 @@ public class Page9 extends f.n_2 {
         // backHandler is never set by this class. The null branch hands back presses to the system
         // default.
         if (backHandler != null) {
-            backHandler.c(Page9.this);
+            backHandler.show(Page9.this);
         } else {
             super.onBackPressed();
         }

@@ -8,19 +8,21 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Unlike its neighbours, this page wires its buttons to FifthPageNavClickListener, still passing
  * 0, 1 and 2 for previous, next and share.
  */
-public class Page90 extends f.n_2 {
+public class Page90 extends AppCompatActivity {
 
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean isActive = false;
-    public i_2 pageState;
-    public n2.a_2 backHandler;
+    public AdView pageState;
+    public InterstitialAd backHandler;
     public final String message = "Sleeping lion is better than a barking dog\nSo.....\nSleeping student is better than a barking teacher";
 
     @Override
@@ -28,7 +30,7 @@ public class Page90 extends f.n_2 {
         // setContentView must run before the findViewById calls, or they return null and the calls
         // on them throw.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page90);
-        com.google.android.gms.ads.MobileAds.a(this, new BannerHost90(this));
+        com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost90(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new app.ads.FifthPageNavClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new app.ads.FifthPageNavClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(message + "\n");
@@ -42,7 +44,7 @@ public class Page90 extends f.n_2 {
     public final void onBackPressed() {
         // With backHandler never set in this class, back presses take the default path.
         if (backHandler != null) {
-            backHandler.c(Page90.this);
+            backHandler.show(Page90.this);
         } else {
             super.onBackPressed();
         }

@@ -9,19 +9,21 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import d2.i_2;
+import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * The three buttons use one listener class and are told apart only by the int: 0 on previous, 1 on
  * next, 2 on share.
  */
-public class Page91 extends f.n_2 {
+public class Page91 extends AppCompatActivity {
     public Intent intent;
-    public i_2 pageState;
+    public AdView pageState;
     public final String pageMessage = "When u win, i will proudly tell the world,\nHey!\nThats my brother.\nBut if u loss, i will sit by ur site & say,\nHey! I am ur brother, dont worry its a part of life.\nTake care.";
     public FrameLayout adContainer;
     public boolean isActive = false;
-    public n2.a_2 backHandler;
+    public InterstitialAd backHandler;
 
 
     @Override
@@ -29,7 +31,7 @@ public class Page91 extends f.n_2 {
         // The layout is set first. The view lookups below would otherwise return null and throw
         // when their listeners are attached.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page91);
-        com.google.android.gms.ads.MobileAds.a(this, new BannerHost91(this));
+        com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost91(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page91ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page91ButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
@@ -44,7 +46,7 @@ public class Page91 extends f.n_2 {
         // This class leaves backHandler null, so unless something outside sets it, the default
         // back behaviour runs.
         if (backHandler != null) {
-            backHandler.c(Page91.this);
+            backHandler.show(Page91.this);
         } else {
             super.onBackPressed();
         }

@@ -9,28 +9,26 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page92 extends n_2 {
+public class Page92 extends AppCompatActivity {
 
     public Intent intent;
     public final String text = "Worrying doesn\u2019t reduce yesterdays sorrows,\nBut it empties todays strength.\nSo dont worry,\nBe happy & make others happy.";
-    public i_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public boolean ready = false;
 
     @Override
     public final void onBackPressed() {
         // When backHandler is set, the back press goes to it and the default back behavior is
         // skipped; otherwise normal back handling runs.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
@@ -41,7 +39,7 @@ public class Page92 extends n_2 {
         // on the cast results.
         setContentView(R.layout.activity_page92);
 
-        MobileAds.a(this, new AdInitListener92(this));
+        MobileAds.initialize(this, new AdInitListener92(this));
 
         ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavClickListener92(this, 0));
         ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener92(this, 1));

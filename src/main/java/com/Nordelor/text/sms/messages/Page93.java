@@ -9,28 +9,26 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page93 extends n_2 {
+public class Page93 extends AppCompatActivity {
 
     public Intent intent;
     public final String text = "Someone asked wat makes people happy? \nSome said wealth & some fame. \nI was thinkin abt it & my cell beeped n received ur sms. \nI smiled n said this makes me happy.";
-    public i_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public boolean ready = false;
 
     @Override
     public final void onBackPressed() {
         // With backHandler set, it gets the back press instead of the default action; with it
         // null, normal back handling applies.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
@@ -41,7 +39,7 @@ public class Page93 extends n_2 {
         // setup throws.
         setContentView(R.layout.activity_page93);
 
-        MobileAds.a(this, new AdInitListener93(this));
+        MobileAds.initialize(this, new AdInitListener93(this));
 
         ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavClickListener93(this, 0));
         ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener93(this, 1));

@@ -9,28 +9,26 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page94 extends n_2 {
+public class Page94 extends AppCompatActivity {
 
     public Intent intent;
     public final String text = "Life is the art of drawing without an eraser so be careful\nWhile taking any small decision about valuable pages of life.";
-    public i_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public boolean ready = false;
 
     @Override
     public final void onBackPressed() {
         // A set backHandler takes over the back press and the default action is skipped; when
         // null, normal back handling runs.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
@@ -41,7 +39,7 @@ public class Page94 extends n_2 {
         // null.
         setContentView(R.layout.activity_page94);
 
-        MobileAds.a(this, new AdInitListener94(this));
+        MobileAds.initialize(this, new AdInitListener94(this));
 
         ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavigationClickListener(this, 0));
         ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavigationClickListener(this, 1));

@@ -9,28 +9,26 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page95 extends n_2 {
+public class Page95 extends AppCompatActivity {
 
     public Intent intent;
     public final String text = "Friend and friendship.\nIts a package of feelings.\nNobody can make it.\nNobody can delete it.\nNobody can explain it.\nOnly\nWe can feel it.";
-    public i_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public boolean ready = false;
 
     @Override
     public final void onBackPressed() {
         // When backHandler is non-null, it handles the back press and the default action is
         // skipped; otherwise normal back handling runs.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
@@ -41,7 +39,7 @@ public class Page95 extends n_2 {
         // listener setup.
         setContentView(R.layout.activity_page95);
 
-        MobileAds.a(this, new AdInitListener95(this));
+        MobileAds.initialize(this, new AdInitListener95(this));
 
         ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavClickListener95(this, 0));
         ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener95(this, 1));

@@ -9,28 +9,26 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page96 extends n_2 {
+public class Page96 extends AppCompatActivity {
 
     public Intent intent;
     public final String text = "Sending you 100,00,000 smiles,\nTake 1 for now * keep the\nRemaining 99,99,999 under ur pillow,\nPick out 1 every morning bcoz\nI want 2 cu smiling always and always";
-    public i_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public boolean ready = false;
 
     @Override
     public final void onBackPressed() {
         // A non-null backHandler receives the back press in place of the default action; a null
         // one leaves normal back handling.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
@@ -40,7 +38,7 @@ public class Page96 extends n_2 {
         // Must precede the view lookups, since findViewById returns null before a layout is set.
         setContentView(R.layout.activity_page96);
 
-        MobileAds.a(this, new AdInitListener96(this));
+        MobileAds.initialize(this, new AdInitListener96(this));
 
         ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavClickListener96(this, 0));
         ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener96(this, 1));

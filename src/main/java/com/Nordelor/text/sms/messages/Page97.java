@@ -9,28 +9,26 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page97 extends n_2 {
+public class Page97 extends AppCompatActivity {
 
     public Intent intent;
     public final String text = "A busy life makes prayers harder,\nBut prayers make a hard and busy life easier.\nSo always keep praying and\nRemember me in your prayers.";
-    public i_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public boolean ready = false;
 
     @Override
     public final void onBackPressed() {
         // With backHandler set, it receives the back press and the default action is skipped;
         // otherwise normal back handling runs.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
@@ -40,7 +38,7 @@ public class Page97 extends n_2 {
         // Has to run before findViewById, or every lookup below returns null and the setup throws.
         setContentView(R.layout.activity_page97);
 
-        MobileAds.a(this, new InterstitialSetup(this));
+        MobileAds.initialize(this, new InterstitialSetup(this));
 
         ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavClickListener97(this, 0));
         ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener97(this, 1));

@@ -9,28 +9,26 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page98 extends n_2 {
+public class Page98 extends AppCompatActivity {
 
     public Intent intent;
     public final String text = "I always remember\nPeople in my prayers.\nThose special,\nThose important,\nThose i value,\nThose i care,\nThose i think of\nAnd\nYou\u2019re one of them!";
-    public i_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public boolean ready = false;
 
     @Override
     public final void onBackPressed() {
         // When backHandler is set, it handles the back press instead of the default action; when
         // null, normal back handling runs.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
@@ -40,7 +38,7 @@ public class Page98 extends n_2 {
         // Must come before findViewById so that the lookups find the views from this layout.
         setContentView(R.layout.activity_page98);
 
-        MobileAds.a(this, new AdInitListener98(this));
+        MobileAds.initialize(this, new AdInitListener98(this));
 
         ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavClickListener98(this, 0));
         ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener98(this, 1));

@@ -9,28 +9,26 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import d2.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.n_2;
-
-import n2.a_2;
-
-public class Page99 extends n_2 {
+public class Page99 extends AppCompatActivity {
 
     public Intent intent;
     public final String text = "A bell is no bell till u ring it,\nA song is no song till u sing it &\nLove in your heart wasn\u2019t put there to stay,\nLove isn\u2019t love till you give it away.";
-    public i_2 adView;
+    public AdView adView;
     public FrameLayout adContainer;
-    public a_2 backHandler;
+    public InterstitialAd backHandler;
     public boolean ready = false;
 
     @Override
     public final void onBackPressed() {
         // A set backHandler takes the back press and the default action is skipped; otherwise
         // normal back handling applies.
-        if (backHandler != null) backHandler.c(this);
+        if (backHandler != null) backHandler.show(this);
         else super.onBackPressed();
     }
 
@@ -41,7 +39,7 @@ public class Page99 extends n_2 {
         // is set.
         setContentView(R.layout.activity_page99);
 
-        MobileAds.a(this, new AdInitListener99(this));
+        MobileAds.initialize(this, new AdInitListener99(this));
 
         ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavClickListener99(this, 0));
         ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener99(this, 1));

@@ -8,9 +8,9 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import f.c_2;
-import f.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class ShareActivity extends n_2 {
+public class ShareActivity extends AppCompatActivity {
 
     public Intent intent;
     /**

@@ -27,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
-import d2.i_2;
-import n2.a_2;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /** The app's jobs, run as a person would, through the real activities and the ad stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +36,7 @@ public class AppTest {
 
     @After
     public void loadsSucceedAgain() {
-        a_2.failLoads = false;
+        InterstitialAd.failLoads = false;
     }
 
     /** Lets posted work (ad callbacks, layout passes) run. */
@@ -82,7 +82,7 @@ public class AppTest {
         Page2 page = (Page2) open(2);
         assertEquals(page.messageText + "\n", ((TextView) page.findViewById(R.id.body)).getText().toString());
         FrameLayout frame = page.findViewById(R.id.adView);
-        i_2 banner = (i_2) frame.getChildAt(0);
+        AdView banner = (AdView) frame.getChildAt(0);
         assertNotNull(banner.request);
         assertEquals("Ad", banner.getText().toString());
         float density = page.getResources().getDisplayMetrics().density;
@@ -104,7 +104,7 @@ public class AppTest {
                 FrameLayout frame = page.findViewById(R.id.adView);
                 assertEquals(0, frame.getWidth());
                 frame.getViewTreeObserver().dispatchOnGlobalLayout();
-                i_2 banner = (i_2) frame.getChildAt(0);
+                AdView banner = (AdView) frame.getChildAt(0);
                 assertNotNull("banner of Page" + n, banner.request);
                 float density = page.getResources().getDisplayMetrics().density;
                 int display = page.getResources().getDisplayMetrics().widthPixels;
@@ -133,7 +133,7 @@ public class AppTest {
 
     @Test
     public void withTheLoadFailedPreviousOpensAtOnce() throws Exception {
-        a_2.failLoads = true;
+        InterstitialAd.failLoads = true;
         Page2 page = (Page2) open(2);
         assertNull(page.backPressHandler);
         page.findViewById(R.id.previous).performClick();
@@ -165,7 +165,7 @@ public class AppTest {
 
     @Test
     public void backWithoutAnInterstitialReturnsToTheMenu() throws Exception {
-        a_2.failLoads = true;
+        InterstitialAd.failLoads = true;
         Activity page = open(2);
         page.onBackPressed();
         assertTrue(page.isFinishing());
@@ -178,11 +178,11 @@ public class AppTest {
     @Test
     public void everyPageReachesItsNeighbours() throws Exception {
         for (boolean fail : new boolean[] {false, true}) {
-            a_2.failLoads = fail;
+            InterstitialAd.failLoads = fail;
             for (int n = 1; n <= 232; n++) {
                 Activity page = open(n);
                 FrameLayout frame = page.findViewById(R.id.adView);
-                assertNotNull("banner of Page" + n, ((i_2) frame.getChildAt(0)).request);
+                assertNotNull("banner of Page" + n, ((AdView) frame.getChildAt(0)).request);
                 assertEquals("next of Page" + n, "Page" + Math.min(n + 1, 232), page(tap(page, R.id.next)));
                 assertEquals("previous of Page" + n, "Page" + Math.max(n - 1, 1), page(tap(open(n), R.id.previous)));
                 Activity back = open(n);

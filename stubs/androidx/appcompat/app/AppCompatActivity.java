@@ -1,7 +1,7 @@
 // Stand-in for AndroidX AppCompat's AppCompatActivity: the pages use only android.app.Activity's API.
-package f;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
-public class n_2 extends Activity {
+public class AppCompatActivity extends Activity {
 }

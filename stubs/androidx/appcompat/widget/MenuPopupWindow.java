@@ -1,8 +1,8 @@
 // Stand-in for an AndroidX AppCompat internal that only dead layout cases name; no job creates it.
 package androidx.appcompat.widget;
 
-public class o2_2 {
-    public boolean J;
+public class MenuPopupWindow {
+    public boolean mModal;
 
     public void show() {
     }

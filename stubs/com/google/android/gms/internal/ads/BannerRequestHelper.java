@@ -3,18 +3,18 @@ package com.google.android.gms.internal.ads;
 
 import android.widget.FrameLayout;
 
-import d2.g_2;
-import d2.i_2;
-import x2.k_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-public final class rw {
-    private rw() {
+public final class BannerRequestHelper {
+    private BannerRequestHelper() {
     }
 
-    public static k_2 q(i_2 view, g_2 size, int unused) {
+    public static AdRequest.Builder sizeAndNewRequest(AdView view, AdSize size, int unused) {
         float density = view.getResources().getDisplayMetrics().density;
         view.setLayoutParams(new FrameLayout.LayoutParams(
                 Math.round(size.widthDp * density), Math.round(size.heightDp * density)));
-        return new k_2();
+        return new AdRequest.Builder();
     }
 }

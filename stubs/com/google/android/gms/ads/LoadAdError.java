@@ -1,10 +1,10 @@
 // Stand-in for Google Mobile Ads' LoadAdError.
-package adcore;
+package com.google.android.gms.ads;
 
-public final class AdLoadError {
+public final class LoadAdError {
     public final String message;
 
-    public AdLoadError(String message) {
+    public LoadAdError(String message) {
         this.message = message;
     }
 }

@@ -1,16 +1,16 @@
 // Stand-in for Google Mobile Ads' AdView: no network; a loaded banner is a plain coloured block saying "Ad".
-package d2;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class i_2 extends TextView {
+public class AdView extends TextView {
     public String adUnitId;
-    public f_2 request;
+    public AdRequest request;
 
-    public i_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -18,8 +18,8 @@ public class i_2 extends TextView {
         this.adUnitId = adUnitId;
     }
 
-    /** loadAd: shows the placeholder banner. */
-    public void a(f_2 request) {
+    /** Shows the placeholder banner. */
+    public void loadAd(AdRequest request) {
         this.request = request;
         setGravity(Gravity.CENTER);
         setBackgroundColor(Color.rgb(255, 193, 7));
