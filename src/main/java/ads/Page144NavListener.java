@@ -25,9 +25,9 @@ public final class Page144NavListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(1, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(1, this));
                 } else {
                     Intent intent = new Intent(page, Page143.class);
                     page.finish();
@@ -36,9 +36,9 @@ public final class Page144NavListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(2, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(2, this));
                 } else {
                     Intent intent = new Intent(page, Page145.class);
                     page.finish();

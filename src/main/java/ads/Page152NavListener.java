@@ -25,9 +25,9 @@ public final class Page152NavListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(28, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(28, this));
                 } else {
                     Intent intent = new Intent(page, Page151.class);
                     page.finish();
@@ -36,9 +36,9 @@ public final class Page152NavListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(29, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(29, this));
                 } else {
                     Intent intent = new Intent(page, Page153.class);
                     page.finish();

@@ -39,11 +39,11 @@ public final class Page153AdInitListener implements OnInitializationCompleteList
 
         Page153 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.adLoader = new AdView(page);
-        page.adContainer.addView(page.adLoader);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 4));
 
-        AdRequest.Builder req = AdRequestFactory.createRequest(0, page.adLoader, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(0, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(req), new AdLoadCallbackFour(this, 0));
     }
 }

@@ -39,11 +39,11 @@ public final class Page154AdInitListener implements OnInitializationCompleteList
 
         Page154 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.adLoader = new AdView(page);
-        page.adContainer.addView(page.adLoader);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 5));
 
-        AdRequest.Builder req = AdRequestFactory.createRequest(1, page.adLoader, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(1, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(req), new AdLoadCallbackFour(this, 1));
     }
 }

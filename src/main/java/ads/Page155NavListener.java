@@ -26,9 +26,9 @@ public final class Page155NavListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback4(7, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(7, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page154.class));
@@ -36,9 +36,9 @@ public final class Page155NavListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback4(8, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(8, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page156.class));

@@ -39,11 +39,11 @@ public final class Page157AdInitListener implements OnInitializationCompleteList
 
         Page157 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.adLoader = new AdView(page);
-        page.adContainer.addView(page.adLoader);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 8));
 
-        AdRequest.Builder req = AdRequestFactory.createRequest(4, page.adLoader, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(4, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(req), new AdLoadCallbackFour(this, 4));
     }
 }

@@ -35,11 +35,11 @@ public final class Page15AdInitListener implements OnInitializationCompleteListe
                     className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         page.adContainer = page.findViewById(R.id.adView);
-        page.adLoader = new AdView(page);
-        page.adContainer.addView(page.adLoader);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 0));
 
-        AdRequest.Builder request = AdRequestFactory.createRequest(26, page.adLoader, 20);
+        AdRequest.Builder request = AdRequestFactory.createRequest(26, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(request),
                 new AdCallbackWrapper(this, 26));
     }

@@ -25,9 +25,9 @@ public final class Page15NavListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(19, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(19, this));
                 } else {
                     Intent intent = new Intent(page, Page14.class);
                     page.finish();
@@ -36,9 +36,9 @@ public final class Page15NavListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(20, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(20, this));
                 } else {
                     Intent intent = new Intent(page, Page16.class);
                     page.finish();

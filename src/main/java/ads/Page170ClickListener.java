@@ -26,9 +26,9 @@ public final class Page170ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (page.backPressListener != null) {
-                    page.backPressListener.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new Page169AdCallback(28, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new Page169AdCallback(28, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page169.class));
@@ -36,9 +36,9 @@ public final class Page170ClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backPressListener != null) {
-                    page.backPressListener.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new Page169AdCallback(29, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new Page169AdCallback(29, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page171.class));

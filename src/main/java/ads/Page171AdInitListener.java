@@ -39,11 +39,11 @@ public final class Page171AdInitListener implements OnInitializationCompleteList
 
         Page171 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.ad = new AdView(page);
-        page.adContainer.addView(page.ad);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 24));
 
-        AdRequest.Builder req = AdRequestFactory.createRequest(20, page.ad, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(20, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(req), new AdLoadCallbackFour(this, 20));
     }
 }

@@ -26,9 +26,9 @@ public final class Page178ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (page.backPressListener != null) {
-                    page.backPressListener.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(22, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(22, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page177.class));
@@ -36,9 +36,9 @@ public final class Page178ClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backPressListener != null) {
-                    page.backPressListener.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(23, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(23, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page179.class));

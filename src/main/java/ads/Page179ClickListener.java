@@ -26,9 +26,9 @@ public final class Page179ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (page.backPressListener != null) {
-                    page.backPressListener.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(25, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(25, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page178.class));
@@ -36,9 +36,9 @@ public final class Page179ClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backPressListener != null) {
-                    page.backPressListener.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(26, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(26, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page180.class));

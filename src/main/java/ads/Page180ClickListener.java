@@ -25,9 +25,9 @@ public final class Page180ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                if (page.backPressListener != null) {
-                    page.backPressListener.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(1, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(1, this));
                 } else {
                     Intent intent = new Intent(page, Page179.class);
                     page.finish();
@@ -36,9 +36,9 @@ public final class Page180ClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backPressListener != null) {
-                    page.backPressListener.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(2, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(2, this));
                 } else {
                     Intent intent = new Intent(page, Page181.class);
                     page.finish();

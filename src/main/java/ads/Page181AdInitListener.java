@@ -37,11 +37,11 @@ public final class Page181AdInitListener implements OnInitializationCompleteList
 
         Page181 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.ad = new AdView(page);
-        page.adContainer.addView(page.ad);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 5));
 
-        AdRequest.Builder request = AdRequestFactory.createRequest(1, page.ad, 20);
+        AdRequest.Builder request = AdRequestFactory.createRequest(1, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(request),
                 new InterstitialLoadCallback(this, 1));
     }

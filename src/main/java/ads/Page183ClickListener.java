@@ -25,9 +25,9 @@ public final class Page183ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                if (page.backPressListener != null) {
-                    page.backPressListener.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(10, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(10, this));
                 } else {
                     Intent intent = new Intent(page, Page182.class);
                     page.finish();
@@ -36,9 +36,9 @@ public final class Page183ClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backPressListener != null) {
-                    page.backPressListener.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(11, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(11, this));
                 } else {
                     Intent intent = new Intent(page, Page184.class);
                     page.finish();

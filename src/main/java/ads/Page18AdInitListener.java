@@ -39,11 +39,11 @@ public final class Page18AdInitListener implements OnInitializationCompleteListe
 
         Page18 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.ad = new AdView(page);
-        page.adContainer.addView(page.ad);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 3));
 
-        AdRequest.Builder req = AdRequestFactory.createRequest(29, page.ad, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(29, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(req), new AdLoadCallbackFour(this, 29));
     }
 }

@@ -23,9 +23,9 @@ public final class Page33ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback6(28, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback6(28, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page32.class));
@@ -33,9 +33,9 @@ public final class Page33ClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback6(29, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback6(29, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page34.class));

@@ -23,9 +23,9 @@ public final class Page34ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdDismissHandler(1, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler(1, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page33.class));
@@ -33,9 +33,9 @@ public final class Page34ClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdDismissHandler(2, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler(2, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page35.class));

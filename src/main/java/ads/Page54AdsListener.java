@@ -37,11 +37,11 @@ public final class Page54AdsListener implements OnInitializationCompleteListener
 
         Page54 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.adManager = new AdView(page);
-        page.adContainer.addView(page.adManager);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListener(this, 6));
 
-        AdRequest.Builder req = AdRequestFactory.createRequest(2, page.adManager, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(2, page.adView, 20);
         String adUnitId = page.getString(R.string.admob_interstitial_id);
         InterstitialAd.load(page, adUnitId, new AdRequest(req), new AdLoadCallback(this, 2));
     }

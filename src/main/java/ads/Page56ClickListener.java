@@ -24,9 +24,9 @@ public final class Page56ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.action) {
             case 0:
-                if (page.InterfaceInstance != null) {
-                    page.InterfaceInstance.show(page);
-                    page.InterfaceInstance.setFullScreenContentCallback(new PageAdDismissCallback(13, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new PageAdDismissCallback(13, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page55.class));
@@ -34,9 +34,9 @@ public final class Page56ClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.InterfaceInstance != null) {
-                    page.InterfaceInstance.show(page);
-                    page.InterfaceInstance.setFullScreenContentCallback(new PageAdDismissCallback(14, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new PageAdDismissCallback(14, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page57.class));

@@ -24,9 +24,9 @@ public final class Page65ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.action) {
             case 0:
-                if (page.InterfaceInstance != null) {
-                    page.InterfaceInstance.show(page);
-                    page.InterfaceInstance.setFullScreenContentCallback(new AdDismissListener(13, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissListener(13, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page64.class));
@@ -34,9 +34,9 @@ public final class Page65ClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.InterfaceInstance != null) {
-                    page.InterfaceInstance.show(page);
-                    page.InterfaceInstance.setFullScreenContentCallback(new AdDismissListener(14, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissListener(14, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page66.class));

@@ -36,10 +36,10 @@ public final class Page107AdLoader implements OnInitializationCompleteListener {
                     name, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.adController = new AdView(page);
-        page.adContainer.addView(page.adController);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(13, this));
-        AdRequest.Builder request = AdRequestFactory.createRequest(9, page.adController, 20);
+        AdRequest.Builder request = AdRequestFactory.createRequest(9, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(request),
                 new AdCallbackWrapper2(this, 9));
     }

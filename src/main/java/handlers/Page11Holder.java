@@ -40,9 +40,9 @@ public final class Page11Holder implements View.OnClickListener {
     }
 
     private void open(Class<?> target, int kind, int enter, int exit) {
-        if (page.backHandler != null) {
-            page.backHandler.show(page);
-            page.backHandler.setFullScreenContentCallback(new AdEventCallback(kind, this));
+        if (page.interstitialAd != null) {
+            page.interstitialAd.show(page);
+            page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(kind, this));
         } else {
             page.finish();
             page.startActivity(new Intent(page, target));

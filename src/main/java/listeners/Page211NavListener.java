@@ -23,9 +23,9 @@ public final class Page211NavListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdClosedCallback(16, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdClosedCallback(16, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page210.class));
@@ -33,9 +33,9 @@ public final class Page211NavListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdClosedCallback(17, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdClosedCallback(17, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page212.class));

@@ -36,11 +36,11 @@ public final class Page212AdLoader implements OnInitializationCompleteListener {
 
         Page212 page = this.page;
         page.frame = page.findViewById(R.id.adView);
-        page.adHelper = new AdView(page);
-        page.frame.addView(page.adHelper);
+        page.adView = new AdView(page);
+        page.frame.addView(page.adView);
         page.frame.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 10));
 
-        AdRequest.Builder req = AdRequestFactory.createRequest(6, page.adHelper, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(6, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(req), new InterstitialLoadHandler(this, 6));
     }
 }

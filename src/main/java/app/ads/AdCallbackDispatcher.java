@@ -59,43 +59,43 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page1AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page1AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page10AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page10AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page100AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page100AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page101AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page101AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((BannerSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page103AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page103AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page104AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page104AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page105AdLoader) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page105AdLoader) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page106AdLoader) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page106AdLoader) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page107AdLoader) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page107AdLoader) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
                 break;
             default:
                 break;
@@ -109,52 +109,52 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
         // that are not multiples of 3 do nothing here either.
         switch (this.kind) {
             case 0: {
-                ((Page1AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page1AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 3: {
-                ((Page10AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page10AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 6: {
-                ((Page100AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page100AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 9: {
-                ((Page101AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page101AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 12: {
-                ((BannerSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((BannerSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 15: {
-                ((Page103AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page103AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 18: {
-                ((Page104AdSetup) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page104AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 21: {
-                ((Page105AdLoader) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page105AdLoader) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 24: {
-                ((Page106AdLoader) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page106AdLoader) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 27: {
-                ((Page107AdLoader) ((AdCallbackWrapper2) obj).host).page.backHandler = null;
+                ((Page107AdLoader) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }

@@ -64,252 +64,252 @@ public final class AdCallbackWrapper extends InterstitialAdLoadCallback {
         Log.i("ContentValues", error.message);
         switch (this.kind) {
             case 0:
-                ((InterstitialInitListenerPage126) this.owner).page.backHandler = null;
+                ((InterstitialInitListenerPage126) this.owner).page.interstitialAd = null;
                 break;
             case 1:
-                ((InterstitialInitListenerPage127) this.owner).page.backHandler = null;
+                ((InterstitialInitListenerPage127) this.owner).page.interstitialAd = null;
                 break;
             case 2:
-                ((InterstitialInitListenerPage128) this.owner).page.backHandler = null;
+                ((InterstitialInitListenerPage128) this.owner).page.interstitialAd = null;
                 break;
             case 3:
-                ((InterstitialInitListenerPage129) this.owner).page.backHandler = null;
+                ((InterstitialInitListenerPage129) this.owner).page.interstitialAd = null;
                 break;
             case 4:
-                ((InterstitialInitListenerPage13) this.owner).page.backHandler = null;
+                ((InterstitialInitListenerPage13) this.owner).page.interstitialAd = null;
                 break;
             case 5:
-                ((Page130InitListener) this.owner).page.backHandler = null;
+                ((Page130InitListener) this.owner).page.interstitialAd = null;
                 break;
             case 6:
-                ((Page131InitListener) this.owner).page.backPressListener = null;
+                ((Page131InitListener) this.owner).page.interstitialAd = null;
                 break;
             case 7:
-                ((Page132InitListener) this.owner).page.backHandler = null;
+                ((Page132InitListener) this.owner).page.interstitialAd = null;
                 break;
             case 8:
-                ((Page133InitListener) this.owner).page.backPressListener = null;
+                ((Page133InitListener) this.owner).page.interstitialAd = null;
                 break;
             case 9:
-                ((Page134InitListener) this.owner).page.backPressListener = null;
+                ((Page134InitListener) this.owner).page.interstitialAd = null;
                 break;
             case 10:
-                ((Page135AdSetup) this.owner).page.backHandler = null;
+                ((Page135AdSetup) this.owner).page.interstitialAd = null;
                 break;
             case 11:
-                ((Page136AdSetup) this.owner).page.backHandler = null;
+                ((Page136AdSetup) this.owner).page.interstitialAd = null;
                 break;
             case 12:
-                ((Page137AdSetup) this.owner).page.backHandler = null;
+                ((Page137AdSetup) this.owner).page.interstitialAd = null;
                 break;
             case 13:
-                ((Page138AdInitListener) this.owner).page.backHandler = null;
+                ((Page138AdInitListener) this.owner).page.interstitialAd = null;
                 break;
             case 14:
-                ((Page139AdSetup) this.owner).page.backHandler = null;
+                ((Page139AdSetup) this.owner).page.interstitialAd = null;
                 break;
             case 15:
-                ((Page14AdListener) this.owner).page.backHandler = null;
+                ((Page14AdListener) this.owner).page.interstitialAd = null;
                 break;
             case 16:
-                ((Page140AdLoader) this.owner).page.backHandler = null;
+                ((Page140AdLoader) this.owner).page.interstitialAd = null;
                 break;
             case 17:
-                ((Page141AdSetup) this.owner).page.backHandler = null;
+                ((Page141AdSetup) this.owner).page.interstitialAd = null;
                 break;
             case 18:
-                ((Page142AdSetup) this.owner).page.backHandler = null;
+                ((Page142AdSetup) this.owner).page.interstitialAd = null;
                 break;
             case 19:
-                ((Page143AdSetup) this.owner).page.backHandler = null;
+                ((Page143AdSetup) this.owner).page.interstitialAd = null;
                 break;
             case 20:
-                ((Page144AdInitListener) this.owner).page.backPressHandler = null;
+                ((Page144AdInitListener) this.owner).page.interstitialAd = null;
                 break;
             case 21:
-                ((Page145AdInitListener) this.owner).page.backPressHandler = null;
+                ((Page145AdInitListener) this.owner).page.interstitialAd = null;
                 break;
             case 22:
-                ((ScreenAdSetup) this.owner).page.backPressHandler = null;
+                ((ScreenAdSetup) this.owner).page.interstitialAd = null;
                 break;
             case 23:
-                ((Page147AdInitListener) this.owner).page.backPressHandler = null;
+                ((Page147AdInitListener) this.owner).page.interstitialAd = null;
                 break;
             case 24:
-                ((InterstitialInitListener) this.owner).activity.backPressHandler = null;
+                ((InterstitialInitListener) this.owner).activity.interstitialAd = null;
                 break;
             case 25:
-                ((Page149AdInitListener) this.owner).page.backPressHandler = null;
+                ((Page149AdInitListener) this.owner).page.interstitialAd = null;
                 break;
             case 26:
-                ((Page15AdInitListener) this.owner).page.backPressHandler = null;
+                ((Page15AdInitListener) this.owner).page.interstitialAd = null;
                 break;
             case 27:
-                ((Page150AdListener) this.owner).page.backPressHandler = null;
+                ((Page150AdListener) this.owner).page.interstitialAd = null;
                 break;
             case 28:
-                ((Page151AdLoader) this.owner).page.backPressHandler = null;
+                ((Page151AdLoader) this.owner).page.interstitialAd = null;
                 break;
             default:
-                ((Page152AdInitListener) this.owner).page.backPressHandler = null;
+                ((Page152AdInitListener) this.owner).page.interstitialAd = null;
         }
     }
 
-    /** The ad loaded: the page stores it and gets the full-screen callback of its setup kind. */
+    /** The interstitialAd loaded: the page stores it and gets the full-screen callback of its setup kind. */
     @Override
     public final void onAdLoaded(Object result) {
-        InterstitialAd ad = (InterstitialAd) result;
+        InterstitialAd interstitialAd = (InterstitialAd) result;
         Log.i("ContentValues", "onAdLoaded");
         switch (this.kind) {
             case 0:
                 Page126 page126 = ((InterstitialInitListenerPage126) this.owner).page;
-                page126.backHandler = ad;
-                page126.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(0, this));
+                page126.interstitialAd = interstitialAd;
+                page126.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(0, this));
                 return;
             case 1:
                 Page127 page127 = ((InterstitialInitListenerPage127) this.owner).page;
-                page127.backHandler = ad;
-                page127.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(3, this));
+                page127.interstitialAd = interstitialAd;
+                page127.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(3, this));
                 return;
             case 2:
                 Page128 page128 = ((InterstitialInitListenerPage128) this.owner).page;
-                page128.backHandler = ad;
-                page128.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(6, this));
+                page128.interstitialAd = interstitialAd;
+                page128.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(6, this));
                 return;
             case 3:
                 Page129 page129 = ((InterstitialInitListenerPage129) this.owner).page;
-                page129.backHandler = ad;
-                page129.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(9, this));
+                page129.interstitialAd = interstitialAd;
+                page129.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(9, this));
                 return;
             case 4:
                 Page13 page13 = ((InterstitialInitListenerPage13) this.owner).page;
-                page13.backHandler = ad;
-                page13.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(12, this));
+                page13.interstitialAd = interstitialAd;
+                page13.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(12, this));
                 return;
             case 5:
                 Page130 page130 = ((Page130InitListener) this.owner).page;
-                page130.backHandler = ad;
-                page130.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(15, this));
+                page130.interstitialAd = interstitialAd;
+                page130.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(15, this));
                 return;
             case 6:
                 Page131 page131 = ((Page131InitListener) this.owner).page;
-                page131.backPressListener = ad;
-                page131.backPressListener.setFullScreenContentCallback(new DismissCallbackSecond(18, this));
+                page131.interstitialAd = interstitialAd;
+                page131.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(18, this));
                 return;
             case 7:
                 Page132 page132 = ((Page132InitListener) this.owner).page;
-                page132.backHandler = ad;
-                page132.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(21, this));
+                page132.interstitialAd = interstitialAd;
+                page132.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(21, this));
                 return;
             case 8:
                 Page133 page133 = ((Page133InitListener) this.owner).page;
-                page133.backPressListener = ad;
-                page133.backPressListener.setFullScreenContentCallback(new DismissCallbackSecond(24, this));
+                page133.interstitialAd = interstitialAd;
+                page133.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(24, this));
                 return;
             case 9:
                 Page134 page134 = ((Page134InitListener) this.owner).page;
-                page134.backPressListener = ad;
-                page134.backPressListener.setFullScreenContentCallback(new DismissCallbackSecond(27, this));
+                page134.interstitialAd = interstitialAd;
+                page134.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(27, this));
                 return;
             case 10:
                 Page135 page135 = ((Page135AdSetup) this.owner).page;
-                page135.backHandler = ad;
-                page135.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(0, this));
+                page135.interstitialAd = interstitialAd;
+                page135.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(0, this));
                 return;
             case 11:
                 Page136 page136 = ((Page136AdSetup) this.owner).page;
-                page136.backHandler = ad;
-                page136.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(3, this));
+                page136.interstitialAd = interstitialAd;
+                page136.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(3, this));
                 return;
             case 12:
                 Page137 page137 = ((Page137AdSetup) this.owner).page;
-                page137.backHandler = ad;
-                page137.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(6, this));
+                page137.interstitialAd = interstitialAd;
+                page137.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(6, this));
                 return;
             case 13:
                 Page138 page138 = ((Page138AdInitListener) this.owner).page;
-                page138.backHandler = ad;
-                page138.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(9, this));
+                page138.interstitialAd = interstitialAd;
+                page138.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(9, this));
                 return;
             case 14:
                 Page139 page139 = ((Page139AdSetup) this.owner).page;
-                page139.backHandler = ad;
-                page139.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(12, this));
+                page139.interstitialAd = interstitialAd;
+                page139.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(12, this));
                 return;
             case 15:
                 Page14 page14 = ((Page14AdListener) this.owner).page;
-                page14.backHandler = ad;
-                page14.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(15, this));
+                page14.interstitialAd = interstitialAd;
+                page14.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(15, this));
                 return;
             case 16:
                 Page140 page140 = ((Page140AdLoader) this.owner).page;
-                page140.backHandler = ad;
-                page140.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(18, this));
+                page140.interstitialAd = interstitialAd;
+                page140.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(18, this));
                 return;
             case 17:
                 Page141 page141 = ((Page141AdSetup) this.owner).page;
-                page141.backHandler = ad;
-                page141.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(21, this));
+                page141.interstitialAd = interstitialAd;
+                page141.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(21, this));
                 return;
             case 18:
                 Page142 page142 = ((Page142AdSetup) this.owner).page;
-                page142.backHandler = ad;
-                page142.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(24, this));
+                page142.interstitialAd = interstitialAd;
+                page142.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(24, this));
                 return;
             case 19:
                 Page143 page143 = ((Page143AdSetup) this.owner).page;
-                page143.backHandler = ad;
-                page143.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(27, this));
+                page143.interstitialAd = interstitialAd;
+                page143.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(27, this));
                 return;
             case 20:
                 Page144 page144 = ((Page144AdInitListener) this.owner).page;
-                page144.backPressHandler = ad;
-                page144.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(0, this));
+                page144.interstitialAd = interstitialAd;
+                page144.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(0, this));
                 return;
             case 21:
                 Page145 page145 = ((Page145AdInitListener) this.owner).page;
-                page145.backPressHandler = ad;
-                page145.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(3, this));
+                page145.interstitialAd = interstitialAd;
+                page145.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(3, this));
                 return;
             case 22:
                 Page146 page146 = ((ScreenAdSetup) this.owner).page;
-                page146.backPressHandler = ad;
-                page146.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(6, this));
+                page146.interstitialAd = interstitialAd;
+                page146.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(6, this));
                 return;
             case 23:
                 Page147 page147 = ((Page147AdInitListener) this.owner).page;
-                page147.backPressHandler = ad;
-                page147.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(9, this));
+                page147.interstitialAd = interstitialAd;
+                page147.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(9, this));
                 return;
             case 24:
                 Page148 page148 = ((InterstitialInitListener) this.owner).activity;
-                page148.backPressHandler = ad;
-                page148.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(12, this));
+                page148.interstitialAd = interstitialAd;
+                page148.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(12, this));
                 return;
             case 25:
                 Page149 page149 = ((Page149AdInitListener) this.owner).page;
-                page149.backPressHandler = ad;
-                page149.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(15, this));
+                page149.interstitialAd = interstitialAd;
+                page149.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(15, this));
                 return;
             case 26:
                 Page15 page15 = ((Page15AdInitListener) this.owner).page;
-                page15.backPressHandler = ad;
-                page15.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(18, this));
+                page15.interstitialAd = interstitialAd;
+                page15.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(18, this));
                 return;
             case 27:
                 Page150 page150 = ((Page150AdListener) this.owner).page;
-                page150.backPressHandler = ad;
-                page150.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(21, this));
+                page150.interstitialAd = interstitialAd;
+                page150.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(21, this));
                 return;
             case 28:
                 Page151 page151 = ((Page151AdLoader) this.owner).page;
-                page151.backPressHandler = ad;
-                page151.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(24, this));
+                page151.interstitialAd = interstitialAd;
+                page151.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(24, this));
                 return;
             default:
                 Page152 page152 = ((Page152AdInitListener) this.owner).page;
-                page152.backPressHandler = ad;
-                page152.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(27, this));
+                page152.interstitialAd = interstitialAd;
+                page152.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(27, this));
         }
     }
 }

@@ -53,43 +53,43 @@ public final class AdClosedCallback extends FullScreenContentCallback {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page207AdInitListener) ((InterstitialLoadHandler) target).host).page.backPressHandler = null;
+                ((Page207AdInitListener) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page208AdInitListener) ((InterstitialLoadHandler) target).host).page.backPressHandler = null;
+                ((Page208AdInitListener) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page209AdInitListener) ((InterstitialLoadHandler) target).host).page.backPressHandler = null;
+                ((Page209AdInitListener) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page21AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page21AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page210AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page210AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page211AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page211AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page212AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page212AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page213AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page213AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoadListener) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((AdLoadListener) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page215AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page215AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             default:
                 break;
@@ -100,43 +100,43 @@ public final class AdClosedCallback extends FullScreenContentCallback {
     public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
-                ((Page207AdInitListener) ((InterstitialLoadHandler) target).host).page.backPressHandler = null;
+                ((Page207AdInitListener) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                ((Page208AdInitListener) ((InterstitialLoadHandler) target).host).page.backPressHandler = null;
+                ((Page208AdInitListener) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
-                ((Page209AdInitListener) ((InterstitialLoadHandler) target).host).page.backPressHandler = null;
+                ((Page209AdInitListener) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                ((Page21AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page21AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
-                ((Page210AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page210AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
-                ((Page211AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page211AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18:
-                ((Page212AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page212AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
-                ((Page213AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page213AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 24:
-                ((AdLoadListener) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((AdLoadListener) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27:
-                ((Page215AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page215AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             default:

@@ -43,43 +43,43 @@ public final class AdDismissCallback extends FullScreenContentCallback {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page199AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressHandler = null;
+                ((Page199AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page2AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressHandler = null;
+                ((Page2AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page20AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressHandler = null;
+                ((Page20AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page200AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressHandler = null;
+                ((Page200AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page201AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressHandler = null;
+                ((Page201AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page202AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressHandler = null;
+                ((Page202AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page203AdListener) ((InterstitialLoadCallback) obj).host).page.backPressHandler = null;
+                ((Page203AdListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page204AdLoader) ((InterstitialLoadCallback) obj).host).page.backPressHandler = null;
+                ((Page204AdLoader) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page205AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressHandler = null;
+                ((Page205AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page206AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressHandler = null;
+                ((Page206AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             default:
                 break;
@@ -91,43 +91,43 @@ public final class AdDismissCallback extends FullScreenContentCallback {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                ((Page199AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressHandler = null;
+                ((Page199AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                ((Page2AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressHandler = null;
+                ((Page2AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
-                ((Page20AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressHandler = null;
+                ((Page20AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                ((Page200AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressHandler = null;
+                ((Page200AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
-                ((Page201AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressHandler = null;
+                ((Page201AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
-                ((Page202AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressHandler = null;
+                ((Page202AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18:
-                ((Page203AdListener) ((InterstitialLoadCallback) obj).host).page.backPressHandler = null;
+                ((Page203AdListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
-                ((Page204AdLoader) ((InterstitialLoadCallback) obj).host).page.backPressHandler = null;
+                ((Page204AdLoader) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 24:
-                ((Page205AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressHandler = null;
+                ((Page205AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27:
-                ((Page206AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressHandler = null;
+                ((Page206AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             default:

@@ -40,43 +40,43 @@ public final class AdDismissCallback2 extends FullScreenContentCallback {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoadListenerTwo) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((AdLoadListenerTwo) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page226InitListener) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page226InitListener) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page227InitListener) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page227InitListener) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page228InitListener) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page228InitListener) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page229InitListener) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page229InitListener) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page23InitListener) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page23InitListener) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page230Holder) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page230Holder) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page231Holder) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page231Holder) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page232Holder) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page232Holder) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page24Holder) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page24Holder) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             default:
                 break;
@@ -87,43 +87,43 @@ public final class AdDismissCallback2 extends FullScreenContentCallback {
     public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
-                ((AdLoadListenerTwo) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((AdLoadListenerTwo) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                ((Page226InitListener) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page226InitListener) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
-                ((Page227InitListener) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page227InitListener) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                ((Page228InitListener) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page228InitListener) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
-                ((Page229InitListener) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page229InitListener) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
-                ((Page23InitListener) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page23InitListener) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18:
-                ((Page230Holder) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page230Holder) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
-                ((Page231Holder) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page231Holder) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 24:
-                ((Page232Holder) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page232Holder) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27:
-                ((Page24Holder) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page24Holder) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             default:

@@ -39,43 +39,43 @@ public final class AdDismissCallback3 extends FullScreenContentCallback {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page70AdInitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page70AdInitListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page71AdInitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page71AdInitListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page72AdInitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page72AdInitListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupCallback) ((AdLoadCallback) this.target).host).activity.backHandler = null;
+                ((AdSetupCallback) ((AdLoadCallback) this.target).host).activity.interstitialAd = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page74AdInitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page74AdInitListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page75AdInitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page75AdInitListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHost76) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((BannerHost76) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHost77) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((BannerHost77) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHost78) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((BannerHost78) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHost79) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((BannerHost79) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             default:
                 break;
@@ -86,43 +86,43 @@ public final class AdDismissCallback3 extends FullScreenContentCallback {
     public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
-                ((Page70AdInitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page70AdInitListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                ((Page71AdInitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page71AdInitListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
-                ((Page72AdInitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page72AdInitListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                ((AdSetupCallback) ((AdLoadCallback) this.target).host).activity.backHandler = null;
+                ((AdSetupCallback) ((AdLoadCallback) this.target).host).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
-                ((Page74AdInitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page74AdInitListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
-                ((Page75AdInitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page75AdInitListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18:
-                ((BannerHost76) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((BannerHost76) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
-                ((BannerHost77) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((BannerHost77) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 24:
-                ((BannerHost78) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((BannerHost78) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27:
-                ((BannerHost79) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((BannerHost79) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             default:

@@ -28,9 +28,10 @@ import com.Nordelor.text.sms.messages.R;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Full-screen callback of Page34 to Page42. For the g-th page in text order, kind 3g comes from
- * the load callback (B and D clear the page's backHandler, z finishes the page), 3g+1 and 3g+2
- * from its click listener (z finishes it and opens the previous or next page).
+ * Full-screen callback of Page34 to Page42. For the g-th page in text order, kind 3g comes from the
+ * load callback (onAdFailedToShowFullScreenContent and onAdShowedFullScreenContent clear the page's
+ * interstitialAd, onAdDismissedFullScreenContent finishes the page), 3g+1 and 3g+2 from its click
+ * listener (onAdDismissedFullScreenContent finishes it and opens the previous or next page).
  */
 public final class AdDismissHandler extends FullScreenContentCallback {
     public final int kind;
@@ -46,43 +47,43 @@ public final class AdDismissHandler extends FullScreenContentCallback {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page34Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page34Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page35Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page35Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page36Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page36Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page37Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page37Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page38Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page38Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page39Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page39Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page4AdLoader) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page4AdLoader) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page40Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page40Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page41Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page41Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page42Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page42Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             default:
                 break;
@@ -93,43 +94,43 @@ public final class AdDismissHandler extends FullScreenContentCallback {
     public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
-                ((Page34Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page34Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                ((Page35Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page35Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
-                ((Page36Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page36Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                ((Page37Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page37Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
-                ((Page38Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page38Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
-                ((Page39Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page39Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18:
-                ((Page4AdLoader) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page4AdLoader) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
-                ((Page40Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page40Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 24:
-                ((Page41Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page41Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27:
-                ((Page42Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page42Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             default:

@@ -52,43 +52,43 @@ public final class AdDismissListener extends FullScreenContentCallback {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page61AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page61AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page62AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page62AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page63AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page63AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page64AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page64AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page65AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page65AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page66AdInitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page66AdInitListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page67AdInitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page67AdInitListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page68AdInitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page68AdInitListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page69AdInitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page69AdInitListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page7AdInitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page7AdInitListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             default:
                 break;
@@ -99,43 +99,43 @@ public final class AdDismissListener extends FullScreenContentCallback {
     public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
-                ((Page61AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page61AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                ((Page62AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page62AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
-                ((Page63AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page63AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                ((Page64AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page64AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
-                ((Page65AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page65AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
-                ((Page66AdInitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page66AdInitListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18:
-                ((Page67AdInitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page67AdInitListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
-                ((Page68AdInitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page68AdInitListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 24:
-                ((Page69AdInitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page69AdInitListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27:
-                ((Page7AdInitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page7AdInitListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             default:

@@ -59,31 +59,31 @@ public final class AdEventCallback extends FullScreenContentCallback {
     }
 
     /**
-     * Logs "The ad failed to show." and clears backHandler on the page reached through the owner's
-     * host. Only kinds divisible by three (0 to 27) act here; every navigation kind falls through
-     * the switch and does nothing.
+     * Logs "The ad failed to show." and clears interstitialAd on the page reached through the
+     * owner's host. Only kinds divisible by three (0 to 27) act here; every navigation kind falls
+     * through the switch and does nothing.
      */
     @Override
     public final void onAdFailedToShowFullScreenContent() {
         switch (kind) {
             case 0: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page108AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
+                ((Page108AdLoader) ((AdCallbackWrapper2) owner).host).page.interstitialAd = null;
                 break;
             }
             case 6: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page11AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
+                ((Page11AdLoader) ((AdCallbackWrapper2) owner).host).page.interstitialAd = null;
                 break;
             }
             case 9: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page110AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
+                ((Page110AdLoader) ((AdCallbackWrapper2) owner).host).page.interstitialAd = null;
                 break;
             }
             case 3: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page109AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
+                ((Page109AdLoader) ((AdCallbackWrapper2) owner).host).page.interstitialAd = null;
                 break;
             }
             // Kind 12 reaches its page through AdSetupCallbackThird.activity instead of a loader's
@@ -91,39 +91,39 @@ public final class AdEventCallback extends FullScreenContentCallback {
             // onAdDismissedFullScreenContent().
             case 12: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupCallbackThird) ((AdCallbackWrapper2) owner).host).activity.backHandler = null;
+                ((AdSetupCallbackThird) ((AdCallbackWrapper2) owner).host).activity.interstitialAd = null;
                 break;
             }
             case 15: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page112AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
+                ((Page112AdLoader) ((AdCallbackWrapper2) owner).host).page.interstitialAd = null;
                 break;
             }
             case 18: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page113AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
+                ((Page113AdLoader) ((AdCallbackWrapper2) owner).host).page.interstitialAd = null;
                 break;
             }
             case 21: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page114AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
+                ((Page114AdLoader) ((AdCallbackWrapper2) owner).host).page.interstitialAd = null;
                 break;
             }
             case 24: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page115AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
+                ((Page115AdLoader) ((AdCallbackWrapper2) owner).host).page.interstitialAd = null;
                 break;
             }
             case 27: {
                 Log.d("TAG", "The ad failed to show.");
-                ((Page116AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
+                ((Page116AdLoader) ((AdCallbackWrapper2) owner).host).page.interstitialAd = null;
                 break;
             }
         }
     }
 
     /**
-     * Same targets as onAdFailedToShowFullScreenContent(), but backHandler is cleared before the
+     * Same targets as onAdFailedToShowFullScreenContent(), but interstitialAd is cleared before the
      * log line, not after. Again only kinds divisible by three act, and case order inside the
      * switch does not matter.
      */
@@ -131,52 +131,52 @@ public final class AdEventCallback extends FullScreenContentCallback {
     public final void onAdShowedFullScreenContent() {
         switch (kind) {
             case 0: {
-                ((Page108AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
+                ((Page108AdLoader) ((AdCallbackWrapper2) owner).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 15: {
-                ((Page112AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
+                ((Page112AdLoader) ((AdCallbackWrapper2) owner).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 21: {
-                ((Page114AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
+                ((Page114AdLoader) ((AdCallbackWrapper2) owner).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 24: {
-                ((Page115AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
+                ((Page115AdLoader) ((AdCallbackWrapper2) owner).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 27: {
-                ((Page116AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
+                ((Page116AdLoader) ((AdCallbackWrapper2) owner).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 3: {
-                ((Page109AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
+                ((Page109AdLoader) ((AdCallbackWrapper2) owner).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 6: {
-                ((Page11AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
+                ((Page11AdLoader) ((AdCallbackWrapper2) owner).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 9: {
-                ((Page110AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
+                ((Page110AdLoader) ((AdCallbackWrapper2) owner).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 12: {
-                ((AdSetupCallbackThird) ((AdCallbackWrapper2) owner).host).activity.backHandler = null;
+                ((AdSetupCallbackThird) ((AdCallbackWrapper2) owner).host).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 18: {
-                ((Page113AdLoader) ((AdCallbackWrapper2) owner).host).page.backHandler = null;
+                ((Page113AdLoader) ((AdCallbackWrapper2) owner).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }

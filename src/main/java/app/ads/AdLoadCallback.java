@@ -72,310 +72,310 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
         Log.i("ContentValues", error.message);
         switch (this.kind) {
             case 0:
-                ((Page52InitListener) this.host).page.backHandler = null;
+                ((Page52InitListener) this.host).page.interstitialAd = null;
                 break;
             case 1:
-                ((Page53AdsListener) this.host).page.InterfaceInstance = null;
+                ((Page53AdsListener) this.host).page.interstitialAd = null;
                 break;
             case 2:
-                ((Page54AdsListener) this.host).page.InterfaceInstance = null;
+                ((Page54AdsListener) this.host).page.interstitialAd = null;
                 break;
             case 3:
-                ((Page55AdsListener) this.host).page.InterfaceInstance = null;
+                ((Page55AdsListener) this.host).page.interstitialAd = null;
                 break;
             case 4:
-                ((Page56AdsListener) this.host).page.InterfaceInstance = null;
+                ((Page56AdsListener) this.host).page.interstitialAd = null;
                 break;
             case 5:
-                ((Page57AdsListener) this.host).page.InterfaceInstance = null;
+                ((Page57AdsListener) this.host).page.interstitialAd = null;
                 break;
             case 6:
-                ((Page58AdsListener) this.host).page.InterfaceInstance = null;
+                ((Page58AdsListener) this.host).page.interstitialAd = null;
                 break;
             case 7:
-                ((AdLoadListenerFour) this.host).page.InterfaceInstance = null;
+                ((AdLoadListenerFour) this.host).page.interstitialAd = null;
                 break;
             case 8:
-                ((Page6AdsListener) this.host).page.InterfaceInstance = null;
+                ((Page6AdsListener) this.host).page.interstitialAd = null;
                 break;
             case 9:
-                ((Page60AdsListener) this.host).page.backHandler = null;
+                ((Page60AdsListener) this.host).page.interstitialAd = null;
                 break;
             case 10:
-                ((Page61AdsListener) this.host).page.InterfaceInstance = null;
+                ((Page61AdsListener) this.host).page.interstitialAd = null;
                 break;
             case 11:
-                ((Page62AdsListener) this.host).page.InterfaceInstance = null;
+                ((Page62AdsListener) this.host).page.interstitialAd = null;
                 break;
             case 12:
-                ((Page63AdsListener) this.host).page.InterfaceInstance = null;
+                ((Page63AdsListener) this.host).page.interstitialAd = null;
                 break;
             case 13:
-                ((Page64AdsListener) this.host).page.InterfaceInstance = null;
+                ((Page64AdsListener) this.host).page.interstitialAd = null;
                 break;
             case 14:
-                ((Page65AdsListener) this.host).page.InterfaceInstance = null;
+                ((Page65AdsListener) this.host).page.interstitialAd = null;
                 break;
             case 15:
-                ((Page66AdInitListener) this.host).page.backHandler = null;
+                ((Page66AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 16:
-                ((Page67AdInitListener) this.host).page.backHandler = null;
+                ((Page67AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 17:
-                ((Page68AdInitListener) this.host).page.backHandler = null;
+                ((Page68AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 18:
-                ((Page69AdInitListener) this.host).page.backHandler = null;
+                ((Page69AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 19:
-                ((Page7AdInitListener) this.host).page.backHandler = null;
+                ((Page7AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 20:
-                ((Page70AdInitListener) this.host).page.backHandler = null;
+                ((Page70AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 21:
-                ((Page71AdInitListener) this.host).page.backHandler = null;
+                ((Page71AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 22:
-                ((Page72AdInitListener) this.host).page.backHandler = null;
+                ((Page72AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 23:
-                ((AdSetupCallback) this.host).activity.backHandler = null;
+                ((AdSetupCallback) this.host).activity.interstitialAd = null;
                 break;
             case 24:
-                ((Page74AdInitListener) this.host).page.backHandler = null;
+                ((Page74AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 25:
-                ((Page75AdInitListener) this.host).page.backHandler = null;
+                ((Page75AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 26:
-                ((BannerHost76) this.host).page.backHandler = null;
+                ((BannerHost76) this.host).page.interstitialAd = null;
                 break;
             case 27:
-                ((BannerHost77) this.host).page.backHandler = null;
+                ((BannerHost77) this.host).page.interstitialAd = null;
                 break;
             case 28:
-                ((BannerHost78) this.host).page.backHandler = null;
+                ((BannerHost78) this.host).page.interstitialAd = null;
                 break;
             default:
-                ((BannerHost79) this.host).page.backHandler = null;
+                ((BannerHost79) this.host).page.interstitialAd = null;
                 break;
         }
     }
 
     @Override
     public final void onAdLoaded(Object result) {
-        InterstitialAd ad = (InterstitialAd) result;
+        InterstitialAd interstitialAd = (InterstitialAd) result;
         switch (this.kind) {
             case 0: {
                 Page52 page52 = ((Page52InitListener) this.host).page;
-                page52.backHandler = ad;
+                page52.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page52.backHandler.setFullScreenContentCallback(new PageAdDismissCallback(0, this));
+                page52.interstitialAd.setFullScreenContentCallback(new PageAdDismissCallback(0, this));
                 return;
             }
             case 1: {
                 Page53 page53 = ((Page53AdsListener) this.host).page;
-                page53.InterfaceInstance = ad;
+                page53.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page53.InterfaceInstance.setFullScreenContentCallback(new PageAdDismissCallback(3, this));
+                page53.interstitialAd.setFullScreenContentCallback(new PageAdDismissCallback(3, this));
                 return;
             }
             case 2: {
                 Page54 page54 = ((Page54AdsListener) this.host).page;
-                page54.InterfaceInstance = ad;
+                page54.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page54.InterfaceInstance.setFullScreenContentCallback(new PageAdDismissCallback(6, this));
+                page54.interstitialAd.setFullScreenContentCallback(new PageAdDismissCallback(6, this));
                 return;
             }
             case 3: {
                 Page55 page55 = ((Page55AdsListener) this.host).page;
-                page55.InterfaceInstance = ad;
+                page55.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page55.InterfaceInstance.setFullScreenContentCallback(new PageAdDismissCallback(9, this));
+                page55.interstitialAd.setFullScreenContentCallback(new PageAdDismissCallback(9, this));
                 return;
             }
             case 4: {
                 Page56 page56 = ((Page56AdsListener) this.host).page;
-                page56.InterfaceInstance = ad;
+                page56.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page56.InterfaceInstance.setFullScreenContentCallback(new PageAdDismissCallback(12, this));
+                page56.interstitialAd.setFullScreenContentCallback(new PageAdDismissCallback(12, this));
                 return;
             }
             case 5: {
                 Page57 page57 = ((Page57AdsListener) this.host).page;
-                page57.InterfaceInstance = ad;
+                page57.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page57.InterfaceInstance.setFullScreenContentCallback(new PageAdDismissCallback(15, this));
+                page57.interstitialAd.setFullScreenContentCallback(new PageAdDismissCallback(15, this));
                 return;
             }
             case 6: {
                 Page58 page58 = ((Page58AdsListener) this.host).page;
-                page58.InterfaceInstance = ad;
+                page58.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page58.InterfaceInstance.setFullScreenContentCallback(new PageAdDismissCallback(18, this));
+                page58.interstitialAd.setFullScreenContentCallback(new PageAdDismissCallback(18, this));
                 return;
             }
             case 7: {
                 Page59 page59 = ((AdLoadListenerFour) this.host).page;
-                page59.InterfaceInstance = ad;
+                page59.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page59.InterfaceInstance.setFullScreenContentCallback(new PageAdDismissCallback(21, this));
+                page59.interstitialAd.setFullScreenContentCallback(new PageAdDismissCallback(21, this));
                 return;
             }
             case 8: {
                 Page6 page6 = ((Page6AdsListener) this.host).page;
-                page6.InterfaceInstance = ad;
+                page6.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page6.InterfaceInstance.setFullScreenContentCallback(new PageAdDismissCallback(24, this));
+                page6.interstitialAd.setFullScreenContentCallback(new PageAdDismissCallback(24, this));
                 return;
             }
             case 9: {
                 Page60 page60 = ((Page60AdsListener) this.host).page;
-                page60.backHandler = ad;
+                page60.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page60.backHandler.setFullScreenContentCallback(new PageAdDismissCallback(27, this));
+                page60.interstitialAd.setFullScreenContentCallback(new PageAdDismissCallback(27, this));
                 return;
             }
             case 10: {
                 Page61 page61 = ((Page61AdsListener) this.host).page;
-                page61.InterfaceInstance = ad;
+                page61.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page61.InterfaceInstance.setFullScreenContentCallback(new AdDismissListener(0, this));
+                page61.interstitialAd.setFullScreenContentCallback(new AdDismissListener(0, this));
                 return;
             }
             case 11: {
                 Page62 page62 = ((Page62AdsListener) this.host).page;
-                page62.InterfaceInstance = ad;
+                page62.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page62.InterfaceInstance.setFullScreenContentCallback(new AdDismissListener(3, this));
+                page62.interstitialAd.setFullScreenContentCallback(new AdDismissListener(3, this));
                 return;
             }
             case 12: {
                 Page63 page63 = ((Page63AdsListener) this.host).page;
-                page63.InterfaceInstance = ad;
+                page63.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page63.InterfaceInstance.setFullScreenContentCallback(new AdDismissListener(6, this));
+                page63.interstitialAd.setFullScreenContentCallback(new AdDismissListener(6, this));
                 return;
             }
             case 13: {
                 Page64 page64 = ((Page64AdsListener) this.host).page;
-                page64.InterfaceInstance = ad;
+                page64.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page64.InterfaceInstance.setFullScreenContentCallback(new AdDismissListener(9, this));
+                page64.interstitialAd.setFullScreenContentCallback(new AdDismissListener(9, this));
                 return;
             }
             case 14: {
                 Page65 page65 = ((Page65AdsListener) this.host).page;
-                page65.InterfaceInstance = ad;
+                page65.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page65.InterfaceInstance.setFullScreenContentCallback(new AdDismissListener(12, this));
+                page65.interstitialAd.setFullScreenContentCallback(new AdDismissListener(12, this));
                 return;
             }
             case 15: {
                 Page66 page66 = ((Page66AdInitListener) this.host).page;
-                page66.backHandler = ad;
+                page66.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page66.backHandler.setFullScreenContentCallback(new AdDismissListener(15, this));
+                page66.interstitialAd.setFullScreenContentCallback(new AdDismissListener(15, this));
                 return;
             }
             case 16: {
                 Page67 page67 = ((Page67AdInitListener) this.host).page;
-                page67.backHandler = ad;
+                page67.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page67.backHandler.setFullScreenContentCallback(new AdDismissListener(18, this));
+                page67.interstitialAd.setFullScreenContentCallback(new AdDismissListener(18, this));
                 return;
             }
             case 17: {
                 Page68 page68 = ((Page68AdInitListener) this.host).page;
-                page68.backHandler = ad;
+                page68.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page68.backHandler.setFullScreenContentCallback(new AdDismissListener(21, this));
+                page68.interstitialAd.setFullScreenContentCallback(new AdDismissListener(21, this));
                 return;
             }
             case 18: {
                 Page69 page69 = ((Page69AdInitListener) this.host).page;
-                page69.backHandler = ad;
+                page69.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page69.backHandler.setFullScreenContentCallback(new AdDismissListener(24, this));
+                page69.interstitialAd.setFullScreenContentCallback(new AdDismissListener(24, this));
                 return;
             }
             case 19: {
                 Page7 page7 = ((Page7AdInitListener) this.host).page;
-                page7.backHandler = ad;
+                page7.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page7.backHandler.setFullScreenContentCallback(new AdDismissListener(27, this));
+                page7.interstitialAd.setFullScreenContentCallback(new AdDismissListener(27, this));
                 return;
             }
             case 20: {
                 Page70 page70 = ((Page70AdInitListener) this.host).page;
-                page70.backHandler = ad;
+                page70.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page70.backHandler.setFullScreenContentCallback(new AdDismissCallback3(0, this));
+                page70.interstitialAd.setFullScreenContentCallback(new AdDismissCallback3(0, this));
                 return;
             }
             case 21: {
                 Page71 page71 = ((Page71AdInitListener) this.host).page;
-                page71.backHandler = ad;
+                page71.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page71.backHandler.setFullScreenContentCallback(new AdDismissCallback3(3, this));
+                page71.interstitialAd.setFullScreenContentCallback(new AdDismissCallback3(3, this));
                 return;
             }
             case 22: {
                 Page72 page72 = ((Page72AdInitListener) this.host).page;
-                page72.backHandler = ad;
+                page72.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page72.backHandler.setFullScreenContentCallback(new AdDismissCallback3(6, this));
+                page72.interstitialAd.setFullScreenContentCallback(new AdDismissCallback3(6, this));
                 return;
             }
             case 23: {
                 Page73 page73 = ((AdSetupCallback) this.host).activity;
-                page73.backHandler = ad;
+                page73.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page73.backHandler.setFullScreenContentCallback(new AdDismissCallback3(9, this));
+                page73.interstitialAd.setFullScreenContentCallback(new AdDismissCallback3(9, this));
                 return;
             }
             case 24: {
                 Page74 page74 = ((Page74AdInitListener) this.host).page;
-                page74.backHandler = ad;
+                page74.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page74.backHandler.setFullScreenContentCallback(new AdDismissCallback3(12, this));
+                page74.interstitialAd.setFullScreenContentCallback(new AdDismissCallback3(12, this));
                 return;
             }
             case 25: {
                 Page75 page75 = ((Page75AdInitListener) this.host).page;
-                page75.backHandler = ad;
+                page75.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page75.backHandler.setFullScreenContentCallback(new AdDismissCallback3(15, this));
+                page75.interstitialAd.setFullScreenContentCallback(new AdDismissCallback3(15, this));
                 return;
             }
             case 26: {
                 Page76 page76 = ((BannerHost76) this.host).page;
-                page76.backHandler = ad;
+                page76.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page76.backHandler.setFullScreenContentCallback(new AdDismissCallback3(18, this));
+                page76.interstitialAd.setFullScreenContentCallback(new AdDismissCallback3(18, this));
                 return;
             }
             case 27: {
                 Page77 page77 = ((BannerHost77) this.host).page;
-                page77.backHandler = ad;
+                page77.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page77.backHandler.setFullScreenContentCallback(new AdDismissCallback3(21, this));
+                page77.interstitialAd.setFullScreenContentCallback(new AdDismissCallback3(21, this));
                 return;
             }
             case 28: {
                 Page78 page78 = ((BannerHost78) this.host).page;
-                page78.backHandler = ad;
+                page78.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page78.backHandler.setFullScreenContentCallback(new AdDismissCallback3(24, this));
+                page78.interstitialAd.setFullScreenContentCallback(new AdDismissCallback3(24, this));
                 return;
             }
             default: {
                 Page79 page79 = ((BannerHost79) this.host).page;
-                page79.backHandler = ad;
+                page79.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                page79.backHandler.setFullScreenContentCallback(new AdDismissCallback3(27, this));
+                page79.interstitialAd.setFullScreenContentCallback(new AdDismissCallback3(27, this));
                 return;
             }
         }

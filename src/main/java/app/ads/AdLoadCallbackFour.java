@@ -39,94 +39,94 @@ public final class AdLoadCallbackFour extends InterstitialAdLoadCallback {
         Log.i("ContentValues", error.message);
         switch (kind) {
             case 0:
-                ((Page153AdInitListener) host).page.backPressHandler = null;
+                ((Page153AdInitListener) host).page.interstitialAd = null;
                 break;
             case 1:
-                ((Page154AdInitListener) host).page.backPressHandler = null;
+                ((Page154AdInitListener) host).page.interstitialAd = null;
                 break;
             case 2:
-                ((Page155AdInitListener) host).page.backPressHandler = null;
+                ((Page155AdInitListener) host).page.interstitialAd = null;
                 break;
             case 3:
-                ((AdSetupTask) host).page.backPressHandler = null;
+                ((AdSetupTask) host).page.interstitialAd = null;
                 break;
             case 4:
-                ((Page157AdInitListener) host).page.backPressHandler = null;
+                ((Page157AdInitListener) host).page.interstitialAd = null;
                 break;
             case 5:
-                ((InterstitialInitListenerAlt) host).activity.backHandler = null;
+                ((InterstitialInitListenerAlt) host).activity.interstitialAd = null;
                 break;
             case 6:
-                ((Page159AdInitListener) host).page.backHandler = null;
+                ((Page159AdInitListener) host).page.interstitialAd = null;
                 break;
             case 7:
-                ((Page16AdInitListener) host).page.backHandler = null;
+                ((Page16AdInitListener) host).page.interstitialAd = null;
                 break;
             case 8:
-                ((Page160AdInitListener) host).page.backHandler = null;
+                ((Page160AdInitListener) host).page.interstitialAd = null;
                 break;
             case 9:
-                ((InterstitialInitListenerPage161) host).page.backHandler = null;
+                ((InterstitialInitListenerPage161) host).page.interstitialAd = null;
                 break;
             case 10:
-                ((Page162AdInitListener) host).page.backHandler = null;
+                ((Page162AdInitListener) host).page.interstitialAd = null;
                 break;
             case 11:
-                ((Page163AdInitListener) host).page.backHandler = null;
+                ((Page163AdInitListener) host).page.interstitialAd = null;
                 break;
             case 12:
-                ((Page164AdInitListener) host).page.backHandler = null;
+                ((Page164AdInitListener) host).page.interstitialAd = null;
                 break;
             case 13:
-                ((Page165AdInitListener) host).page.backHandler = null;
+                ((Page165AdInitListener) host).page.interstitialAd = null;
                 break;
             case 14:
-                ((Page166AdInitListener) host).page.backHandler = null;
+                ((Page166AdInitListener) host).page.interstitialAd = null;
                 break;
             case 15:
-                ((Page167AdInitListener) host).page.backHandler = null;
+                ((Page167AdInitListener) host).page.interstitialAd = null;
                 break;
             case 16:
-                ((Page168AdInitListener) host).page.backHandler = null;
+                ((Page168AdInitListener) host).page.interstitialAd = null;
                 break;
             case 17:
-                ((Page169AdInitListener) host).page.backHandler = null;
+                ((Page169AdInitListener) host).page.interstitialAd = null;
                 break;
             case 18:
-                ((Page17AdInitListener) host).page.backHandler = null;
+                ((Page17AdInitListener) host).page.interstitialAd = null;
                 break;
             case 19:
-                ((Page170AdInitListener) host).page.backPressListener = null;
+                ((Page170AdInitListener) host).page.interstitialAd = null;
                 break;
             case 20:
-                ((Page171AdInitListener) host).page.backPressListener = null;
+                ((Page171AdInitListener) host).page.interstitialAd = null;
                 break;
             case 21:
-                ((InterstitialInitListenerPage172) host).page.backPressListener = null;
+                ((InterstitialInitListenerPage172) host).page.interstitialAd = null;
                 break;
             case 22:
-                ((Page173AdInitListener) host).page.backPressListener = null;
+                ((Page173AdInitListener) host).page.interstitialAd = null;
                 break;
             case 23:
-                ((Page174AdInitListener) host).page.backPressListener = null;
+                ((Page174AdInitListener) host).page.interstitialAd = null;
                 break;
             case 24:
-                ((Page175AdInitListener) host).page.backPressListener = null;
+                ((Page175AdInitListener) host).page.interstitialAd = null;
                 break;
             case 25:
-                ((Page176AdInitListener) host).page.backPressListener = null;
+                ((Page176AdInitListener) host).page.interstitialAd = null;
                 break;
             case 26:
-                ((Page177AdInitListener) host).page.backPressListener = null;
+                ((Page177AdInitListener) host).page.interstitialAd = null;
                 break;
             case 27:
-                ((Page178AdInitListener) host).page.backPressListener = null;
+                ((Page178AdInitListener) host).page.interstitialAd = null;
                 break;
             case 28:
-                ((Page179AdInitListener) host).page.backPressListener = null;
+                ((Page179AdInitListener) host).page.interstitialAd = null;
                 break;
             case 29:
-                ((Page18AdInitListener) host).page.backPressListener = null;
+                ((Page18AdInitListener) host).page.interstitialAd = null;
                 break;
             default:
                 break;
@@ -135,128 +135,128 @@ public final class AdLoadCallbackFour extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(Object result) {
-        InterstitialAd ad = (InterstitialAd) result;
+        InterstitialAd interstitialAd = (InterstitialAd) result;
         Log.i("ContentValues", "onAdLoaded");
         switch (kind) {
             case 0:
-                ((Page153AdInitListener) host).page.backPressHandler = ad;
-                ((Page153AdInitListener) host).page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback4(0, this));
+                ((Page153AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page153AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(0, this));
                 return;
             case 1:
-                ((Page154AdInitListener) host).page.backPressHandler = ad;
-                ((Page154AdInitListener) host).page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback4(3, this));
+                ((Page154AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page154AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(3, this));
                 return;
             case 2:
-                ((Page155AdInitListener) host).page.backPressHandler = ad;
-                ((Page155AdInitListener) host).page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback4(6, this));
+                ((Page155AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page155AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(6, this));
                 return;
             case 3:
-                ((AdSetupTask) host).page.backPressHandler = ad;
-                ((AdSetupTask) host).page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback4(9, this));
+                ((AdSetupTask) host).page.interstitialAd = interstitialAd;
+                ((AdSetupTask) host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(9, this));
                 return;
             case 4:
-                ((Page157AdInitListener) host).page.backPressHandler = ad;
-                ((Page157AdInitListener) host).page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback4(12, this));
+                ((Page157AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page157AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(12, this));
                 return;
             case 5:
-                ((InterstitialInitListenerAlt) host).activity.backHandler = ad;
-                ((InterstitialInitListenerAlt) host).activity.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(15, this));
+                ((InterstitialInitListenerAlt) host).activity.interstitialAd = interstitialAd;
+                ((InterstitialInitListenerAlt) host).activity.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(15, this));
                 return;
             case 6:
-                ((Page159AdInitListener) host).page.backHandler = ad;
-                ((Page159AdInitListener) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(18, this));
+                ((Page159AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page159AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(18, this));
                 return;
             case 7:
-                ((Page16AdInitListener) host).page.backHandler = ad;
-                ((Page16AdInitListener) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(21, this));
+                ((Page16AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page16AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(21, this));
                 return;
             case 8:
-                ((Page160AdInitListener) host).page.backHandler = ad;
-                ((Page160AdInitListener) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(24, this));
+                ((Page160AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page160AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(24, this));
                 return;
             case 9:
-                ((InterstitialInitListenerPage161) host).page.backHandler = ad;
-                ((InterstitialInitListenerPage161) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(27, this));
+                ((InterstitialInitListenerPage161) host).page.interstitialAd = interstitialAd;
+                ((InterstitialInitListenerPage161) host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(27, this));
                 return;
             case 10:
-                ((Page162AdInitListener) host).page.backHandler = ad;
-                ((Page162AdInitListener) host).page.backHandler.setFullScreenContentCallback(new Page169AdCallback(0, this));
+                ((Page162AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page162AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new Page169AdCallback(0, this));
                 return;
             case 11:
-                ((Page163AdInitListener) host).page.backHandler = ad;
-                ((Page163AdInitListener) host).page.backHandler.setFullScreenContentCallback(new Page169AdCallback(3, this));
+                ((Page163AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page163AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new Page169AdCallback(3, this));
                 return;
             case 12:
-                ((Page164AdInitListener) host).page.backHandler = ad;
-                ((Page164AdInitListener) host).page.backHandler.setFullScreenContentCallback(new Page169AdCallback(6, this));
+                ((Page164AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page164AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new Page169AdCallback(6, this));
                 return;
             case 13:
-                ((Page165AdInitListener) host).page.backHandler = ad;
-                ((Page165AdInitListener) host).page.backHandler.setFullScreenContentCallback(new Page169AdCallback(9, this));
+                ((Page165AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page165AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new Page169AdCallback(9, this));
                 return;
             case 14:
-                ((Page166AdInitListener) host).page.backHandler = ad;
-                ((Page166AdInitListener) host).page.backHandler.setFullScreenContentCallback(new Page169AdCallback(12, this));
+                ((Page166AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page166AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new Page169AdCallback(12, this));
                 return;
             case 15:
-                ((Page167AdInitListener) host).page.backHandler = ad;
-                ((Page167AdInitListener) host).page.backHandler.setFullScreenContentCallback(new Page169AdCallback(15, this));
+                ((Page167AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page167AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new Page169AdCallback(15, this));
                 return;
             case 16:
-                ((Page168AdInitListener) host).page.backHandler = ad;
-                ((Page168AdInitListener) host).page.backHandler.setFullScreenContentCallback(new Page169AdCallback(18, this));
+                ((Page168AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page168AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new Page169AdCallback(18, this));
                 return;
             case 17:
-                ((Page169AdInitListener) host).page.backHandler = ad;
-                ((Page169AdInitListener) host).page.backHandler.setFullScreenContentCallback(new Page169AdCallback(21, this));
+                ((Page169AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page169AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new Page169AdCallback(21, this));
                 return;
             case 18:
-                ((Page17AdInitListener) host).page.backHandler = ad;
-                ((Page17AdInitListener) host).page.backHandler.setFullScreenContentCallback(new Page169AdCallback(24, this));
+                ((Page17AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page17AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new Page169AdCallback(24, this));
                 return;
             case 19:
-                ((Page170AdInitListener) host).page.backPressListener = ad;
-                ((Page170AdInitListener) host).page.backPressListener.setFullScreenContentCallback(new Page169AdCallback(27, this));
+                ((Page170AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page170AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new Page169AdCallback(27, this));
                 return;
             case 20:
-                ((Page171AdInitListener) host).page.backPressListener = ad;
-                ((Page171AdInitListener) host).page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(0, this));
+                ((Page171AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page171AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(0, this));
                 return;
             case 21:
-                ((InterstitialInitListenerPage172) host).page.backPressListener = ad;
-                ((InterstitialInitListenerPage172) host).page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(3, this));
+                ((InterstitialInitListenerPage172) host).page.interstitialAd = interstitialAd;
+                ((InterstitialInitListenerPage172) host).page.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(3, this));
                 return;
             case 22:
-                ((Page173AdInitListener) host).page.backPressListener = ad;
-                ((Page173AdInitListener) host).page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(6, this));
+                ((Page173AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page173AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(6, this));
                 return;
             case 23:
-                ((Page174AdInitListener) host).page.backPressListener = ad;
-                ((Page174AdInitListener) host).page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(9, this));
+                ((Page174AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page174AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(9, this));
                 return;
             case 24:
-                ((Page175AdInitListener) host).page.backPressListener = ad;
-                ((Page175AdInitListener) host).page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(12, this));
+                ((Page175AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page175AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(12, this));
                 return;
             case 25:
-                ((Page176AdInitListener) host).page.backPressListener = ad;
-                ((Page176AdInitListener) host).page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(15, this));
+                ((Page176AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page176AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(15, this));
                 return;
             case 26:
-                ((Page177AdInitListener) host).page.backPressListener = ad;
-                ((Page177AdInitListener) host).page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(18, this));
+                ((Page177AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page177AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(18, this));
                 return;
             case 27:
-                ((Page178AdInitListener) host).page.backPressListener = ad;
-                ((Page178AdInitListener) host).page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(21, this));
+                ((Page178AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page178AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(21, this));
                 return;
             case 28:
-                ((Page179AdInitListener) host).page.backPressListener = ad;
-                ((Page179AdInitListener) host).page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(24, this));
+                ((Page179AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page179AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(24, this));
                 return;
             case 29:
-                ((Page18AdInitListener) host).page.backPressListener = ad;
-                ((Page18AdInitListener) host).page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(27, this));
+                ((Page18AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page18AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(27, this));
                 return;
             default:
                 break;

@@ -9,7 +9,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Interstitial load callback for Page8 .. Page99 (kinds 0 to 21, in the pages' text order). A
- * failed load clears the page's backHandler; a loaded ad is stored there with its setup callback.
+ * failed load clears the page's interstitialAd; a loaded ad is stored there with its setup
+ * callback.
  */
 public final class AdLoadCallbackSecond extends InterstitialAdLoadCallback {
     public final int kind;
@@ -25,187 +26,187 @@ public final class AdLoadCallbackSecond extends InterstitialAdLoadCallback {
         Log.i("ContentValues", error.message);
         switch (this.kind) {
             case 0:
-                ((AdLoadListenerFive) this.host).page.backHandler = null;
+                ((AdLoadListenerFive) this.host).page.interstitialAd = null;
                 break;
             case 1:
-                ((BannerHost80) this.host).page.backHandler = null;
+                ((BannerHost80) this.host).page.interstitialAd = null;
                 break;
             case 2:
-                ((BannerHost81) this.host).page.backHandler = null;
+                ((BannerHost81) this.host).page.interstitialAd = null;
                 break;
             case 3:
-                ((BannerHost82) this.host).page.backHandler = null;
+                ((BannerHost82) this.host).page.interstitialAd = null;
                 break;
             case 4:
-                ((AdSetupCallbackSecond) this.host).activity.backHandler = null;
+                ((AdSetupCallbackSecond) this.host).activity.interstitialAd = null;
                 break;
             case 5:
-                ((BannerHost84) this.host).page.backHandler = null;
+                ((BannerHost84) this.host).page.interstitialAd = null;
                 break;
             case 6:
-                ((BannerHost85) this.host).page.backHandler = null;
+                ((BannerHost85) this.host).page.interstitialAd = null;
                 break;
             case 7:
-                ((BannerHost86) this.host).page.backHandler = null;
+                ((BannerHost86) this.host).page.interstitialAd = null;
                 break;
             case 8:
-                ((BannerHost87) this.host).page.backHandler = null;
+                ((BannerHost87) this.host).page.interstitialAd = null;
                 break;
             case 9:
-                ((BannerHost88) this.host).page.backHandler = null;
+                ((BannerHost88) this.host).page.interstitialAd = null;
                 break;
             case 10:
-                ((BannerHost89) this.host).page.backHandler = null;
+                ((BannerHost89) this.host).page.interstitialAd = null;
                 break;
             case 11:
-                ((BannerHost9) this.host).page.backHandler = null;
+                ((BannerHost9) this.host).page.interstitialAd = null;
                 break;
             case 12:
-                ((BannerHost90) this.host).page.backHandler = null;
+                ((BannerHost90) this.host).page.interstitialAd = null;
                 break;
             case 13:
-                ((BannerHost91) this.host).page.backHandler = null;
+                ((BannerHost91) this.host).page.interstitialAd = null;
                 break;
             case 14:
-                ((AdInitListener92) this.host).page.backHandler = null;
+                ((AdInitListener92) this.host).page.interstitialAd = null;
                 break;
             case 15:
-                ((AdInitListener93) this.host).page.backHandler = null;
+                ((AdInitListener93) this.host).page.interstitialAd = null;
                 break;
             case 16:
-                ((AdInitListener94) this.host).page.backHandler = null;
+                ((AdInitListener94) this.host).page.interstitialAd = null;
                 break;
             case 17:
-                ((AdInitListener95) this.host).page.backHandler = null;
+                ((AdInitListener95) this.host).page.interstitialAd = null;
                 break;
             case 18:
-                ((AdInitListener96) this.host).page.backHandler = null;
+                ((AdInitListener96) this.host).page.interstitialAd = null;
                 break;
             case 19:
-                ((InterstitialSetup) this.host).page.backHandler = null;
+                ((InterstitialSetup) this.host).page.interstitialAd = null;
                 break;
             case 20:
-                ((AdInitListener98) this.host).page.backHandler = null;
+                ((AdInitListener98) this.host).page.interstitialAd = null;
                 break;
             default:
-                ((AdInitListener99) this.host).page.backHandler = null;
+                ((AdInitListener99) this.host).page.interstitialAd = null;
                 break;
         }
     }
 
     @Override
     public final void onAdLoaded(Object result) {
-        InterstitialAd ad = (InterstitialAd) result;
+        InterstitialAd interstitialAd = (InterstitialAd) result;
         switch (this.kind) {
             case 0:
-                ((AdLoadListenerFive) this.host).page.backHandler = ad;
+                ((AdLoadListenerFive) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdLoadListenerFive) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(0, this));
+                ((AdLoadListenerFive) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback8(0, this));
                 return;
             case 1:
-                ((BannerHost80) this.host).page.backHandler = ad;
+                ((BannerHost80) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost80) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(3, this));
+                ((BannerHost80) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback8(3, this));
                 return;
             case 2:
-                ((BannerHost81) this.host).page.backHandler = ad;
+                ((BannerHost81) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost81) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(6, this));
+                ((BannerHost81) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback8(6, this));
                 return;
             case 3:
-                ((BannerHost82) this.host).page.backHandler = ad;
+                ((BannerHost82) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost82) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(9, this));
+                ((BannerHost82) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback8(9, this));
                 return;
             case 4:
-                ((AdSetupCallbackSecond) this.host).activity.backHandler = ad;
+                ((AdSetupCallbackSecond) this.host).activity.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupCallbackSecond) this.host).activity.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(12, this));
+                ((AdSetupCallbackSecond) this.host).activity.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback8(12, this));
                 return;
             case 5:
-                ((BannerHost84) this.host).page.backHandler = ad;
+                ((BannerHost84) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost84) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(15, this));
+                ((BannerHost84) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback8(15, this));
                 return;
             case 6:
-                ((BannerHost85) this.host).page.backHandler = ad;
+                ((BannerHost85) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost85) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(18, this));
+                ((BannerHost85) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback8(18, this));
                 return;
             case 7:
-                ((BannerHost86) this.host).page.backHandler = ad;
+                ((BannerHost86) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost86) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(21, this));
+                ((BannerHost86) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback8(21, this));
                 return;
             case 8:
-                ((BannerHost87) this.host).page.backHandler = ad;
+                ((BannerHost87) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost87) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(24, this));
+                ((BannerHost87) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback8(24, this));
                 return;
             case 9:
-                ((BannerHost88) this.host).page.backHandler = ad;
+                ((BannerHost88) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost88) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback8(27, this));
+                ((BannerHost88) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback8(27, this));
                 return;
             case 10:
-                ((BannerHost89) this.host).page.backHandler = ad;
+                ((BannerHost89) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost89) this.host).page.backHandler.setFullScreenContentCallback(new DismissCallback(0, this));
+                ((BannerHost89) this.host).page.interstitialAd.setFullScreenContentCallback(new DismissCallback(0, this));
                 return;
             case 11:
-                ((BannerHost9) this.host).page.backHandler = ad;
+                ((BannerHost9) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost9) this.host).page.backHandler.setFullScreenContentCallback(new DismissCallback(3, this));
+                ((BannerHost9) this.host).page.interstitialAd.setFullScreenContentCallback(new DismissCallback(3, this));
                 return;
             case 12:
-                ((BannerHost90) this.host).page.backHandler = ad;
+                ((BannerHost90) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost90) this.host).page.backHandler.setFullScreenContentCallback(new DismissCallback(6, this));
+                ((BannerHost90) this.host).page.interstitialAd.setFullScreenContentCallback(new DismissCallback(6, this));
                 return;
             case 13:
-                ((BannerHost91) this.host).page.backHandler = ad;
+                ((BannerHost91) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((BannerHost91) this.host).page.backHandler.setFullScreenContentCallback(new DismissCallback(9, this));
+                ((BannerHost91) this.host).page.interstitialAd.setFullScreenContentCallback(new DismissCallback(9, this));
                 return;
             case 14:
-                ((AdInitListener92) this.host).page.backHandler = ad;
+                ((AdInitListener92) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdInitListener92) this.host).page.backHandler.setFullScreenContentCallback(new DismissCallback(12, this));
+                ((AdInitListener92) this.host).page.interstitialAd.setFullScreenContentCallback(new DismissCallback(12, this));
                 return;
             case 15:
-                ((AdInitListener93) this.host).page.backHandler = ad;
+                ((AdInitListener93) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdInitListener93) this.host).page.backHandler.setFullScreenContentCallback(new DismissCallback(15, this));
+                ((AdInitListener93) this.host).page.interstitialAd.setFullScreenContentCallback(new DismissCallback(15, this));
                 return;
             case 16:
-                ((AdInitListener94) this.host).page.backHandler = ad;
+                ((AdInitListener94) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdInitListener94) this.host).page.backHandler.setFullScreenContentCallback(new DismissCallback(18, this));
+                ((AdInitListener94) this.host).page.interstitialAd.setFullScreenContentCallback(new DismissCallback(18, this));
                 return;
             case 17:
-                ((AdInitListener95) this.host).page.backHandler = ad;
+                ((AdInitListener95) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdInitListener95) this.host).page.backHandler.setFullScreenContentCallback(new DismissCallback(21, this));
+                ((AdInitListener95) this.host).page.interstitialAd.setFullScreenContentCallback(new DismissCallback(21, this));
                 return;
             case 18:
-                ((AdInitListener96) this.host).page.backHandler = ad;
+                ((AdInitListener96) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdInitListener96) this.host).page.backHandler.setFullScreenContentCallback(new DismissCallback(24, this));
+                ((AdInitListener96) this.host).page.interstitialAd.setFullScreenContentCallback(new DismissCallback(24, this));
                 return;
             case 19:
-                ((InterstitialSetup) this.host).page.backHandler = ad;
+                ((InterstitialSetup) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((InterstitialSetup) this.host).page.backHandler.setFullScreenContentCallback(new DismissCallback(27, this));
+                ((InterstitialSetup) this.host).page.interstitialAd.setFullScreenContentCallback(new DismissCallback(27, this));
                 return;
             case 20:
-                ((AdInitListener98) this.host).page.backHandler = ad;
+                ((AdInitListener98) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdInitListener98) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback9(0, this));
+                ((AdInitListener98) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback9(0, this));
                 return;
             default:
-                ((AdInitListener99) this.host).page.backHandler = ad;
+                ((AdInitListener99) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdInitListener99) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback9(3, this));
+                ((AdInitListener99) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback9(3, this));
                 return;
         }
     }

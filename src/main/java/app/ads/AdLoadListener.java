@@ -41,12 +41,12 @@ public final class AdLoadListener implements OnInitializationCompleteListener {
         Page214 currentPage = this.page;
         // The layout must contain R.id.adView, or frame is null and addView throws.
         currentPage.frame = currentPage.findViewById(R.id.adView);
-        currentPage.adHelper = new AdView(currentPage);
-        currentPage.frame.addView(currentPage.adHelper);
+        currentPage.adView = new AdView(currentPage);
+        currentPage.frame.addView(currentPage.adView);
         currentPage.frame.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 12));
 
         // The 8 here equals the tag on the load handler below.
-        AdRequest.Builder req = AdRequestFactory.createRequest(8, currentPage.adHelper, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(8, currentPage.adView, 20);
         AdRequest adHelper = new AdRequest(req);
         String adUnitId = currentPage.getString(R.string.admob_interstitial_id);
         InterstitialAd.load(currentPage, adUnitId, adHelper, new InterstitialLoadHandler(this, 8));

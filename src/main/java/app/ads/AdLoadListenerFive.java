@@ -40,12 +40,12 @@ public final class AdLoadListenerFive implements OnInitializationCompleteListene
         Page8 page = this.page;
         // R.id.adView must exist, or adContainer is null and addView throws.
         page.adContainer = page.findViewById(R.id.adView);
-        page.pageState = new AdView(page);
-        page.adContainer.addView(page.pageState);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerSecond(this, 4));
 
         // 0 is the same value as the callback tag below.
-        AdRequest.Builder req = AdRequestFactory.createRequest(0, page.pageState, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(0, page.adView, 20);
         AdRequest adHelper = new AdRequest(req);
         String adUnitId = page.getString(R.string.admob_interstitial_id);
         InterstitialAd.load(page, adUnitId, adHelper, new AdLoadCallbackSecond(this, 0));

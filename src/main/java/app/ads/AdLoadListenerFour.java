@@ -40,12 +40,12 @@ public final class AdLoadListenerFour implements OnInitializationCompleteListene
         Page59 page = this.page;
         // Without R.id.adView in the layout, adContainer is null and addView throws.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adManager = new AdView(page);
-        page.adContainer.addView(page.adManager);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListener(this, 11));
 
         // 7 here matches the observer tag below.
-        AdRequest.Builder req = AdRequestFactory.createRequest(7, page.adManager, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(7, page.adView, 20);
         AdRequest adHelper = new AdRequest(req);
         String adUnitId = page.getString(R.string.admob_interstitial_id);
         InterstitialAd.load(page, adUnitId, adHelper, new AdLoadCallback(this, 7));

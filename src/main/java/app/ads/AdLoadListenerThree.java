@@ -40,12 +40,12 @@ public final class AdLoadListenerThree implements OnInitializationCompleteListen
         Page26 page = this.page;
         // R.id.adView must exist in the current layout, otherwise addView below throws on null.
         page.adContainer = page.findViewById(R.id.adView);
-        page.adManager = new AdView(page);
-        page.adContainer.addView(page.adManager);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 5));
 
         // The first argument, 1, is the same value as the listener tag below.
-        AdRequest.Builder req = AdRequestFactory.createRequest(1, page.adManager, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(1, page.adView, 20);
         AdRequest adHelper = new AdRequest(req);
         String adUnitId = page.getString(R.string.admob_interstitial_id);
         InterstitialAd.load(page, adUnitId, adHelper, new PageAdLoadCallback2(this, 1));

@@ -41,12 +41,12 @@ public final class AdLoadListenerTwo implements OnInitializationCompleteListener
         Page225 currentPage = this.page;
         // If the layout lacks R.id.adView, adContainer is null and the next addView fails.
         currentPage.adContainer = currentPage.findViewById(R.id.adView);
-        currentPage.adManager = new AdView(currentPage);
-        currentPage.adContainer.addView(currentPage.adManager);
+        currentPage.adView = new AdView(currentPage);
+        currentPage.adContainer.addView(currentPage.adView);
         currentPage.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 24));
 
         // 20 matches the tag given to InterstitialLoadHandler below.
-        AdRequest.Builder req = AdRequestFactory.createRequest(20, currentPage.adManager, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(20, currentPage.adView, 20);
         AdRequest adHelper = new AdRequest(req);
         String adUnitId = currentPage.getString(R.string.admob_interstitial_id);
         InterstitialAd.load(currentPage, adUnitId, adHelper, new InterstitialLoadHandler(this, 20));

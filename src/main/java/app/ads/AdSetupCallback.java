@@ -39,13 +39,13 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
 
         // R.id.adView must exist in the current layout, or addView below throws on null.
         this.activity.adContainer = (FrameLayout) this.activity.findViewById(R.id.adView);
-        this.activity.adHelper = new AdView(this.activity);
-        this.activity.adContainer.addView(this.activity.adHelper);
+        this.activity.adView = new AdView(this.activity);
+        this.activity.adContainer.addView(this.activity.adView);
         ViewTreeObserver vto = this.activity.adContainer.getViewTreeObserver();
         vto.addOnGlobalLayoutListener(new ViewLayoutListener(this,27));
 
         // Uses the same number, 23, as the AdLoadCallback passed below.
-        AdRequest.Builder request = AdRequestFactory.createRequest(23, this.activity.adHelper, 20);
+        AdRequest.Builder request = AdRequestFactory.createRequest(23, this.activity.adView, 20);
 
         AdRequest loadRequest = new AdRequest(request);
         final Page73 host = this.activity;

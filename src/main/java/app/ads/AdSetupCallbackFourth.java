@@ -25,7 +25,7 @@ public final class AdSetupCallbackFourth implements OnInitializationCompleteList
     }
 
     /**
-     * Same flow as AdSetupCallbackThird, with the view stored in Page122.adLoader under container,
+     * Same flow as AdSetupCallbackThird, with the view stored in Page122.adView under container,
      * and 26 used for both the request and AdCallbackWrapper2.
      */
     @Override
@@ -40,12 +40,12 @@ public final class AdSetupCallbackFourth implements OnInitializationCompleteList
 
         // Null if R.id.adView is absent, which makes addView below throw.
         this.activity.container = (FrameLayout) this.activity.findViewById(R.id.adView);
-        this.activity.adLoader = new AdView(this.activity);
-        this.activity.container.addView(this.activity.adLoader);
+        this.activity.adView = new AdView(this.activity);
+        this.activity.container.addView(this.activity.adView);
         ViewTreeObserver vto = this.activity.container.getViewTreeObserver();
         vto.addOnGlobalLayoutListener(new ViewLayoutListenerThird(this,0));
 
-        AdRequest.Builder request = AdRequestFactory.createRequest(26, this.activity.adLoader, 20);
+        AdRequest.Builder request = AdRequestFactory.createRequest(26, this.activity.adView, 20);
 
         AdRequest loadRequest = new AdRequest(request);
         final Page122 host = this.activity;

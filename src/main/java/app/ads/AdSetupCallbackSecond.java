@@ -25,7 +25,7 @@ public final class AdSetupCallbackSecond implements OnInitializationCompleteList
     }
 
     /**
-     * Same steps as AdSetupCallback, but the view is stored in Page83.pageState, and 4 is used for
+     * Same steps as AdSetupCallback, but the view is stored in Page83.adView, and 4 is used for
      * both the request and the load callback.
      */
     @Override
@@ -40,12 +40,12 @@ public final class AdSetupCallbackSecond implements OnInitializationCompleteList
 
         // A missing R.id.adView gives null here and makes addView throw.
         this.activity.adContainer = (FrameLayout) this.activity.findViewById(R.id.adView);
-        this.activity.pageState = new AdView(this.activity);
-        this.activity.adContainer.addView(this.activity.pageState);
+        this.activity.adView = new AdView(this.activity);
+        this.activity.adContainer.addView(this.activity.adView);
         ViewTreeObserver vto = this.activity.adContainer.getViewTreeObserver();
         vto.addOnGlobalLayoutListener(new ViewLayoutListenerSecond(this,8));
 
-        AdRequest.Builder request = AdRequestFactory.createRequest(4, this.activity.pageState, 20);
+        AdRequest.Builder request = AdRequestFactory.createRequest(4, this.activity.adView, 20);
 
         AdRequest loadRequest = new AdRequest(request);
         final Page83 host = this.activity;

@@ -27,7 +27,7 @@ public final class AdSetupCallbackThird implements OnInitializationCompleteListe
     }
 
     /**
-     * Logs adapters, mounts the AdView view as Page111.adController, and loads the interstitial.
+     * Logs adapters, mounts the AdView view as Page111.adView, and loads the interstitial.
      * The number 14 is shared by the request and AdCallbackWrapper2.
      */
     @Override
@@ -41,14 +41,14 @@ public final class AdSetupCallbackThird implements OnInitializationCompleteListe
 
         // R.id.adView must be present in the layout, or addView throws on null.
         this.activity.adContainer = (FrameLayout) this.activity.findViewById(R.id.adView);
-        this.activity.adController = new AdView(this.activity);
-        this.activity.adContainer.addView(this.activity.adController);
+        this.activity.adView = new AdView(this.activity);
+        this.activity.adContainer.addView(this.activity.adView);
         ViewTreeObserver vto = this.activity.adContainer.getViewTreeObserver();
         // Called on each global layout pass of the container's tree until the listener is removed,
         // not just once.
         vto.addOnGlobalLayoutListener(new BannerLayoutListener(18,this));
 
-        AdRequest.Builder request = AdRequestFactory.createRequest(14, this.activity.adController, 20);
+        AdRequest.Builder request = AdRequestFactory.createRequest(14, this.activity.adView, 20);
 
         AdRequest loadRequest = new AdRequest(request);
         final Page111 host = this.activity;

@@ -69,7 +69,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner177.page.adLoaded) {
                     owner177.page.adLoaded = true;
                     Page177 page177 = owner177.page;
-                    page177.ad.setAdUnitId(page177.getString(R.string.banner_ad_unit_id));
+                    page177.adView.setAdUnitId(page177.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -87,8 +87,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page177.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page177, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page177.ad, adSize, 20);
-                    page177.ad.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page177.adView, adSize, 20);
+                    page177.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -97,7 +97,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner178.page.adLoaded) {
                     owner178.page.adLoaded = true;
                     Page178 page178 = owner178.page;
-                    page178.ad.setAdUnitId(page178.getString(R.string.banner_ad_unit_id));
+                    page178.adView.setAdUnitId(page178.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -115,8 +115,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page178.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page178, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page178.ad, adSize, 20);
-                    page178.ad.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page178.adView, adSize, 20);
+                    page178.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -125,7 +125,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner179.page.adLoaded) {
                     owner179.page.adLoaded = true;
                     Page179 page179 = owner179.page;
-                    page179.ad.setAdUnitId(page179.getString(R.string.banner_ad_unit_id));
+                    page179.adView.setAdUnitId(page179.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -143,8 +143,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page179.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page179, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page179.ad, adSize, 20);
-                    page179.ad.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page179.adView, adSize, 20);
+                    page179.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -153,7 +153,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner18.page.adLoaded) {
                     owner18.page.adLoaded = true;
                     Page18 page18 = owner18.page;
-                    page18.ad.setAdUnitId(page18.getString(R.string.banner_ad_unit_id));
+                    page18.adView.setAdUnitId(page18.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -171,8 +171,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page18.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page18, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page18.ad, adSize, 20);
-                    page18.ad.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page18.adView, adSize, 20);
+                    page18.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -181,7 +181,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner180.page.adLoaded) {
                     owner180.page.adLoaded = true;
                     Page180 page180 = owner180.page;
-                    page180.ad.setAdUnitId(page180.getString(R.string.banner_ad_unit_id));
+                    page180.adView.setAdUnitId(page180.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -199,8 +199,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page180.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page180, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page180.ad, adSize, 20);
-                    page180.ad.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page180.adView, adSize, 20);
+                    page180.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -209,7 +209,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner181.page.adLoaded) {
                     owner181.page.adLoaded = true;
                     Page181 page181 = owner181.page;
-                    page181.ad.setAdUnitId(page181.getString(R.string.banner_ad_unit_id));
+                    page181.adView.setAdUnitId(page181.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -227,8 +227,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page181.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page181, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page181.ad, adSize, 20);
-                    page181.ad.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page181.adView, adSize, 20);
+                    page181.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -237,7 +237,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner182.page.adLoaded) {
                     owner182.page.adLoaded = true;
                     Page182 page182 = owner182.page;
-                    page182.ad.setAdUnitId(page182.getString(R.string.banner_ad_unit_id));
+                    page182.adView.setAdUnitId(page182.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -255,8 +255,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page182.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page182, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page182.ad, adSize, 20);
-                    page182.ad.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page182.adView, adSize, 20);
+                    page182.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -265,7 +265,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner183.page.adLoaded) {
                     owner183.page.adLoaded = true;
                     Page183 page183 = owner183.page;
-                    page183.ad.setAdUnitId(page183.getString(R.string.banner_ad_unit_id));
+                    page183.adView.setAdUnitId(page183.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -283,8 +283,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page183.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page183, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page183.ad, adSize, 20);
-                    page183.ad.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page183.adView, adSize, 20);
+                    page183.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -293,7 +293,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner184.page.adLoaded) {
                     owner184.page.adLoaded = true;
                     Page184 page184 = owner184.page;
-                    page184.ad.setAdUnitId(page184.getString(R.string.banner_ad_unit_id));
+                    page184.adView.setAdUnitId(page184.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -311,8 +311,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page184.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page184, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page184.ad, adSize, 20);
-                    page184.ad.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page184.adView, adSize, 20);
+                    page184.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -321,7 +321,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner185.page.adLoaded) {
                     owner185.page.adLoaded = true;
                     Page185 page185 = owner185.page;
-                    page185.ad.setAdUnitId(page185.getString(R.string.banner_ad_unit_id));
+                    page185.adView.setAdUnitId(page185.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -339,8 +339,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page185.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page185, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page185.ad, adSize, 20);
-                    page185.ad.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page185.adView, adSize, 20);
+                    page185.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -349,7 +349,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner186.page.adLoaded) {
                     owner186.page.adLoaded = true;
                     Page186 page186 = owner186.page;
-                    page186.ad.setAdUnitId(page186.getString(R.string.banner_ad_unit_id));
+                    page186.adView.setAdUnitId(page186.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -367,8 +367,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page186.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page186, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page186.ad, adSize, 20);
-                    page186.ad.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page186.adView, adSize, 20);
+                    page186.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -377,7 +377,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner187.page.adLoaded) {
                     owner187.page.adLoaded = true;
                     Page187 page187 = owner187.page;
-                    page187.ad.setAdUnitId(page187.getString(R.string.banner_ad_unit_id));
+                    page187.adView.setAdUnitId(page187.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -395,8 +395,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page187.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page187, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page187.ad, adSize, 20);
-                    page187.ad.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page187.adView, adSize, 20);
+                    page187.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -405,7 +405,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner188.page.adLoaded) {
                     owner188.page.adLoaded = true;
                     Page188 page188 = owner188.page;
-                    page188.ad.setAdUnitId(page188.getString(R.string.banner_ad_unit_id));
+                    page188.adView.setAdUnitId(page188.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -423,8 +423,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page188.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page188, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page188.ad, adSize, 20);
-                    page188.ad.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page188.adView, adSize, 20);
+                    page188.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -433,7 +433,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner189.page.adLoaded) {
                     owner189.page.adLoaded = true;
                     Page189 page189 = owner189.page;
-                    page189.ad.setAdUnitId(page189.getString(R.string.banner_ad_unit_id));
+                    page189.adView.setAdUnitId(page189.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -451,8 +451,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page189.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page189, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page189.ad, adSize, 20);
-                    page189.ad.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page189.adView, adSize, 20);
+                    page189.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -461,7 +461,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner19.page.adLoaded) {
                     owner19.page.adLoaded = true;
                     Page19 page19 = owner19.page;
-                    page19.adLoader.setAdUnitId(page19.getString(R.string.banner_ad_unit_id));
+                    page19.adView.setAdUnitId(page19.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -479,8 +479,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page19.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page19, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page19.adLoader, adSize, 20);
-                    page19.adLoader.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page19.adView, adSize, 20);
+                    page19.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -489,7 +489,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner190.page.adLoaded) {
                     owner190.page.adLoaded = true;
                     Page190 page190 = owner190.page;
-                    page190.adLoader.setAdUnitId(page190.getString(R.string.banner_ad_unit_id));
+                    page190.adView.setAdUnitId(page190.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -507,8 +507,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page190.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page190, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page190.adLoader, adSize, 20);
-                    page190.adLoader.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page190.adView, adSize, 20);
+                    page190.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -517,7 +517,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner191.page.adLoaded) {
                     owner191.page.adLoaded = true;
                     Page191 page191 = owner191.page;
-                    page191.adLoader.setAdUnitId(page191.getString(R.string.banner_ad_unit_id));
+                    page191.adView.setAdUnitId(page191.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -535,8 +535,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page191.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page191, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page191.adLoader, adSize, 20);
-                    page191.adLoader.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page191.adView, adSize, 20);
+                    page191.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -545,7 +545,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner192.page.adLoaded) {
                     owner192.page.adLoaded = true;
                     Page192 page192 = owner192.page;
-                    page192.adLoader.setAdUnitId(page192.getString(R.string.banner_ad_unit_id));
+                    page192.adView.setAdUnitId(page192.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -563,8 +563,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page192.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page192, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page192.adLoader, adSize, 20);
-                    page192.adLoader.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page192.adView, adSize, 20);
+                    page192.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -573,7 +573,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner193.page.adLoaded) {
                     owner193.page.adLoaded = true;
                     Page193 page193 = owner193.page;
-                    page193.adLoader.setAdUnitId(page193.getString(R.string.banner_ad_unit_id));
+                    page193.adView.setAdUnitId(page193.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -591,8 +591,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page193.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page193, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page193.adLoader, adSize, 20);
-                    page193.adLoader.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page193.adView, adSize, 20);
+                    page193.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -601,7 +601,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner194.page.adLoaded) {
                     owner194.page.adLoaded = true;
                     Page194 page194 = owner194.page;
-                    page194.adLoader.setAdUnitId(page194.getString(R.string.banner_ad_unit_id));
+                    page194.adView.setAdUnitId(page194.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -619,8 +619,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page194.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page194, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page194.adLoader, adSize, 20);
-                    page194.adLoader.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page194.adView, adSize, 20);
+                    page194.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -629,7 +629,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner195.page.adLoaded) {
                     owner195.page.adLoaded = true;
                     Page195 page195 = owner195.page;
-                    page195.adLoader.setAdUnitId(page195.getString(R.string.banner_ad_unit_id));
+                    page195.adView.setAdUnitId(page195.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -647,8 +647,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page195.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page195, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page195.adLoader, adSize, 20);
-                    page195.adLoader.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page195.adView, adSize, 20);
+                    page195.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -657,7 +657,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner196.page.adLoaded) {
                     owner196.page.adLoaded = true;
                     Page196 page196 = owner196.page;
-                    page196.adLoader.setAdUnitId(page196.getString(R.string.banner_ad_unit_id));
+                    page196.adView.setAdUnitId(page196.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -675,8 +675,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page196.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page196, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page196.adLoader, adSize, 20);
-                    page196.adLoader.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page196.adView, adSize, 20);
+                    page196.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -685,7 +685,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner197.page.adLoaded) {
                     owner197.page.adLoaded = true;
                     Page197 page197 = owner197.page;
-                    page197.adLoader.setAdUnitId(page197.getString(R.string.banner_ad_unit_id));
+                    page197.adView.setAdUnitId(page197.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -703,8 +703,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page197.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page197, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page197.adLoader, adSize, 20);
-                    page197.adLoader.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page197.adView, adSize, 20);
+                    page197.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -713,7 +713,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner198.page.isShown) {
                     owner198.page.isShown = true;
                     Page198 page198 = owner198.page;
-                    page198.adLoader.setAdUnitId(page198.getString(R.string.banner_ad_unit_id));
+                    page198.adView.setAdUnitId(page198.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -731,8 +731,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page198.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page198, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page198.adLoader, adSize, 20);
-                    page198.adLoader.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page198.adView, adSize, 20);
+                    page198.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -741,7 +741,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner199.page.isShown) {
                     owner199.page.isShown = true;
                     Page199 page199 = owner199.page;
-                    page199.adLoader.setAdUnitId(page199.getString(R.string.banner_ad_unit_id));
+                    page199.adView.setAdUnitId(page199.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -759,8 +759,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page199.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page199, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page199.adLoader, adSize, 20);
-                    page199.adLoader.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page199.adView, adSize, 20);
+                    page199.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -769,7 +769,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner2.page.isShown) {
                     owner2.page.isShown = true;
                     Page2 page2 = owner2.page;
-                    page2.adLoader.setAdUnitId(page2.getString(R.string.banner_ad_unit_id));
+                    page2.adView.setAdUnitId(page2.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -787,8 +787,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page2.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page2, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page2.adLoader, adSize, 20);
-                    page2.adLoader.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page2.adView, adSize, 20);
+                    page2.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -797,7 +797,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner20.page.isShown) {
                     owner20.page.isShown = true;
                     Page20 page20 = owner20.page;
-                    page20.adLoader.setAdUnitId(page20.getString(R.string.banner_ad_unit_id));
+                    page20.adView.setAdUnitId(page20.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -815,8 +815,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page20.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page20, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page20.adLoader, adSize, 20);
-                    page20.adLoader.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page20.adView, adSize, 20);
+                    page20.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -825,7 +825,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner200.page.isShown) {
                     owner200.page.isShown = true;
                     Page200 page200 = owner200.page;
-                    page200.adLoader.setAdUnitId(page200.getString(R.string.banner_ad_unit_id));
+                    page200.adView.setAdUnitId(page200.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -843,8 +843,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page200.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page200, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page200.adLoader, adSize, 20);
-                    page200.adLoader.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page200.adView, adSize, 20);
+                    page200.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -853,7 +853,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner201.page.isShown) {
                     owner201.page.isShown = true;
                     Page201 page201 = owner201.page;
-                    page201.adLoader.setAdUnitId(page201.getString(R.string.banner_ad_unit_id));
+                    page201.adView.setAdUnitId(page201.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -871,8 +871,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page201.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page201, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page201.adLoader, adSize, 20);
-                    page201.adLoader.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page201.adView, adSize, 20);
+                    page201.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }
@@ -881,7 +881,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 if (!owner202.page.isShown) {
                     owner202.page.isShown = true;
                     Page202 page202 = owner202.page;
-                    page202.adLoader.setAdUnitId(page202.getString(R.string.banner_ad_unit_id));
+                    page202.adView.setAdUnitId(page202.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -899,8 +899,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float density = page202.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page202, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page202.adLoader, adSize, 20);
-                    page202.adLoader.loadAd(new AdRequest(requestConfig));
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page202.adView, adSize, 20);
+                    page202.adView.loadAd(new AdRequest(requestConfig));
                 }
                 return;
             }

@@ -44,43 +44,43 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page180AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressListener = null;
+                ((Page180AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page181AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressListener = null;
+                ((Page181AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialInitListenerPage182) ((InterstitialLoadCallback) obj).host).page.backPressListener = null;
+                ((InterstitialInitListenerPage182) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page183AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressListener = null;
+                ((Page183AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page184AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressListener = null;
+                ((Page184AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page185AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressListener = null;
+                ((Page185AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page186AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressListener = null;
+                ((Page186AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page187AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressListener = null;
+                ((Page187AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page188AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressListener = null;
+                ((Page188AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page189AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressListener = null;
+                ((Page189AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             default:
                 break;
@@ -92,43 +92,43 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                ((Page180AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressListener = null;
+                ((Page180AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                ((Page181AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressListener = null;
+                ((Page181AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
-                ((InterstitialInitListenerPage182) ((InterstitialLoadCallback) obj).host).page.backPressListener = null;
+                ((InterstitialInitListenerPage182) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                ((Page183AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressListener = null;
+                ((Page183AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
-                ((Page184AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressListener = null;
+                ((Page184AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
-                ((Page185AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressListener = null;
+                ((Page185AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18:
-                ((Page186AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressListener = null;
+                ((Page186AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
-                ((Page187AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressListener = null;
+                ((Page187AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 24:
-                ((Page188AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressListener = null;
+                ((Page188AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27:
-                ((Page189AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressListener = null;
+                ((Page189AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             default:

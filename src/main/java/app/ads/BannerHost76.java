@@ -33,11 +33,11 @@ public final class BannerHost76 implements OnInitializationCompleteListener {
 
         Page76 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.adHelper = new AdView(page);
-        page.adContainer.addView(page.adHelper);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerSecond(this, 0));
 
-        AdRequest.Builder req = AdRequestFactory.createRequest(26, page.adHelper, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(26, page.adView, 20);
         String adUnitId = page.getString(R.string.admob_interstitial_id);
         InterstitialAd.load(page, adUnitId, new AdRequest(req), new AdLoadCallback(this, 26));
     }

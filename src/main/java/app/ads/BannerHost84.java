@@ -32,10 +32,10 @@ public final class BannerHost84 implements OnInitializationCompleteListener {
                     className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.pageState = new AdView(page);
-        page.adContainer.addView(page.pageState);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerSecond(this, 9));
-        AdRequest.Builder request = AdRequestFactory.createRequest(5, page.pageState, 20);
+        AdRequest.Builder request = AdRequestFactory.createRequest(5, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(request), new AdLoadCallbackSecond(this, 5));
     }
 }

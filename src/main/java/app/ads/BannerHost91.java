@@ -32,10 +32,10 @@ public final class BannerHost91 implements OnInitializationCompleteListener {
                     className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
-        page.pageState = new AdView(page);
-        page.adContainer.addView(page.pageState);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerSecond(this, 17));
-        AdRequest.Builder request = AdRequestFactory.createRequest(13, page.pageState, 20);
+        AdRequest.Builder request = AdRequestFactory.createRequest(13, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(request), new AdLoadCallbackSecond(this, 13));
     }
 }

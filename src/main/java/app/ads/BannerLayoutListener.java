@@ -202,7 +202,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Page25 page = ((Page25Holder) holder).page;
                 if (!page.loaded) {
                     page.loaded = true;
-                    page.adManager.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -214,9 +214,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adManager, s, 20);
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
                     AdRequest loadAdRequest = new AdRequest(adRequest);
-                    page.adManager.loadAd(loadAdRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -228,7 +228,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Page26 page = ((AdLoadListenerThree) holder).page;
                 if (!page.loaded) {
                     page.loaded = true;
-                    page.adManager.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -240,9 +240,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adManager, s, 20);
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
                     AdRequest loadAdRequest = new AdRequest(adRequest);
-                    page.adManager.loadAd(loadAdRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -251,7 +251,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Page27 page = ((Page27Holder) holder).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -263,9 +263,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
                     AdRequest loadAdRequest = new AdRequest(adRequest);
-                    page.bannerAd.loadAd(loadAdRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -274,7 +274,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Page28 page = ((Page28Holder) holder).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -286,9 +286,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
                     AdRequest loadAdRequest = new AdRequest(adRequest);
-                    page.bannerAd.loadAd(loadAdRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -297,7 +297,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Page29 page = ((Page29Holder) holder).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -309,9 +309,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
                     AdRequest loadAdRequest = new AdRequest(adRequest);
-                    page.bannerAd.loadAd(loadAdRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -320,7 +320,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Page3 page = ((Page3Holder) holder).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -332,9 +332,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
                     AdRequest loadAdRequest = new AdRequest(adRequest);
-                    page.bannerAd.loadAd(loadAdRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -343,7 +343,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Page30 page = ((Page30Holder) holder).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -355,9 +355,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
                     AdRequest loadAdRequest = new AdRequest(adRequest);
-                    page.bannerAd.loadAd(loadAdRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -366,7 +366,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Page31 page = ((Page31Holder) holder).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -378,9 +378,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
                     AdRequest loadAdRequest = new AdRequest(adRequest);
-                    page.bannerAd.loadAd(loadAdRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -389,7 +389,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Page32 page = ((Page32Holder) holder).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -401,9 +401,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
                     AdRequest loadAdRequest = new AdRequest(adRequest);
-                    page.bannerAd.loadAd(loadAdRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -412,7 +412,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Page33 page = ((Page33Holder) holder).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -424,9 +424,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
                     AdRequest loadAdRequest = new AdRequest(adRequest);
-                    page.bannerAd.loadAd(loadAdRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -435,7 +435,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Page34 page = ((Page34Holder) holder).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -447,9 +447,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
                     AdRequest loadAdRequest = new AdRequest(adRequest);
-                    page.bannerAd.loadAd(loadAdRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -458,7 +458,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Page35 page = ((Page35Holder) holder).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -470,9 +470,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
                     AdRequest loadAdRequest = new AdRequest(adRequest);
-                    page.bannerAd.loadAd(loadAdRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -481,7 +481,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Page36 page = ((Page36Holder) holder).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -493,9 +493,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
                     AdRequest loadAdRequest = new AdRequest(adRequest);
-                    page.bannerAd.loadAd(loadAdRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -504,7 +504,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Page37 page = ((Page37Holder) holder).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -516,9 +516,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
                     AdRequest loadAdRequest = new AdRequest(adRequest);
-                    page.bannerAd.loadAd(loadAdRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -527,7 +527,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Page38 page = ((Page38Holder) holder).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -539,9 +539,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
                     AdRequest loadAdRequest = new AdRequest(adRequest);
-                    page.bannerAd.loadAd(loadAdRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -550,7 +550,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Page39 page = ((Page39Holder) holder).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -562,9 +562,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
                     AdRequest loadAdRequest = new AdRequest(adRequest);
-                    page.bannerAd.loadAd(loadAdRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }
@@ -575,7 +575,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 Page4 page = ((Page4AdLoader) holder).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    page.bannerAd.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                    page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                     if (Build.VERSION.SDK_INT >= 30) {
@@ -587,9 +587,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
                     AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.bannerAd, s, 20);
+                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
                     AdRequest loadAdRequest = new AdRequest(adRequest);
-                    page.bannerAd.loadAd(loadAdRequest);
+                    page.adView.loadAd(loadAdRequest);
                 }
                 break;
             }

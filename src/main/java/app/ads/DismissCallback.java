@@ -39,43 +39,43 @@ public final class DismissCallback extends FullScreenContentCallback {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHost89) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost89) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 return;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHost9) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost9) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 return;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHost90) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost90) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 return;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHost91) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost91) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 return;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListener92) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((AdInitListener92) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 return;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListener93) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((AdInitListener93) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 return;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListener94) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((AdInitListener94) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 return;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListener95) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((AdInitListener95) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 return;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListener96) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((AdInitListener96) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 return;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialSetup) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((InterstitialSetup) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 return;
             default:
                 return;
@@ -86,43 +86,43 @@ public final class DismissCallback extends FullScreenContentCallback {
     public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
-                ((BannerHost89) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost89) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 3:
-                ((BannerHost9) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost9) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 6:
-                ((BannerHost90) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost90) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 9:
-                ((BannerHost91) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost91) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
-                ((AdInitListener92) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((AdInitListener92) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:
-                ((AdInitListener93) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((AdInitListener93) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 18:
-                ((AdInitListener94) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((AdInitListener94) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 21:
-                ((AdInitListener95) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((AdInitListener95) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 24:
-                ((AdInitListener96) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((AdInitListener96) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 27:
-                ((InterstitialSetup) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((InterstitialSetup) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             default:

@@ -57,73 +57,72 @@ public final class DismissCallbackSecond extends FullScreenContentCallback {
             case 0:
                 AdCallbackWrapper innerAdHolder_D = (AdCallbackWrapper) holder;
                 InterstitialInitListenerPage126 onDismissCB_D = (InterstitialInitListenerPage126) innerAdHolder_D.owner;
-                // Page131, Page133 and Page134 keep the ad in backPressListener, the other pages
-                // here in backHandler. Each case must clear the field of its own page class, or
-                // the old ad stays referenced.
-                onDismissCB_D.page.backHandler = null;
+                // Each case must clear the interstitialAd field of its own page class, or the old
+                // ad stays referenced.
+                onDismissCB_D.page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
                 AdCallbackWrapper thirdInnerAdHolder_D = (AdCallbackWrapper) holder;
                 InterstitialInitListenerPage127 thirdOnDismissCB_D = (InterstitialInitListenerPage127) thirdInnerAdHolder_D.owner;
-                thirdOnDismissCB_D.page.backHandler = null;
+                thirdOnDismissCB_D.page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
                 AdCallbackWrapper fifthInnerAdHolder_D = (AdCallbackWrapper) holder;
                 InterstitialInitListenerPage128 fifthOnDismissCB_D = (InterstitialInitListenerPage128) fifthInnerAdHolder_D.owner;
-                fifthOnDismissCB_D.page.backHandler = null;
+                fifthOnDismissCB_D.page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
                 AdCallbackWrapper seventhInnerAdHolder_D = (AdCallbackWrapper) holder;
                 InterstitialInitListenerPage129 seventhOnDismissCB_D = (InterstitialInitListenerPage129) seventhInnerAdHolder_D.owner;
-                seventhOnDismissCB_D.page.backHandler = null;
+                seventhOnDismissCB_D.page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
                 AdCallbackWrapper ninthInnerAdHolder_D = (AdCallbackWrapper) holder;
                 InterstitialInitListenerPage13 ninthOnDismissCB_D = (InterstitialInitListenerPage13) ninthInnerAdHolder_D.owner;
-                ninthOnDismissCB_D.page.backHandler = null;
+                ninthOnDismissCB_D.page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
                 AdCallbackWrapper eleventhInnerAdHolder_D = (AdCallbackWrapper) holder;
                 Page130InitListener eleventhOnDismissCB_D = (Page130InitListener) eleventhInnerAdHolder_D.owner;
-                eleventhOnDismissCB_D.page.backHandler = null;
+                eleventhOnDismissCB_D.page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18:
                 AdCallbackWrapper thirteenthInnerAdHolder_D = (AdCallbackWrapper) holder;
                 Page131InitListener thirteenthOnDismissCB_D = (Page131InitListener) thirteenthInnerAdHolder_D.owner;
-                thirteenthOnDismissCB_D.page.backPressListener = null;
+                thirteenthOnDismissCB_D.page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
                 AdCallbackWrapper fifteenthInnerAdHolder_D = (AdCallbackWrapper) holder;
                 Page132InitListener fifteenthOnDismissCB_D = (Page132InitListener) fifteenthInnerAdHolder_D.owner;
-                fifteenthOnDismissCB_D.page.backHandler = null;
+                fifteenthOnDismissCB_D.page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 24:
                 AdCallbackWrapper seventeenthInnerAdHolder_D = (AdCallbackWrapper) holder;
                 Page133InitListener seventeenthOnDismissCB_D = (Page133InitListener) seventeenthInnerAdHolder_D.owner;
-                seventeenthOnDismissCB_D.page.backPressListener = null;
+                seventeenthOnDismissCB_D.page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27:
                 AdCallbackWrapper nineteenthInnerAdHolder_D = (AdCallbackWrapper) holder;
                 Page134InitListener nineteenthOnDismissCB_D = (Page134InitListener) nineteenthInnerAdHolder_D.owner;
-                nineteenthOnDismissCB_D.page.backPressListener = null;
+                nineteenthOnDismissCB_D.page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
@@ -144,61 +143,61 @@ public final class DismissCallbackSecond extends FullScreenContentCallback {
                 Log.d("TAG", "The ad failed to show.");
                 AdCallbackWrapper innerAdHolder_B = (AdCallbackWrapper) holder;
                 InterstitialInitListenerPage126 onDismissCB_B = (InterstitialInitListenerPage126) innerAdHolder_B.owner;
-                onDismissCB_B.page.backHandler = null;
+                onDismissCB_B.page.interstitialAd = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
                 AdCallbackWrapper thirdInnerAdHolder_B = (AdCallbackWrapper) holder;
                 InterstitialInitListenerPage127 thirdOnDismissCB_B = (InterstitialInitListenerPage127) thirdInnerAdHolder_B.owner;
-                thirdOnDismissCB_B.page.backHandler = null;
+                thirdOnDismissCB_B.page.interstitialAd = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
                 AdCallbackWrapper fifthInnerAdHolder_B = (AdCallbackWrapper) holder;
                 InterstitialInitListenerPage128 fifthOnDismissCB_B = (InterstitialInitListenerPage128) fifthInnerAdHolder_B.owner;
-                fifthOnDismissCB_B.page.backHandler = null;
+                fifthOnDismissCB_B.page.interstitialAd = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
                 AdCallbackWrapper seventhInnerAdHolder_B = (AdCallbackWrapper) holder;
                 InterstitialInitListenerPage129 seventhOnDismissCB_B = (InterstitialInitListenerPage129) seventhInnerAdHolder_B.owner;
-                seventhOnDismissCB_B.page.backHandler = null;
+                seventhOnDismissCB_B.page.interstitialAd = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
                 AdCallbackWrapper ninthInnerAdHolder_B = (AdCallbackWrapper) holder;
                 InterstitialInitListenerPage13 ninthOnDismissCB_B = (InterstitialInitListenerPage13) ninthInnerAdHolder_B.owner;
-                ninthOnDismissCB_B.page.backHandler = null;
+                ninthOnDismissCB_B.page.interstitialAd = null;
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
                 AdCallbackWrapper eleventhInnerAdHolder_B = (AdCallbackWrapper) holder;
                 Page130InitListener eleventhOnDismissCB_B = (Page130InitListener) eleventhInnerAdHolder_B.owner;
-                eleventhOnDismissCB_B.page.backHandler = null;
+                eleventhOnDismissCB_B.page.interstitialAd = null;
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
                 AdCallbackWrapper thirteenthInnerAdHolder_B = (AdCallbackWrapper) holder;
                 Page131InitListener thirteenthOnDismissCB_B = (Page131InitListener) thirteenthInnerAdHolder_B.owner;
-                thirteenthOnDismissCB_B.page.backPressListener = null;
+                thirteenthOnDismissCB_B.page.interstitialAd = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
                 AdCallbackWrapper fifteenthInnerAdHolder_B = (AdCallbackWrapper) holder;
                 Page132InitListener fifteenthOnDismissCB_B = (Page132InitListener) fifteenthInnerAdHolder_B.owner;
-                fifteenthOnDismissCB_B.page.backHandler = null;
+                fifteenthOnDismissCB_B.page.interstitialAd = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
                 AdCallbackWrapper seventeenthInnerAdHolder_B = (AdCallbackWrapper) holder;
                 Page133InitListener seventeenthOnDismissCB_B = (Page133InitListener) seventeenthInnerAdHolder_B.owner;
-                seventeenthOnDismissCB_B.page.backPressListener = null;
+                seventeenthOnDismissCB_B.page.interstitialAd = null;
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
                 AdCallbackWrapper nineteenthInnerAdHolder_B = (AdCallbackWrapper) holder;
                 Page134InitListener nineteenthOnDismissCB_B = (Page134InitListener) nineteenthInnerAdHolder_B.owner;
-                nineteenthOnDismissCB_B.page.backPressListener = null;
+                nineteenthOnDismissCB_B.page.interstitialAd = null;
                 break;
             default:
                 break;

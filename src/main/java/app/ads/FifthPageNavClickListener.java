@@ -30,12 +30,12 @@ public final class FifthPageNavClickListener implements View.OnClickListener {
         // 0: previous page, 1: next page, otherwise share the page text
         switch (action) {
             case 0:
-                InterstitialAd backHandler = page.backHandler;
+                InterstitialAd interstitialAd = page.interstitialAd;
                 // With a handler, c takes the page before b gets the callback tagged 7. This
                 // branch starts no activity of its own.
-                if (backHandler != null) {
-                    backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new DismissCallback(7, this));
+                if (interstitialAd != null) {
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new DismissCallback(7, this));
                 } else {
                     Intent intent = new Intent(page, Page89.class);
                     // Finish marks this page to close without returning early, so it leaves the
@@ -47,10 +47,10 @@ public final class FifthPageNavClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                InterstitialAd backHandler2 = page.backHandler;
-                if (backHandler2 != null) {
-                    backHandler2.show(page);
-                    page.backHandler.setFullScreenContentCallback(new DismissCallback(8, this));
+                interstitialAd = page.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new DismissCallback(8, this));
                 } else {
                     Intent intent2 = new Intent(page, Page91.class);
                     page.finish();

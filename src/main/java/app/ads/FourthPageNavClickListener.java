@@ -30,12 +30,12 @@ public final class FourthPageNavClickListener implements View.OnClickListener {
         // 0: previous page, 1: next page, otherwise share the page text
         switch (action) {
             case 0:
-                InterstitialAd backHandler = page.backHandler;
+                InterstitialAd interstitialAd = page.interstitialAd;
                 // A present handler gets c with the page, then b with the callback tagged 28. No
                 // activity starts in this branch.
-                if (backHandler != null) {
-                    backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdDismissListener(28, this));
+                if (interstitialAd != null) {
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissListener(28, this));
                 } else {
                     Intent intent = new Intent(page, Page6.class);
                     // Marking the page finished first keeps it out of the back stack, and
@@ -47,10 +47,10 @@ public final class FourthPageNavClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                InterstitialAd backHandler2 = page.backHandler;
-                if (backHandler2 != null) {
-                    backHandler2.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdDismissListener(29, this));
+                interstitialAd = page.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissListener(29, this));
                 } else {
                     Intent intent2 = new Intent(page, Page8.class);
                     page.finish();

@@ -311,47 +311,47 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         // failed show does nothing.
         switch (this.index) {
             case 0:
-                 // Clearing backHandler drops the page's hold on this ad. Listeners such as
+                 // Clearing interstitialAd drops the page's hold on this ad. Listeners such as
                  // PageNavClickListener test that field for null and then navigate without an ad.
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page135AdSetup) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                 ((Page135AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
                 break;
             // Each setup case clears only its own page's field; other pages keep theirs.
             case 3:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page136AdSetup) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                 ((Page136AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
                 break;
             case 6:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page137AdSetup) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                 ((Page137AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
                 break;
             case 9:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page138AdInitListener) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                 ((Page138AdInitListener) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
                 break;
             case 12:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page139AdSetup) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                 ((Page139AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
                 break;
             case 15:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page14AdListener) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                 ((Page14AdListener) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
                 break;
             case 18:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page140AdLoader) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                 ((Page140AdLoader) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
                 break;
             case 21:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page141AdSetup) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                 ((Page141AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
                 break;
             case 24:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page142AdSetup) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                 ((Page142AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
                 break;
             case 27:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page143AdSetup) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                 ((Page143AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
                 break;
             default:
 
@@ -364,47 +364,47 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     public final void onAdShowedFullScreenContent() {
 
         // Same index set as onAdFailedToShowFullScreenContent(): only the setup cases clear
-        // backHandler once the ad appears.
+        // interstitialAd once the ad appears.
         switch (this.index) {
-            // Cleared on show, so a later null check of backHandler finds no pending ad.
+            // Cleared on show, so a later null check of interstitialAd finds no pending ad.
             case 0:
-                ((Page135AdSetup) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                ((Page135AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                ((Page136AdSetup) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                ((Page136AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
-                ((Page137AdSetup) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                ((Page137AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                ((Page138AdInitListener) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                ((Page138AdInitListener) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
-                ((Page139AdSetup) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                ((Page139AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
-                ((Page14AdListener) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                ((Page14AdListener) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18:
-                ((Page140AdLoader) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                ((Page140AdLoader) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
-                ((Page141AdSetup) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                ((Page141AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 24:
-                ((Page142AdSetup) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                ((Page142AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27:
-                ((Page143AdSetup) ((AdCallbackWrapper) this.object).owner).page.backHandler = null;
+                ((Page143AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             default:

@@ -31,7 +31,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 public final class FullScreenAdCallback2 extends FullScreenContentCallback {
     /**
-     * Acts only on the ad-init kinds, clearing that page's backHandler. The navigation kinds
+     * Acts only on the ad-init kinds, clearing that page's interstitialAd. The navigation kinds
      * fall through to the default and do nothing here.
      */
     @Override
@@ -42,54 +42,54 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 // its host is a different listener class, so kind and host must always be built
                 // as a matching pair.
                 Page117AdLoader listener117 = (Page117AdLoader) ((AdCallbackWrapper2) host).host;
-                listener117.page.backHandler = null;
+                listener117.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 3:
                 InterstitialInitListenerPage118 listener118 = (InterstitialInitListenerPage118) ((AdCallbackWrapper2) host).host;
-                listener118.page.backHandler = null;
+                listener118.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 6:
                 InterstitialInitListenerPage119 listener119 = (InterstitialInitListenerPage119) ((AdCallbackWrapper2) host).host;
-                listener119.page.backHandler = null;
+                listener119.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 9:
                 InterstitialInitListenerPage12 listener12 = (InterstitialInitListenerPage12) ((AdCallbackWrapper2) host).host;
-                listener12.page.backHandler = null;
+                listener12.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
                 InterstitialInitListenerPage120 listener120 = (InterstitialInitListenerPage120) ((AdCallbackWrapper2) host).host;
-                listener120.page.backHandler = null;
+                listener120.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:
                 InterstitialInitListenerPage121 listener121 = (InterstitialInitListenerPage121) ((AdCallbackWrapper2) host).host;
-                listener121.page.backHandler = null;
+                listener121.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 18:
                 // Kind 18 is the one ad-init slot whose host is AdSetupCallbackFourth, and its ad
                 // sits on activity rather than page.
                 AdSetupCallbackFourth setupCallback = (AdSetupCallbackFourth) ((AdCallbackWrapper2) host).host;
-                setupCallback.activity.backHandler = null;
+                setupCallback.activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 21:
                 InterstitialInitListenerPage123 listener123 = (InterstitialInitListenerPage123) ((AdCallbackWrapper2) host).host;
-                listener123.page.backHandler = null;
+                listener123.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 24:
                 InterstitialInitListenerPage124 listener124 = (InterstitialInitListenerPage124) ((AdCallbackWrapper2) host).host;
-                listener124.page.backHandler = null;
+                listener124.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 27:
                 InterstitialInitListenerPage125 listener125 = (InterstitialInitListenerPage125) ((AdCallbackWrapper2) host).host;
-                listener125.page.backHandler = null;
+                listener125.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             default:
@@ -98,7 +98,7 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
     }
     /**
      * Covers the same kinds as the method above and leaves the page in the same state:
-     * backHandler is null. Only the log text differs.
+     * interstitialAd is null. Only the log text differs.
      */
     @Override
     public void onAdFailedToShowFullScreenContent() {
@@ -106,52 +106,52 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
             case 0:
                 Page117AdLoader listener117 = (Page117AdLoader) ((AdCallbackWrapper2) host).host;
                 Log.d("TAG", "The ad failed to show.");
-                listener117.page.backHandler = null;
+                listener117.page.interstitialAd = null;
                 return;
             case 3:
                 InterstitialInitListenerPage118 listener118 = (InterstitialInitListenerPage118) ((AdCallbackWrapper2) host).host;
                 Log.d("TAG", "The ad failed to show.");
-                listener118.page.backHandler = null;
+                listener118.page.interstitialAd = null;
                 return;
             case 6:
                 InterstitialInitListenerPage119 listener119 = (InterstitialInitListenerPage119) ((AdCallbackWrapper2) host).host;
                 Log.d("TAG", "The ad failed to show.");
-                listener119.page.backHandler = null;
+                listener119.page.interstitialAd = null;
                 return;
             case 9:
                 InterstitialInitListenerPage12 listener12 = (InterstitialInitListenerPage12) ((AdCallbackWrapper2) host).host;
                 Log.d("TAG", "The ad failed to show.");
-                listener12.page.backHandler = null;
+                listener12.page.interstitialAd = null;
                 return;
             case 12:
                 InterstitialInitListenerPage120 listener120 = (InterstitialInitListenerPage120) ((AdCallbackWrapper2) host).host;
                 Log.d("TAG", "The ad failed to show.");
-                listener120.page.backHandler = null;
+                listener120.page.interstitialAd = null;
                 return;
             case 15:
                 InterstitialInitListenerPage121 listener121 = (InterstitialInitListenerPage121) ((AdCallbackWrapper2) host).host;
                 Log.d("TAG", "The ad failed to show.");
-                listener121.page.backHandler = null;
+                listener121.page.interstitialAd = null;
                 return;
             case 18:
                 AdSetupCallbackFourth setupCallback = (AdSetupCallbackFourth) ((AdCallbackWrapper2) host).host;
                 Log.d("TAG", "The ad failed to show.");
-                setupCallback.activity.backHandler = null;
+                setupCallback.activity.interstitialAd = null;
                 return;
             case 21:
                 InterstitialInitListenerPage123 listener123 = (InterstitialInitListenerPage123) ((AdCallbackWrapper2) host).host;
                 Log.d("TAG", "The ad failed to show.");
-                listener123.page.backHandler = null;
+                listener123.page.interstitialAd = null;
                 return;
             case 24:
                 InterstitialInitListenerPage124 listener124 = (InterstitialInitListenerPage124) ((AdCallbackWrapper2) host).host;
                 Log.d("TAG", "The ad failed to show.");
-                listener124.page.backHandler = null;
+                listener124.page.interstitialAd = null;
                 return;
             case 27:
                 InterstitialInitListenerPage125 listener125 = (InterstitialInitListenerPage125) ((AdCallbackWrapper2) host).host;
                 Log.d("TAG", "The ad failed to show.");
-                listener125.page.backHandler = null;
+                listener125.page.interstitialAd = null;
                 return;
             default:
                 return;

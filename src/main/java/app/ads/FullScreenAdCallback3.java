@@ -61,53 +61,53 @@ public final class FullScreenAdCallback3 extends  FullScreenContentCallback {
      public final void onAdShowedFullScreenContent() {
          // There is no default, so an unlisted kind is silently ignored.
          switch (this.choice1) {
-             // The page's backPressHandler is set to null, so it no longer refers to the ad that has
+             // The page's interstitialAd is set to null, so it no longer refers to the ad that has
              // just been shown.
              case 27:
-                 ((Page152AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
+                 ((Page152AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.interstitialAd = null;
                  Log.d("TAG", "The ad was shown.");
                  break;
              case 24:
-                 ((Page151AdLoader) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
+                 ((Page151AdLoader) ((AdCallbackWrapper) this.subChoice).owner).page.interstitialAd = null;
                  Log.d("TAG", "The ad was shown.");
                  break;
              case 21:
-                 ((Page150AdListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
+                 ((Page150AdListener) ((AdCallbackWrapper) this.subChoice).owner).page.interstitialAd = null;
                  Log.d("TAG", "The ad was shown.");
                  break;
              case 18:
-                 ((Page15AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
+                 ((Page15AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.interstitialAd = null;
                  Log.d("TAG", "The ad was shown.");
                  break;
              case 15:
-                 ((Page149AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
+                 ((Page149AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.interstitialAd = null;
                  Log.d("TAG", "The ad was shown.");
                  break;
              case 12:
-                 ((InterstitialInitListener) ((AdCallbackWrapper) this.subChoice).owner).activity.backPressHandler = null;
+                 ((InterstitialInitListener) ((AdCallbackWrapper) this.subChoice).owner).activity.interstitialAd = null;
                  Log.d("TAG", "The ad was shown.");
                  break;
              case 9:
-                 ((Page147AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
+                 ((Page147AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.interstitialAd = null;
                  Log.d("TAG", "The ad was shown.");
                  break;
              case 6:
-                 ((ScreenAdSetup) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
+                 ((ScreenAdSetup) ((AdCallbackWrapper) this.subChoice).owner).page.interstitialAd = null;
                  Log.d("TAG", "The ad was shown.");
                  break;
              case 3:
-                 ((Page145AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
+                 ((Page145AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.interstitialAd = null;
                  Log.d("TAG", "The ad was shown.");
                  break;
              case 0:
-                 ((Page144AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
+                 ((Page144AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.interstitialAd = null;
                  Log.d("TAG", "The ad was shown.");
                  break;
          }
      }
      /**
       * Called when the ad fails to show. Covers the same owner kinds as
-      * onAdShowedFullScreenContent() and also clears backPressHandler, but logs first. Navigation
+      * onAdShowedFullScreenContent() and also clears interstitialAd, but logs first. Navigation
       * kinds are ignored here too.
       */
      @Override
@@ -115,43 +115,43 @@ public final class FullScreenAdCallback3 extends  FullScreenContentCallback {
          switch (this.choice1) {
              case 27:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page152AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
+                 ((Page152AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.interstitialAd = null;
                  break;
              case 24:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page151AdLoader) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
+                 ((Page151AdLoader) ((AdCallbackWrapper) this.subChoice).owner).page.interstitialAd = null;
                  break;
              case 21:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page150AdListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
+                 ((Page150AdListener) ((AdCallbackWrapper) this.subChoice).owner).page.interstitialAd = null;
                  break;
              case 18:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page15AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
+                 ((Page15AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.interstitialAd = null;
                  break;
              case 15:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page149AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
+                 ((Page149AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.interstitialAd = null;
                  break;
              case 12:
                  Log.d("TAG", "The ad failed to show.");
-                 ((InterstitialInitListener) ((AdCallbackWrapper) this.subChoice).owner).activity.backPressHandler = null;
+                 ((InterstitialInitListener) ((AdCallbackWrapper) this.subChoice).owner).activity.interstitialAd = null;
                  break;
              case 9:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page147AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
+                 ((Page147AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.interstitialAd = null;
                  break;
              case 6:
                  Log.d("TAG", "The ad failed to show.");
-                 ((ScreenAdSetup) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
+                 ((ScreenAdSetup) ((AdCallbackWrapper) this.subChoice).owner).page.interstitialAd = null;
                  break;
              case 3:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page145AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
+                 ((Page145AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.interstitialAd = null;
                  break;
              case 0:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page144AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.backPressHandler = null;
+                 ((Page144AdInitListener) ((AdCallbackWrapper) this.subChoice).owner).page.interstitialAd = null;
                  break;
          }
      }

@@ -161,34 +161,34 @@ public final class FullScreenAdCallback4 extends FullScreenContentCallback {
     private boolean clear() {
         switch (kind) {
             case 0:
-                ((Page153AdInitListener) ((AdLoadCallbackFour) target).host).page.backPressHandler = null;
+                ((Page153AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 3:
-                ((Page154AdInitListener) ((AdLoadCallbackFour) target).host).page.backPressHandler = null;
+                ((Page154AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 6:
-                ((Page155AdInitListener) ((AdLoadCallbackFour) target).host).page.backPressHandler = null;
+                ((Page155AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 9:
-                ((AdSetupTask) ((AdLoadCallbackFour) target).host).page.backPressHandler = null;
+                ((AdSetupTask) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 12:
-                ((Page157AdInitListener) ((AdLoadCallbackFour) target).host).page.backPressHandler = null;
+                ((Page157AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 15:
-                ((InterstitialInitListenerAlt) ((AdLoadCallbackFour) target).host).activity.backHandler = null;
+                ((InterstitialInitListenerAlt) ((AdLoadCallbackFour) target).host).activity.interstitialAd = null;
                 return true;
             case 18:
-                ((Page159AdInitListener) ((AdLoadCallbackFour) target).host).page.backHandler = null;
+                ((Page159AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 21:
-                ((Page16AdInitListener) ((AdLoadCallbackFour) target).host).page.backHandler = null;
+                ((Page16AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 24:
-                ((Page160AdInitListener) ((AdLoadCallbackFour) target).host).page.backHandler = null;
+                ((Page160AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 27:
-                ((InterstitialInitListenerPage161) ((AdLoadCallbackFour) target).host).page.backHandler = null;
+                ((InterstitialInitListenerPage161) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             default:
                 return false;

@@ -57,43 +57,43 @@ public final class FullScreenAdCallback5 extends FullScreenContentCallback {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page216AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page216AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page217AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page217AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page218AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page218AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page219AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page219AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page22AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page22AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page220AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page220AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page221AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page221AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page222AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page222AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page223InitListener) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page223InitListener) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page224InitListener) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page224InitListener) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 break;
             default:
                 break;
@@ -104,43 +104,43 @@ public final class FullScreenAdCallback5 extends FullScreenContentCallback {
     public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
-                ((Page216AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page216AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                ((Page217AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page217AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
-                ((Page218AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page218AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                ((Page219AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page219AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
-                ((Page22AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page22AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
-                ((Page220AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page220AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18:
-                ((Page221AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page221AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
-                ((Page222AdLoader) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page222AdLoader) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 24:
-                ((Page223InitListener) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page223InitListener) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27:
-                ((Page224InitListener) ((InterstitialLoadHandler) target).host).page.backHandler = null;
+                ((Page224InitListener) ((InterstitialLoadHandler) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             default:

@@ -29,9 +29,10 @@ import com.Nordelor.text.sms.messages.R;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Full-screen callback of Page25 to Page33. For the g-th page in text order, kind 3g comes from
- * the load callback (B and D clear the page's backHandler, z finishes the page), 3g+1 and 3g+2
- * from its click listener (z finishes it and opens the previous or next page).
+ * Full-screen callback of Page25 to Page33. For the g-th page in text order, kind 3g comes from the
+ * load callback (onAdFailedToShowFullScreenContent and onAdShowedFullScreenContent clear the page's
+ * interstitialAd, onAdDismissedFullScreenContent finishes the page), 3g+1 and 3g+2 from its click
+ * listener (onAdDismissedFullScreenContent finishes it and opens the previous or next page).
  */
 public final class FullScreenAdCallback6 extends FullScreenContentCallback {
     public final int kind;
@@ -47,43 +48,43 @@ public final class FullScreenAdCallback6 extends FullScreenContentCallback {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page25Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page25Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoadListenerThree) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((AdLoadListenerThree) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page27Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page27Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page28Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page28Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page29Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page29Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page3Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page3Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page30Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page30Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page31Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page31Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page32Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page32Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page33Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page33Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             default:
                 break;
@@ -94,43 +95,43 @@ public final class FullScreenAdCallback6 extends FullScreenContentCallback {
     public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
-                ((Page25Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page25Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                ((AdLoadListenerThree) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((AdLoadListenerThree) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
-                ((Page27Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page27Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                ((Page28Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page28Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
-                ((Page29Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page29Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
-                ((Page3Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page3Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18:
-                ((Page30Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page30Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
-                ((Page31Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page31Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 24:
-                ((Page32Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page32Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27:
-                ((Page33Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page33Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             default:

@@ -22,9 +22,10 @@ import com.Nordelor.text.sms.messages.R;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Full-screen callback of Page43 to Page51. For the g-th page in text order, kind 3g comes from
- * the load callback (B and D clear the page's backHandler, z finishes the page), 3g+1 and 3g+2
- * from its click listener (z finishes it and opens the previous or next page).
+ * Full-screen callback of Page43 to Page51. For the g-th page in text order, kind 3g comes from the
+ * load callback (onAdFailedToShowFullScreenContent and onAdShowedFullScreenContent clear the page's
+ * interstitialAd, onAdDismissedFullScreenContent finishes the page), 3g+1 and 3g+2 from its click
+ * listener (onAdDismissedFullScreenContent finishes it and opens the previous or next page).
  */
 public final class FullScreenAdCallback7 extends FullScreenContentCallback {
     public final int kind;
@@ -40,43 +41,43 @@ public final class FullScreenAdCallback7 extends FullScreenContentCallback {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page43Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page43Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page44Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page44Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page45Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page45Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page46Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page46Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page47Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page47Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page48Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page48Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page49InitListener) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page49InitListener) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page5InitListener) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page5InitListener) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page50AdLoader) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page50AdLoader) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page51InitListener) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page51InitListener) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 break;
             default:
                 break;
@@ -87,43 +88,43 @@ public final class FullScreenAdCallback7 extends FullScreenContentCallback {
     public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
-                ((Page43Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page43Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                ((Page44Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page44Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
-                ((Page45Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page45Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                ((Page46Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page46Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
-                ((Page47Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page47Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
-                ((Page48Holder) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page48Holder) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18:
-                ((Page49InitListener) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page49InitListener) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
-                ((Page5InitListener) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page5InitListener) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 24:
-                ((Page50AdLoader) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page50AdLoader) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27:
-                ((Page51InitListener) ((PageAdLoadCallback2) this.target).host).page.backHandler = null;
+                ((Page51InitListener) ((PageAdLoadCallback2) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             default:

@@ -39,43 +39,43 @@ public final class FullScreenAdCallback8 extends FullScreenContentCallback {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoadListenerFive) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((AdLoadListenerFive) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 return;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHost80) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost80) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 return;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHost81) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost81) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 return;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHost82) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost82) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 return;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupCallbackSecond) ((AdLoadCallbackSecond) target).host).activity.backHandler = null;
+                ((AdSetupCallbackSecond) ((AdLoadCallbackSecond) target).host).activity.interstitialAd = null;
                 return;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHost84) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost84) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 return;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHost85) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost85) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 return;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHost86) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost86) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 return;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHost87) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost87) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 return;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerHost88) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost88) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 return;
             default:
                 return;
@@ -86,43 +86,43 @@ public final class FullScreenAdCallback8 extends FullScreenContentCallback {
     public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
-                ((AdLoadListenerFive) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((AdLoadListenerFive) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 3:
-                ((BannerHost80) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost80) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 6:
-                ((BannerHost81) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost81) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 9:
-                ((BannerHost82) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost82) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
-                ((AdSetupCallbackSecond) ((AdLoadCallbackSecond) target).host).activity.backHandler = null;
+                ((AdSetupCallbackSecond) ((AdLoadCallbackSecond) target).host).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:
-                ((BannerHost84) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost84) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 18:
-                ((BannerHost85) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost85) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 21:
-                ((BannerHost86) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost86) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 24:
-                ((BannerHost87) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost87) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 27:
-                ((BannerHost88) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((BannerHost88) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             default:

@@ -29,11 +29,11 @@ public final class FullScreenAdCallback9 extends FullScreenContentCallback {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListener98) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((AdInitListener98) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 return;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdInitListener99) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((AdInitListener99) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 return;
             default:
                 return;
@@ -44,11 +44,11 @@ public final class FullScreenAdCallback9 extends FullScreenContentCallback {
     public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
-                ((AdInitListener98) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((AdInitListener98) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 3:
-                ((AdInitListener99) ((AdLoadCallbackSecond) target).host).page.backHandler = null;
+                ((AdInitListener99) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             default:

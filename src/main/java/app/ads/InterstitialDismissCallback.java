@@ -41,43 +41,43 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page19AdInitListener) ((InterstitialLoadCallback) obj).host).page.backHandler = null;
+                ((Page19AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page190AdInitListener) ((InterstitialLoadCallback) obj).host).page.backHandler = null;
+                ((Page190AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page191AdInitListener) ((InterstitialLoadCallback) obj).host).page.backHandler = null;
+                ((Page191AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page192AdInitListener) ((InterstitialLoadCallback) obj).host).page.backHandler = null;
+                ((Page192AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page193AdListener) ((InterstitialLoadCallback) obj).host).page.backHandler = null;
+                ((Page193AdListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page194AdLoader) ((InterstitialLoadCallback) obj).host).page.backHandler = null;
+                ((Page194AdLoader) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page195AdInitListener) ((InterstitialLoadCallback) obj).host).page.backHandler = null;
+                ((Page195AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page196AdInitListener) ((InterstitialLoadCallback) obj).host).page.backHandler = null;
+                ((Page196AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page197AdInitListener) ((InterstitialLoadCallback) obj).host).page.backHandler = null;
+                ((Page197AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page198AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressHandler = null;
+                ((Page198AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 break;
             default:
                 break;
@@ -89,43 +89,43 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                ((Page19AdInitListener) ((InterstitialLoadCallback) obj).host).page.backHandler = null;
+                ((Page19AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                ((Page190AdInitListener) ((InterstitialLoadCallback) obj).host).page.backHandler = null;
+                ((Page190AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
-                ((Page191AdInitListener) ((InterstitialLoadCallback) obj).host).page.backHandler = null;
+                ((Page191AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                ((Page192AdInitListener) ((InterstitialLoadCallback) obj).host).page.backHandler = null;
+                ((Page192AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
-                ((Page193AdListener) ((InterstitialLoadCallback) obj).host).page.backHandler = null;
+                ((Page193AdListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
-                ((Page194AdLoader) ((InterstitialLoadCallback) obj).host).page.backHandler = null;
+                ((Page194AdLoader) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18:
-                ((Page195AdInitListener) ((InterstitialLoadCallback) obj).host).page.backHandler = null;
+                ((Page195AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
-                ((Page196AdInitListener) ((InterstitialLoadCallback) obj).host).page.backHandler = null;
+                ((Page196AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 24:
-                ((Page197AdInitListener) ((InterstitialLoadCallback) obj).host).page.backHandler = null;
+                ((Page197AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27:
-                ((Page198AdInitListener) ((InterstitialLoadCallback) obj).host).page.backPressHandler = null;
+                ((Page198AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             default:

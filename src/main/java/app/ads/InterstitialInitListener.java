@@ -34,12 +34,12 @@ public final class InterstitialInitListener implements OnInitializationCompleteL
         // otherwise and addView then throws.
         activity.adContainer = activity.findViewById(R.id.adView);
 
-        activity.adLoader = new AdView(activity);
-        activity.adContainer.addView(activity.adLoader);
+        activity.adView = new AdView(activity);
+        activity.adContainer.addView(activity.adView);
 
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 28));
 
-        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(24, activity.adLoader, 20);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(24, activity.adView, 20);
         AdRequest adLoadRequest = new AdRequest(requestBuilder);
         InterstitialAd.load(activity, activity.getString(R.string.admob_interstitial_id), adLoadRequest, new AdCallbackWrapper(this, 24));
     }

@@ -35,11 +35,11 @@ public final class InterstitialInitListenerAlt implements OnInitializationComple
         // The cast requires R.id.adView to be a FrameLayout in Page158's layout. A missing view
         // gives null, and addView then throws.
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.adHelper = new AdView(activity);
-        activity.adContainer.addView(activity.adHelper);
+        activity.adView = new AdView(activity);
+        activity.adContainer.addView(activity.adView);
 
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 9));
-        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(5, activity.adHelper, 20);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(5, activity.adView, 20);
         AdRequest protectionContainer = new AdRequest(requestBuilder);
         InterstitialAd.load(activity, activity.getString(R.string.admob_interstitial_id), protectionContainer, new AdLoadCallbackFour(this, 5));
     }

@@ -40,11 +40,11 @@ public final class InterstitialInitListenerPage119 implements OnInitializationCo
         // The layout must contain R.id.adView; a null lookup fails at addView.
         page.container = (FrameLayout) page.findViewById(R.id.adView);
         AdView adView = new AdView(page);
-        // Stored before the request is built, because createAdRequest reads page.adLoader.
-        page.adLoader = adView;
+        // Stored before the request is built, because createAdRequest reads page.adView.
+        page.adView = adView;
         page.container.addView(adView);
         page.container.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(26, this));
-        AdRequest.Builder createAdRequest = AdRequestFactory.createRequest(22, page.adLoader, 20);
+        AdRequest.Builder createAdRequest = AdRequestFactory.createRequest(22, page.adView, 20);
         AdRequest adLoadRequest = new AdRequest(createAdRequest);
         // The 22 here matches the first argument given to createAdRequest.
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adLoadRequest, new AdCallbackWrapper2(this, 22));

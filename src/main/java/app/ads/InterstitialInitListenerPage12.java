@@ -34,10 +34,10 @@ public final class InterstitialInitListenerPage12 implements OnInitializationCom
                     name, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         page.container = (FrameLayout) page.findViewById(R.id.adView);
-        page.adLoader = new AdView(page);
-        page.container.addView(page.adLoader);
+        page.adView = new AdView(page);
+        page.container.addView(page.adView);
         page.container.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(27, this));
-        AdRequest.Builder request = AdRequestFactory.createRequest(23, page.adLoader, 20);
+        AdRequest.Builder request = AdRequestFactory.createRequest(23, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(request),
                 new AdCallbackWrapper2(this, 23));
     }

@@ -31,11 +31,11 @@ public final class InterstitialInitListenerPage127 implements OnInitializationCo
                     className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         page.container = page.findViewById(R.id.adView);
-        page.adLoader = new AdView(page);
-        page.container.addView(page.adLoader);
+        page.adView = new AdView(page);
+        page.container.addView(page.adView);
         page.container.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 5));
 
-        AdRequest.Builder request = AdRequestFactory.createRequest(1, page.adLoader, 20);
+        AdRequest.Builder request = AdRequestFactory.createRequest(1, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(request),
                 new AdCallbackWrapper(this, 1));
     }

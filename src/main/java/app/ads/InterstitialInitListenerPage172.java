@@ -39,10 +39,10 @@ public final class InterstitialInitListenerPage172 implements OnInitializationCo
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
         AdView adView = new AdView(page);
         // Set before the request is built, because createAdRequest3 is passed page.ad.
-        page.ad = adView;
+        page.adView = adView;
         page.adContainer.addView(adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 25));
-        AdRequest.Builder createAdRequest3 = AdRequestFactory.createRequest(21, page.ad, 20);
+        AdRequest.Builder createAdRequest3 = AdRequestFactory.createRequest(21, page.adView, 20);
         AdRequest adLoadRequest = new AdRequest(createAdRequest3);
         // The 21 passed to AdLoadCallbackFour matches the first argument of createAdRequest3.
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adLoadRequest, new AdLoadCallbackFour(this, 21));

@@ -31,94 +31,94 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         Log.i("ContentValues", msg);
         switch (this.kind) {
             case 0:
-                ((Page180AdInitListener) this.host).page.backPressListener = null;
+                ((Page180AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 1:
-                ((Page181AdInitListener) this.host).page.backPressListener = null;
+                ((Page181AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 2:
-                ((InterstitialInitListenerPage182) this.host).page.backPressListener = null;
+                ((InterstitialInitListenerPage182) this.host).page.interstitialAd = null;
                 break;
             case 3:
-                ((Page183AdInitListener) this.host).page.backPressListener = null;
+                ((Page183AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 4:
-                ((Page184AdInitListener) this.host).page.backPressListener = null;
+                ((Page184AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 5:
-                ((Page185AdInitListener) this.host).page.backPressListener = null;
+                ((Page185AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 6:
-                ((Page186AdInitListener) this.host).page.backPressListener = null;
+                ((Page186AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 7:
-                ((Page187AdInitListener) this.host).page.backPressListener = null;
+                ((Page187AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 8:
-                ((Page188AdInitListener) this.host).page.backPressListener = null;
+                ((Page188AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 9:
-                ((Page189AdInitListener) this.host).page.backPressListener = null;
+                ((Page189AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 10:
-                ((Page19AdInitListener) this.host).page.backHandler = null;
+                ((Page19AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 11:
-                ((Page190AdInitListener) this.host).page.backHandler = null;
+                ((Page190AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 12:
-                ((Page191AdInitListener) this.host).page.backHandler = null;
+                ((Page191AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 13:
-                ((Page192AdInitListener) this.host).page.backHandler = null;
+                ((Page192AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 14:
-                ((Page193AdListener) this.host).page.backHandler = null;
+                ((Page193AdListener) this.host).page.interstitialAd = null;
                 break;
             case 15:
-                ((Page194AdLoader) this.host).page.backHandler = null;
+                ((Page194AdLoader) this.host).page.interstitialAd = null;
                 break;
             case 16:
-                ((Page195AdInitListener) this.host).page.backHandler = null;
+                ((Page195AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 17:
-                ((Page196AdInitListener) this.host).page.backHandler = null;
+                ((Page196AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 18:
-                ((Page197AdInitListener) this.host).page.backHandler = null;
+                ((Page197AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 19:
-                ((Page198AdInitListener) this.host).page.backPressHandler = null;
+                ((Page198AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 20:
-                ((Page199AdInitListener) this.host).page.backPressHandler = null;
+                ((Page199AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 21:
-                ((Page2AdInitListener) this.host).page.backPressHandler = null;
+                ((Page2AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 22:
-                ((Page20AdInitListener) this.host).page.backPressHandler = null;
+                ((Page20AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 23:
-                ((Page200AdInitListener) this.host).page.backPressHandler = null;
+                ((Page200AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 24:
-                ((Page201AdInitListener) this.host).page.backPressHandler = null;
+                ((Page201AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 25:
-                ((Page202AdInitListener) this.host).page.backPressHandler = null;
+                ((Page202AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 26:
-                ((Page203AdListener) this.host).page.backPressHandler = null;
+                ((Page203AdListener) this.host).page.interstitialAd = null;
                 break;
             case 27:
-                ((Page204AdLoader) this.host).page.backPressHandler = null;
+                ((Page204AdLoader) this.host).page.interstitialAd = null;
                 break;
             case 28:
-                ((Page205AdInitListener) this.host).page.backPressHandler = null;
+                ((Page205AdInitListener) this.host).page.interstitialAd = null;
                 break;
             default:
-                ((Page206AdInitListener) this.host).page.backPressHandler = null;
+                ((Page206AdInitListener) this.host).page.interstitialAd = null;
                 break;
         }
     }
@@ -132,212 +132,212 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         switch (this.kind) {
             case 0: {
                 Page180AdInitListener holder = (Page180AdInitListener) this.host;
-                holder.page.backPressListener = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(0, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(0, this));
                 return;
             }
             case 1: {
                 Page181AdInitListener holder = (Page181AdInitListener) this.host;
-                holder.page.backPressListener = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(3, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(3, this));
                 return;
             }
             case 2: {
                 InterstitialInitListenerPage182 holder = (InterstitialInitListenerPage182) this.host;
-                holder.page.backPressListener = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(6, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(6, this));
                 return;
             }
             case 3: {
                 Page183AdInitListener holder = (Page183AdInitListener) this.host;
-                holder.page.backPressListener = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(9, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(9, this));
                 return;
             }
             case 4: {
                 Page184AdInitListener holder = (Page184AdInitListener) this.host;
-                holder.page.backPressListener = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(12, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(12, this));
                 return;
             }
             case 5: {
                 Page185AdInitListener holder = (Page185AdInitListener) this.host;
-                holder.page.backPressListener = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(15, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(15, this));
                 return;
             }
             case 6: {
                 Page186AdInitListener holder = (Page186AdInitListener) this.host;
-                holder.page.backPressListener = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(18, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(18, this));
                 return;
             }
             case 7: {
                 Page187AdInitListener holder = (Page187AdInitListener) this.host;
-                holder.page.backPressListener = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(21, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(21, this));
                 return;
             }
             case 8: {
                 Page188AdInitListener holder = (Page188AdInitListener) this.host;
-                holder.page.backPressListener = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(24, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(24, this));
                 return;
             }
             case 9: {
                 Page189AdInitListener holder = (Page189AdInitListener) this.host;
-                holder.page.backPressListener = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(27, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(27, this));
                 return;
             }
             case 10: {
                 Page19AdInitListener holder = (Page19AdInitListener) this.host;
-                holder.page.backHandler = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(0, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(0, this));
                 return;
             }
             case 11: {
                 Page190AdInitListener holder = (Page190AdInitListener) this.host;
-                holder.page.backHandler = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(3, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(3, this));
                 return;
             }
             case 12: {
                 Page191AdInitListener holder = (Page191AdInitListener) this.host;
-                holder.page.backHandler = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(6, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(6, this));
                 return;
             }
             case 13: {
                 Page192AdInitListener holder = (Page192AdInitListener) this.host;
-                holder.page.backHandler = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(9, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(9, this));
                 return;
             }
             case 14: {
                 Page193AdListener holder = (Page193AdListener) this.host;
-                holder.page.backHandler = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(12, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(12, this));
                 return;
             }
             case 15: {
                 Page194AdLoader holder = (Page194AdLoader) this.host;
-                holder.page.backHandler = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(15, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(15, this));
                 return;
             }
             case 16: {
                 Page195AdInitListener holder = (Page195AdInitListener) this.host;
-                holder.page.backHandler = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(18, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(18, this));
                 return;
             }
             case 17: {
                 Page196AdInitListener holder = (Page196AdInitListener) this.host;
-                holder.page.backHandler = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(21, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(21, this));
                 return;
             }
             case 18: {
                 Page197AdInitListener holder = (Page197AdInitListener) this.host;
-                holder.page.backHandler = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(24, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(24, this));
                 return;
             }
             case 19: {
                 Page198AdInitListener holder = (Page198AdInitListener) this.host;
-                holder.page.backPressHandler = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backPressHandler.setFullScreenContentCallback(new InterstitialDismissCallback(27, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(27, this));
                 return;
             }
             case 20: {
                 Page199AdInitListener holder = (Page199AdInitListener) this.host;
-                holder.page.backPressHandler = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(0, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(0, this));
                 return;
             }
             case 21: {
                 Page2AdInitListener holder = (Page2AdInitListener) this.host;
-                holder.page.backPressHandler = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(3, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(3, this));
                 return;
             }
             case 22: {
                 Page20AdInitListener holder = (Page20AdInitListener) this.host;
-                holder.page.backPressHandler = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(6, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(6, this));
                 return;
             }
             case 23: {
                 Page200AdInitListener holder = (Page200AdInitListener) this.host;
-                holder.page.backPressHandler = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(9, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(9, this));
                 return;
             }
             case 24: {
                 Page201AdInitListener holder = (Page201AdInitListener) this.host;
-                holder.page.backPressHandler = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(12, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(12, this));
                 return;
             }
             case 25: {
                 Page202AdInitListener holder = (Page202AdInitListener) this.host;
-                holder.page.backPressHandler = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(15, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(15, this));
                 return;
             }
             case 26: {
                 Page203AdListener holder = (Page203AdListener) this.host;
-                holder.page.backPressHandler = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(18, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(18, this));
                 return;
             }
             case 27: {
                 Page204AdLoader holder = (Page204AdLoader) this.host;
-                holder.page.backPressHandler = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(21, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(21, this));
                 return;
             }
             case 28: {
                 Page205AdInitListener holder = (Page205AdInitListener) this.host;
-                holder.page.backPressHandler = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(24, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(24, this));
                 return;
             }
             default: {
                 Page206AdInitListener holder = (Page206AdInitListener) this.host;
-                holder.page.backPressHandler = ad;
+                holder.page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                holder.page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(27, this));
+                holder.page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(27, this));
                 return;
             }
         }

@@ -40,222 +40,222 @@ public final class InterstitialLoadHandler extends InterstitialAdLoadCallback {
         Log.i("ContentValues", error.message);
         switch (this.kind) {
             case 0:
-                ((Page207AdInitListener) host).page.backPressHandler = null;
+                ((Page207AdInitListener) host).page.interstitialAd = null;
                 break;
             case 1:
-                ((Page208AdInitListener) host).page.backPressHandler = null;
+                ((Page208AdInitListener) host).page.interstitialAd = null;
                 break;
             case 2:
-                ((Page209AdInitListener) host).page.backPressHandler = null;
+                ((Page209AdInitListener) host).page.interstitialAd = null;
                 break;
             case 3:
-                ((Page21AdLoader) host).page.backHandler = null;
+                ((Page21AdLoader) host).page.interstitialAd = null;
                 break;
             case 4:
-                ((Page210AdLoader) host).page.backHandler = null;
+                ((Page210AdLoader) host).page.interstitialAd = null;
                 break;
             case 5:
-                ((Page211AdLoader) host).page.backHandler = null;
+                ((Page211AdLoader) host).page.interstitialAd = null;
                 break;
             case 6:
-                ((Page212AdLoader) host).page.backHandler = null;
+                ((Page212AdLoader) host).page.interstitialAd = null;
                 break;
             case 7:
-                ((Page213AdLoader) host).page.backHandler = null;
+                ((Page213AdLoader) host).page.interstitialAd = null;
                 break;
             case 8:
-                ((AdLoadListener) host).page.backHandler = null;
+                ((AdLoadListener) host).page.interstitialAd = null;
                 break;
             case 9:
-                ((Page215AdLoader) host).page.backHandler = null;
+                ((Page215AdLoader) host).page.interstitialAd = null;
                 break;
             case 10:
-                ((Page216AdLoader) host).page.backHandler = null;
+                ((Page216AdLoader) host).page.interstitialAd = null;
                 break;
             case 11:
-                ((Page217AdLoader) host).page.backHandler = null;
+                ((Page217AdLoader) host).page.interstitialAd = null;
                 break;
             case 12:
-                ((Page218AdLoader) host).page.backHandler = null;
+                ((Page218AdLoader) host).page.interstitialAd = null;
                 break;
             case 13:
-                ((Page219AdLoader) host).page.backHandler = null;
+                ((Page219AdLoader) host).page.interstitialAd = null;
                 break;
             case 14:
-                ((Page22AdLoader) host).page.backHandler = null;
+                ((Page22AdLoader) host).page.interstitialAd = null;
                 break;
             case 15:
-                ((Page220AdLoader) host).page.backHandler = null;
+                ((Page220AdLoader) host).page.interstitialAd = null;
                 break;
             case 16:
-                ((Page221AdLoader) host).page.backHandler = null;
+                ((Page221AdLoader) host).page.interstitialAd = null;
                 break;
             case 17:
-                ((Page222AdLoader) host).page.backHandler = null;
+                ((Page222AdLoader) host).page.interstitialAd = null;
                 break;
             case 18:
-                ((Page223InitListener) host).page.backHandler = null;
+                ((Page223InitListener) host).page.interstitialAd = null;
                 break;
             case 19:
-                ((Page224InitListener) host).page.backHandler = null;
+                ((Page224InitListener) host).page.interstitialAd = null;
                 break;
             case 20:
-                ((AdLoadListenerTwo) host).page.backHandler = null;
+                ((AdLoadListenerTwo) host).page.interstitialAd = null;
                 break;
             case 21:
-                ((Page226InitListener) host).page.backHandler = null;
+                ((Page226InitListener) host).page.interstitialAd = null;
                 break;
             case 22:
-                ((Page227InitListener) host).page.backHandler = null;
+                ((Page227InitListener) host).page.interstitialAd = null;
                 break;
             case 23:
-                ((Page228InitListener) host).page.backHandler = null;
+                ((Page228InitListener) host).page.interstitialAd = null;
                 break;
             case 24:
-                ((Page229InitListener) host).page.backHandler = null;
+                ((Page229InitListener) host).page.interstitialAd = null;
                 break;
             case 25:
-                ((Page23InitListener) host).page.backHandler = null;
+                ((Page23InitListener) host).page.interstitialAd = null;
                 break;
             case 26:
-                ((Page230Holder) host).page.backHandler = null;
+                ((Page230Holder) host).page.interstitialAd = null;
                 break;
             case 27:
-                ((Page231Holder) host).page.backHandler = null;
+                ((Page231Holder) host).page.interstitialAd = null;
                 break;
             case 28:
-                ((Page232Holder) host).page.backHandler = null;
+                ((Page232Holder) host).page.interstitialAd = null;
                 break;
             default:
-                ((Page24Holder) host).page.backHandler = null;
+                ((Page24Holder) host).page.interstitialAd = null;
                 break;
         }
     }
 
     @Override
     public final void onAdLoaded(Object result) {
-        InterstitialAd ad = (InterstitialAd) result;
+        InterstitialAd interstitialAd = (InterstitialAd) result;
         Log.i("ContentValues", "onAdLoaded");
         switch (this.kind) {
             case 0:
-                ((Page207AdInitListener) host).page.backPressHandler = ad;
-                ((Page207AdInitListener) host).page.backPressHandler.setFullScreenContentCallback(new AdClosedCallback(0, this));
+                ((Page207AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page207AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new AdClosedCallback(0, this));
                 return;
             case 1:
-                ((Page208AdInitListener) host).page.backPressHandler = ad;
-                ((Page208AdInitListener) host).page.backPressHandler.setFullScreenContentCallback(new AdClosedCallback(3, this));
+                ((Page208AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page208AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new AdClosedCallback(3, this));
                 return;
             case 2:
-                ((Page209AdInitListener) host).page.backPressHandler = ad;
-                ((Page209AdInitListener) host).page.backPressHandler.setFullScreenContentCallback(new AdClosedCallback(6, this));
+                ((Page209AdInitListener) host).page.interstitialAd = interstitialAd;
+                ((Page209AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new AdClosedCallback(6, this));
                 return;
             case 3:
-                ((Page21AdLoader) host).page.backHandler = ad;
-                ((Page21AdLoader) host).page.backHandler.setFullScreenContentCallback(new AdClosedCallback(9, this));
+                ((Page21AdLoader) host).page.interstitialAd = interstitialAd;
+                ((Page21AdLoader) host).page.interstitialAd.setFullScreenContentCallback(new AdClosedCallback(9, this));
                 return;
             case 4:
-                ((Page210AdLoader) host).page.backHandler = ad;
-                ((Page210AdLoader) host).page.backHandler.setFullScreenContentCallback(new AdClosedCallback(12, this));
+                ((Page210AdLoader) host).page.interstitialAd = interstitialAd;
+                ((Page210AdLoader) host).page.interstitialAd.setFullScreenContentCallback(new AdClosedCallback(12, this));
                 return;
             case 5:
-                ((Page211AdLoader) host).page.backHandler = ad;
-                ((Page211AdLoader) host).page.backHandler.setFullScreenContentCallback(new AdClosedCallback(15, this));
+                ((Page211AdLoader) host).page.interstitialAd = interstitialAd;
+                ((Page211AdLoader) host).page.interstitialAd.setFullScreenContentCallback(new AdClosedCallback(15, this));
                 return;
             case 6:
-                ((Page212AdLoader) host).page.backHandler = ad;
-                ((Page212AdLoader) host).page.backHandler.setFullScreenContentCallback(new AdClosedCallback(18, this));
+                ((Page212AdLoader) host).page.interstitialAd = interstitialAd;
+                ((Page212AdLoader) host).page.interstitialAd.setFullScreenContentCallback(new AdClosedCallback(18, this));
                 return;
             case 7:
-                ((Page213AdLoader) host).page.backHandler = ad;
-                ((Page213AdLoader) host).page.backHandler.setFullScreenContentCallback(new AdClosedCallback(21, this));
+                ((Page213AdLoader) host).page.interstitialAd = interstitialAd;
+                ((Page213AdLoader) host).page.interstitialAd.setFullScreenContentCallback(new AdClosedCallback(21, this));
                 return;
             case 8:
-                ((AdLoadListener) host).page.backHandler = ad;
-                ((AdLoadListener) host).page.backHandler.setFullScreenContentCallback(new AdClosedCallback(24, this));
+                ((AdLoadListener) host).page.interstitialAd = interstitialAd;
+                ((AdLoadListener) host).page.interstitialAd.setFullScreenContentCallback(new AdClosedCallback(24, this));
                 return;
             case 9:
-                ((Page215AdLoader) host).page.backHandler = ad;
-                ((Page215AdLoader) host).page.backHandler.setFullScreenContentCallback(new AdClosedCallback(27, this));
+                ((Page215AdLoader) host).page.interstitialAd = interstitialAd;
+                ((Page215AdLoader) host).page.interstitialAd.setFullScreenContentCallback(new AdClosedCallback(27, this));
                 return;
             case 10:
-                ((Page216AdLoader) host).page.backHandler = ad;
-                ((Page216AdLoader) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(0, this));
+                ((Page216AdLoader) host).page.interstitialAd = interstitialAd;
+                ((Page216AdLoader) host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback5(0, this));
                 return;
             case 11:
-                ((Page217AdLoader) host).page.backHandler = ad;
-                ((Page217AdLoader) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(3, this));
+                ((Page217AdLoader) host).page.interstitialAd = interstitialAd;
+                ((Page217AdLoader) host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback5(3, this));
                 return;
             case 12:
-                ((Page218AdLoader) host).page.backHandler = ad;
-                ((Page218AdLoader) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(6, this));
+                ((Page218AdLoader) host).page.interstitialAd = interstitialAd;
+                ((Page218AdLoader) host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback5(6, this));
                 return;
             case 13:
-                ((Page219AdLoader) host).page.backHandler = ad;
-                ((Page219AdLoader) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(9, this));
+                ((Page219AdLoader) host).page.interstitialAd = interstitialAd;
+                ((Page219AdLoader) host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback5(9, this));
                 return;
             case 14:
-                ((Page22AdLoader) host).page.backHandler = ad;
-                ((Page22AdLoader) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(12, this));
+                ((Page22AdLoader) host).page.interstitialAd = interstitialAd;
+                ((Page22AdLoader) host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback5(12, this));
                 return;
             case 15:
-                ((Page220AdLoader) host).page.backHandler = ad;
-                ((Page220AdLoader) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(15, this));
+                ((Page220AdLoader) host).page.interstitialAd = interstitialAd;
+                ((Page220AdLoader) host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback5(15, this));
                 return;
             case 16:
-                ((Page221AdLoader) host).page.backHandler = ad;
-                ((Page221AdLoader) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(18, this));
+                ((Page221AdLoader) host).page.interstitialAd = interstitialAd;
+                ((Page221AdLoader) host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback5(18, this));
                 return;
             case 17:
-                ((Page222AdLoader) host).page.backHandler = ad;
-                ((Page222AdLoader) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(21, this));
+                ((Page222AdLoader) host).page.interstitialAd = interstitialAd;
+                ((Page222AdLoader) host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback5(21, this));
                 return;
             case 18:
-                ((Page223InitListener) host).page.backHandler = ad;
-                ((Page223InitListener) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(24, this));
+                ((Page223InitListener) host).page.interstitialAd = interstitialAd;
+                ((Page223InitListener) host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback5(24, this));
                 return;
             case 19:
-                ((Page224InitListener) host).page.backHandler = ad;
-                ((Page224InitListener) host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback5(27, this));
+                ((Page224InitListener) host).page.interstitialAd = interstitialAd;
+                ((Page224InitListener) host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback5(27, this));
                 return;
             case 20:
-                ((AdLoadListenerTwo) host).page.backHandler = ad;
-                ((AdLoadListenerTwo) host).page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(0, this));
+                ((AdLoadListenerTwo) host).page.interstitialAd = interstitialAd;
+                ((AdLoadListenerTwo) host).page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback2(0, this));
                 return;
             case 21:
-                ((Page226InitListener) host).page.backHandler = ad;
-                ((Page226InitListener) host).page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(3, this));
+                ((Page226InitListener) host).page.interstitialAd = interstitialAd;
+                ((Page226InitListener) host).page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback2(3, this));
                 return;
             case 22:
-                ((Page227InitListener) host).page.backHandler = ad;
-                ((Page227InitListener) host).page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(6, this));
+                ((Page227InitListener) host).page.interstitialAd = interstitialAd;
+                ((Page227InitListener) host).page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback2(6, this));
                 return;
             case 23:
-                ((Page228InitListener) host).page.backHandler = ad;
-                ((Page228InitListener) host).page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(9, this));
+                ((Page228InitListener) host).page.interstitialAd = interstitialAd;
+                ((Page228InitListener) host).page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback2(9, this));
                 return;
             case 24:
-                ((Page229InitListener) host).page.backHandler = ad;
-                ((Page229InitListener) host).page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(12, this));
+                ((Page229InitListener) host).page.interstitialAd = interstitialAd;
+                ((Page229InitListener) host).page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback2(12, this));
                 return;
             case 25:
-                ((Page23InitListener) host).page.backHandler = ad;
-                ((Page23InitListener) host).page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(15, this));
+                ((Page23InitListener) host).page.interstitialAd = interstitialAd;
+                ((Page23InitListener) host).page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback2(15, this));
                 return;
             case 26:
-                ((Page230Holder) host).page.backHandler = ad;
-                ((Page230Holder) host).page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(18, this));
+                ((Page230Holder) host).page.interstitialAd = interstitialAd;
+                ((Page230Holder) host).page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback2(18, this));
                 return;
             case 27:
-                ((Page231Holder) host).page.backHandler = ad;
-                ((Page231Holder) host).page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(21, this));
+                ((Page231Holder) host).page.interstitialAd = interstitialAd;
+                ((Page231Holder) host).page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback2(21, this));
                 return;
             case 28:
-                ((Page232Holder) host).page.backHandler = ad;
-                ((Page232Holder) host).page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(24, this));
+                ((Page232Holder) host).page.interstitialAd = interstitialAd;
+                ((Page232Holder) host).page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback2(24, this));
                 return;
             default:
-                ((Page24Holder) host).page.backHandler = ad;
-                ((Page24Holder) host).page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(27, this));
+                ((Page24Holder) host).page.interstitialAd = interstitialAd;
+                ((Page24Holder) host).page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback2(27, this));
                 return;
         }
     }

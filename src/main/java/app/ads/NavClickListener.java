@@ -28,13 +28,13 @@ public final class NavClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                InterstitialAd adHandler = page.backHandler;
+                InterstitialAd interstitialAd = page.interstitialAd;
                 // While the page holds an ad, the move is not made here; a FullScreenAdCallback with
                 // kind 4 (back) or 5 (forward) and this listener is passed on instead. With no ad,
                 // the neighbour opens at once.
-                if (adHandler != null) {
-                    adHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(4, this));
+                if (interstitialAd != null) {
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(4, this));
                 } else {
                     Intent intentImpl = new Intent(page, Page135.class);
                     page.finish();
@@ -43,10 +43,10 @@ public final class NavClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                InterstitialAd backPressHandler = page.backHandler;
-                if (backPressHandler != null) {
-                    backPressHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(5, this));
+                interstitialAd = page.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(5, this));
                 } else {
                     Intent intent = new Intent(page, Page137.class);
                     page.finish();

@@ -22,9 +22,9 @@ public final class NavClickListener95 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new DismissCallback(22, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new DismissCallback(22, this));
                 } else {
                     Intent intent = new Intent(page, Page94.class);
                     page.finish();
@@ -33,9 +33,9 @@ public final class NavClickListener95 implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new DismissCallback(23, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new DismissCallback(23, this));
                 } else {
                     Intent intent = new Intent(page, Page96.class);
                     page.finish();

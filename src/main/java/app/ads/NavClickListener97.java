@@ -22,9 +22,9 @@ public final class NavClickListener97 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new DismissCallback(28, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new DismissCallback(28, this));
                 } else {
                     Intent intent = new Intent(page, Page96.class);
                     page.finish();
@@ -33,9 +33,9 @@ public final class NavClickListener97 implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new DismissCallback(29, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new DismissCallback(29, this));
                 } else {
                     Intent intent = new Intent(page, Page98.class);
                     page.finish();

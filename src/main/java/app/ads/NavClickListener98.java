@@ -22,9 +22,9 @@ public final class NavClickListener98 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback9(1, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback9(1, this));
                 } else {
                     Intent intent = new Intent(page, Page97.class);
                     page.finish();
@@ -33,9 +33,9 @@ public final class NavClickListener98 implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback9(2, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback9(2, this));
                 } else {
                     Intent intent = new Intent(page, Page99.class);
                     page.finish();

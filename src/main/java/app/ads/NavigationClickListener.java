@@ -25,11 +25,11 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.action) {
             case 1:
-                // With backHandler set, no page is started here. The step goes to backHandler
+                // With interstitialAd set, no page is started here. The step goes to interstitialAd
                 // through a DismissCallback numbered 20 for forward and 19 for back.
-                if (this.activity.backHandler != null) {
-                    this.activity.backHandler.show(this.activity);
-                    this.activity.backHandler.setFullScreenContentCallback(new DismissCallback(20, this));
+                if (this.activity.interstitialAd != null) {
+                    this.activity.interstitialAd.show(this.activity);
+                    this.activity.interstitialAd.setFullScreenContentCallback(new DismissCallback(20, this));
                 } else {
                     Intent nextIntent = new Intent(this.activity, Page95.class);
                     // Page94 is finished, so Back from Page95 does not return to it.
@@ -41,9 +41,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 break;
             case 0:
-               if (this.activity.backHandler != null) {
-                    this.activity.backHandler.show(this.activity);
-                    this.activity.backHandler.setFullScreenContentCallback(new DismissCallback(19, this));
+               if (this.activity.interstitialAd != null) {
+                    this.activity.interstitialAd.show(this.activity);
+                    this.activity.interstitialAd.setFullScreenContentCallback(new DismissCallback(19, this));
                 } else {
                     Intent nextIntent = new Intent(this.activity, Page93.class);
                     this.activity.finish();

@@ -25,11 +25,11 @@ public final class NavigationClickListenerSecond implements View.OnClickListener
     public final void onClick(View v) {
         switch (this.action) {
             case 1:
-                // With backHandler set, no page is started here. The step goes to backHandler
+                // With interstitialAd set, no page is started here. The step goes to interstitialAd
                 // through a DismissCallbackSecond numbered 23 for forward and 22 for back.
-                if (this.activity.backHandler != null) {
-                    this.activity.backHandler.show(this.activity);
-                    this.activity.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(23, this));
+                if (this.activity.interstitialAd != null) {
+                    this.activity.interstitialAd.show(this.activity);
+                    this.activity.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(23, this));
                 } else {
                     Intent nextIntent = new Intent(this.activity, Page133.class);
                     // Page132 is finished, so Back from Page133 does not return to it.
@@ -41,9 +41,9 @@ public final class NavigationClickListenerSecond implements View.OnClickListener
                 }
                 break;
             case 0:
-               if (this.activity.backHandler != null) {
-                    this.activity.backHandler.show(this.activity);
-                    this.activity.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(22, this));
+               if (this.activity.interstitialAd != null) {
+                    this.activity.interstitialAd.show(this.activity);
+                    this.activity.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(22, this));
                 } else {
                     Intent nextIntent = new Intent(this.activity, Page131.class);
                     this.activity.finish();

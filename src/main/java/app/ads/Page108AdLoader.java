@@ -45,12 +45,12 @@ public final class Page108AdLoader implements OnInitializationCompleteListener {
         mainActivity.adContainer = (FrameLayout) mainActivity.findViewById(R.id.adView);
         AdView adView = new AdView(mainActivity);
         // The view is stored on the activity first, because setUpBannerRequest reads it back
-        // through adController.
-        mainActivity.adController = adView;
+        // through adView.
+        mainActivity.adView = adView;
         mainActivity.adContainer.addView(adView);
         mainActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(14, this));
 
-        AdRequest.Builder defaultHeaders2 = AdRequestFactory.createRequest(10, mainActivity.adController, 20);
+        AdRequest.Builder defaultHeaders2 = AdRequestFactory.createRequest(10, mainActivity.adView, 20);
         AdRequest AdRequest = new AdRequest(defaultHeaders2);
         // Passes tag 10, the same tag given to setUpBannerRequest.
         InterstitialAd.load(mainActivity, mainActivity.getString(R.string.admob_interstitial_id), AdRequest, new AdCallbackWrapper2(this, 10));

@@ -28,9 +28,9 @@ public final class Page118ClickListener implements View.OnClickListener{
             case 0:
                 // While an interstitial is held, it is shown instead of navigating. This branch
                 // passes 4 and the next branch passes 5.
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(4,this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(4,this));
                 } else {
                     Intent intent = new Intent(page, Page117.class);
                     // Finishing before starting keeps Page118 off the back stack, so Back skips
@@ -41,9 +41,9 @@ public final class Page118ClickListener implements View.OnClickListener{
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(5,this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(5,this));
                 } else {
                     Intent intent = new Intent(page, Page119.class);
                     page.finish();

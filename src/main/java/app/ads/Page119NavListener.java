@@ -30,12 +30,13 @@ public final class Page119NavListener implements View.OnClickListener {
         Page119 mainActivity = this.page;
         switch (i) {
             case 0: {
-                InterstitialAd adCallback2 = mainActivity.backHandler;
-                // If backHandler is set, this branch only calls c and b on it and does not
-                // navigate here. Tag 7 is all that tells this call apart from case 1's.
-                if (adCallback2 != null) {
-                    adCallback2.show(mainActivity);
-                    mainActivity.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(7, this));
+                InterstitialAd interstitialAd = mainActivity.interstitialAd;
+                // If interstitialAd is set, this branch only calls show and
+                // setFullScreenContentCallback on it and does not navigate here. Tag 7 is all that
+                // tells this call apart from case 1's.
+                if (interstitialAd != null) {
+                    interstitialAd.show(mainActivity);
+                    mainActivity.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(7, this));
                 } else {
                     Intent intent = new Intent(mainActivity, Page118.class);
                     // Starting Page118 still works after finish(). The transition call must follow
@@ -47,10 +48,10 @@ public final class Page119NavListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                InterstitialAd adCallback22 = mainActivity.backHandler;
-                if (adCallback22 != null) {
-                    adCallback22.show(mainActivity);
-                    mainActivity.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(8, this));
+                InterstitialAd interstitialAd = mainActivity.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(mainActivity);
+                    mainActivity.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(8, this));
                 } else {
                     Intent intent2 = new Intent(mainActivity, Page120.class);
                     mainActivity.finish();

@@ -38,9 +38,9 @@ public final class Page121ClickListener implements View.OnClickListener {
     }
 
     private void open(Class<?> target, int kind, int enter, int exit) {
-        if (page.backHandler != null) {
-            page.backHandler.show(page);
-            page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(kind, this));
+        if (page.interstitialAd != null) {
+            page.interstitialAd.show(page);
+            page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(kind, this));
         } else {
             page.finish();
             page.startActivity(new Intent(page, target));

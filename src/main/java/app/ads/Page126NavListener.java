@@ -15,11 +15,11 @@ public final class Page126NavListener implements View.OnClickListener {
         // page.poem as plain text.
         switch (id) {
             case 0:
-                if (page.backHandler != null) {
+                if (page.interstitialAd != null) {
                     // On this path nothing here finishes or leaves the page. The listener is
                     // handed on to DismissCallbackSecond with kind 1 (kind 2 for forward).
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(1, this));
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(1, this));
                 } else {
                     Intent i = new Intent(page, Page125.class);
                     Page126 ctx = page;
@@ -29,9 +29,9 @@ public final class Page126NavListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(2, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(2, this));
                 } else {
                     Intent i = new Intent(page, Page127.class);
                     Page126 ctx = page;

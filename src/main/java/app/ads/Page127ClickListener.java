@@ -23,9 +23,9 @@ public final class Page127ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(4, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(4, this));
                 } else {
                     Intent intent = new Intent(page, Page126.class);
                     page.finish();
@@ -34,9 +34,9 @@ public final class Page127ClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(5, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(5, this));
                 } else {
                     Intent intent = new Intent(page, Page128.class);
                     page.finish();

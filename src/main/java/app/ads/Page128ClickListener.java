@@ -27,9 +27,9 @@ public final class Page128ClickListener implements View.OnClickListener{
             case 0:
                 // A held interstitial is shown in place of navigation. Previous passes 7 to
                 // DismissCallbackSecond and next passes 8.
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(7,this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(7,this));
                 } else {
                     Intent intent = new Intent(page, Page127.class);
                     // Finishing first removes Page128 from the back stack, so Back does not return
@@ -42,9 +42,9 @@ public final class Page128ClickListener implements View.OnClickListener{
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(8,this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(8,this));
                 } else {
                     Intent intent = new Intent(page, Page129.class);
                     page.finish();

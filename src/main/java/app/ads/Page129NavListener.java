@@ -30,12 +30,13 @@ public final class Page129NavListener implements View.OnClickListener {
         Page129 mainActivity = this.activity;
         switch (i) {
             case 0: {
-                InterstitialAd adCallback2 = mainActivity.backHandler;
-                // If backHandler is set, this branch calls c and b and leaves navigation out of
-                // this method. Tag 10 separates it from case 1's tag 11.
-                if (adCallback2 != null) {
-                    adCallback2.show(mainActivity);
-                    mainActivity.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(10, this));
+                InterstitialAd interstitialAd = mainActivity.interstitialAd;
+                // If interstitialAd is set, this branch calls show and setFullScreenContentCallback
+                // and leaves navigation out of this method. Tag 10 separates it from case 1's tag
+                // 11.
+                if (interstitialAd != null) {
+                    interstitialAd.show(mainActivity);
+                    mainActivity.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(10, this));
                 } else {
                     Intent intent = new Intent(mainActivity, Page128.class);
                     // The activity is finished before Page128 starts. overridePendingTransition
@@ -46,10 +47,10 @@ public final class Page129NavListener implements View.OnClickListener {
                 }
                 return;
             } case 1 : {
-                InterstitialAd adCallback22 = mainActivity.backHandler;
-                if (adCallback22 != null) {
-                    adCallback22.show(mainActivity);
-                    mainActivity.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(11, this));
+                InterstitialAd interstitialAd = mainActivity.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(mainActivity);
+                    mainActivity.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(11, this));
                     return;
                 } else {
                     Intent intent2 = new Intent(mainActivity, Page130.class);

@@ -23,9 +23,9 @@ public final class Page130NavListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(16, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(16, this));
                 } else {
                     Intent intent = new Intent(page, Page129.class);
                     page.finish();
@@ -34,9 +34,9 @@ public final class Page130NavListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new DismissCallbackSecond(17, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(17, this));
                 } else {
                     Intent intent = new Intent(page, Page131.class);
                     page.finish();

@@ -31,11 +31,11 @@ public final class Page131InitListener implements OnInitializationCompleteListen
                     className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         page.container = page.findViewById(R.id.adView);
-        page.adLoader = new AdView(page);
-        page.container.addView(page.adLoader);
+        page.adView = new AdView(page);
+        page.container.addView(page.adView);
         page.container.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 10));
 
-        AdRequest.Builder request = AdRequestFactory.createRequest(6, page.adLoader, 20);
+        AdRequest.Builder request = AdRequestFactory.createRequest(6, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(request),
                 new AdCallbackWrapper(this, 6));
     }

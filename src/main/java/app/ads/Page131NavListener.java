@@ -23,9 +23,9 @@ public final class Page131NavListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (page.backPressListener != null) {
-                    page.backPressListener.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new DismissCallbackSecond(19, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(19, this));
                 } else {
                     Intent intent = new Intent(page, Page130.class);
                     page.finish();
@@ -34,9 +34,9 @@ public final class Page131NavListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backPressListener != null) {
-                    page.backPressListener.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new DismissCallbackSecond(20, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(20, this));
                 } else {
                     Intent intent = new Intent(page, Page132.class);
                     page.finish();

@@ -23,9 +23,9 @@ public final class Page134NavListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (page.backPressListener != null) {
-                    page.backPressListener.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new DismissCallbackSecond(28, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(28, this));
                 } else {
                     Intent intent = new Intent(page, Page133.class);
                     page.finish();
@@ -34,9 +34,9 @@ public final class Page134NavListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backPressListener != null) {
-                    page.backPressListener.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new DismissCallbackSecond(29, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(29, this));
                 } else {
                     Intent intent = new Intent(page, Page135.class);
                     page.finish();

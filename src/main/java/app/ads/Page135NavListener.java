@@ -23,9 +23,9 @@ public final class Page135NavListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(1, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(1, this));
                 } else {
                     Intent intent = new Intent(page, Page134.class);
                     page.finish();
@@ -34,9 +34,9 @@ public final class Page135NavListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(2, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(2, this));
                 } else {
                     Intent intent = new Intent(page, Page136.class);
                     page.finish();

@@ -31,11 +31,11 @@ public final class Page137AdSetup implements OnInitializationCompleteListener {
                     className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         page.adContainer = page.findViewById(R.id.adView);
-        page.adHelper = new AdView(page);
-        page.adContainer.addView(page.adHelper);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 16));
 
-        AdRequest.Builder request = AdRequestFactory.createRequest(12, page.adHelper, 20);
+        AdRequest.Builder request = AdRequestFactory.createRequest(12, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(request),
                 new AdCallbackWrapper(this, 12));
     }

@@ -37,15 +37,15 @@ public final class Page138AdInitListener implements OnInitializationCompleteList
 
         // Setup the banner ad view
         page.adContainer = page.findViewById(R.id.adView);
-        page.adHelper = new AdView(page);
-        page.adContainer.addView(page.adHelper);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
 
         ViewTreeObserver vto = page.adContainer.getViewTreeObserver();
         vto.addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 17));
 
         // Load the interstitial ad
         AdRequest.Builder request = AdRequestFactory.createRequest(
-                13, page.adHelper, 20);
+                13, page.adView, 20);
         AdRequest adLoadRequest = new AdRequest(request);
         // The interstitial load hands AdCallbackWrapper this listener with kind 13, the same
         // number given to prepareRequest.

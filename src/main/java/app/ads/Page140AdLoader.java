@@ -41,12 +41,12 @@ public final class Page140AdLoader implements OnInitializationCompleteListener {
         // A missing or non-FrameLayout adView makes this line or the addView below throw.
         mainActivity.adContainer = (FrameLayout) mainActivity.findViewById(R.id.adView);
         AdView adView = new AdView(mainActivity);
-        // The view goes into adHelper before prepareBannerRequest reads it from there.
-        mainActivity.adHelper = adView;
+        // The view goes into adView before prepareBannerRequest reads it from there.
+        mainActivity.adView = adView;
         mainActivity.adContainer.addView(adView);
         mainActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 20));
 
-        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(16, mainActivity.adHelper, 20);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(16, mainActivity.adView, 20);
         AdRequest adRequest = new AdRequest(requestBuilder);
         // Tag 16 is passed to both prepareBannerRequest and AdCallbackWrapper.
         InterstitialAd.load(mainActivity, mainActivity.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackWrapper(this, 16));

@@ -23,9 +23,9 @@ public final class Page141NavListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(22, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(22, this));
                 } else {
                     Intent intent = new Intent(page, Page140.class);
                     page.finish();
@@ -34,9 +34,9 @@ public final class Page141NavListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback(23, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(23, this));
                 } else {
                     Intent intent = new Intent(page, Page142.class);
                     page.finish();

@@ -15,12 +15,12 @@ public final class Page149NavListener implements View.OnClickListener {
         // page.pageText.
         switch (id) {
             case 0:
-                if (page.backPressHandler != null) {
-                    // The same backPressHandler gates both directions. When it is present, the
+                if (page.interstitialAd != null) {
+                    // The same interstitialAd gates both directions. When it is present, the
                     // page stays open here, and this listener is passed to FullScreenAdCallback3
                     // with kind 16 for back or 17 for forward.
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(16, this));
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(16, this));
                 } else {
                     Intent backIntent = new Intent(page, Page148.class);
                     Page149 page149Copy = page;
@@ -30,9 +30,9 @@ public final class Page149NavListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new FullScreenAdCallback3(17, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(17, this));
                 } else {
                     Intent nextIntent = new Intent(page, Page150.class);
                     Page149 page149Copy = page;

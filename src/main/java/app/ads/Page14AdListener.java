@@ -37,14 +37,14 @@ public final class Page14AdListener implements OnInitializationCompleteListener 
                     adapterClass, status.getDescription(), status.getLatency()));
         }
         page.adContainer = page.findViewById(R.id.adView);
-        page.adHelper=new AdView(page);
-        page.adContainer.addView(page.adHelper);
+        page.adView=new AdView(page);
+        page.adContainer.addView(page.adView);
         // This is registered after the banner is in the container, so the first layout pass
         // already includes it.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this,19));
 
         // The 15 here is the same value given to AdCallbackWrapper below.
-        AdRequest.Builder request= AdRequestFactory.createRequest(15,page.adHelper,20);
+        AdRequest.Builder request= AdRequestFactory.createRequest(15,page.adView,20);
 
 
         AdRequest loadRequest = new AdRequest(request);

@@ -36,14 +36,14 @@ public final class Page150AdListener implements OnInitializationCompleteListener
                     adapterClass, status.getDescription(), status.getLatency()));
         }
         page.adContainer = page.findViewById(R.id.adView);
-        // The page keeps the new banner in adLoader and owns the container it joins.
-        page.adLoader=new AdView(page);
-        page.adContainer.addView(page.adLoader);
+        // The page keeps the new banner in adView and owns the container it joins.
+        page.adView=new AdView(page);
+        page.adContainer.addView(page.adView);
         // This is added only after the banner is attached, so layout passes see it.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this,1));
 
         // 27 matches the value passed to AdCallbackWrapper.
-        AdRequest.Builder request= AdRequestFactory.createRequest(27,page.adLoader,20);
+        AdRequest.Builder request= AdRequestFactory.createRequest(27,page.adView,20);
 
 
         AdRequest loadRequest = new AdRequest(request);

@@ -41,12 +41,12 @@ public final class Page151AdLoader implements OnInitializationCompleteListener {
         // addView.
         mainActivity.adContainer = (FrameLayout) mainActivity.findViewById(R.id.adView);
         AdView adView = new AdView(mainActivity);
-        // Assigned before prepareBannerRequest, which reads adLoader off the activity.
-        mainActivity.adLoader = adView;
+        // Assigned before prepareBannerRequest, which reads adView off the activity.
+        mainActivity.adView = adView;
         mainActivity.adContainer.addView(adView);
         mainActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 2));
 
-        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(28, mainActivity.adLoader, 20);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(28, mainActivity.adView, 20);
         AdRequest AdRequest = new AdRequest(requestBuilder);
         // Tag 28 matches the one given to prepareBannerRequest.
         InterstitialAd.load(mainActivity, mainActivity.getString(R.string.admob_interstitial_id), AdRequest, new AdCallbackWrapper(this, 28));

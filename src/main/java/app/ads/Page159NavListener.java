@@ -15,11 +15,11 @@ public final class Page159NavListener implements View.OnClickListener {
         // page.messageText through a chooser.
         switch (id) {
             case 0:
-                if (page.backHandler != null) {
-                    // When backHandler is set, the page is not finished here. This listener goes
+                if (page.interstitialAd != null) {
+                    // When interstitialAd is set, the page is not finished here. This listener goes
                     // to FullScreenAdCallback4 with kind 19 for back or 20 for forward.
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(19, this));
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(19, this));
                 } else {
                     Intent i = new Intent(page, Page158.class);
                     Page159 copy = page;
@@ -29,9 +29,9 @@ public final class Page159NavListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(20, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(20, this));
                 } else {
                     Intent i = new Intent(page, Page160.class);
                     Page159 copy = page;

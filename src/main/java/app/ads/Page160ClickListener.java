@@ -29,9 +29,9 @@ public final class Page160ClickListener implements View.OnClickListener{
             case 0:
                 // If an interstitial is held it is shown first, with FullScreenAdCallback4 given 25
                 // here and 26 for next.
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(25,this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(25,this));
                 } else {
                     Intent intent = new Intent(page, Page159.class);
                     // Calling finish before startActivity keeps Page160 out of the back stack.
@@ -42,9 +42,9 @@ public final class Page160ClickListener implements View.OnClickListener{
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(26,this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(26,this));
                 } else {
                     Intent intent = new Intent(page, Page161.class);
                     page.finish();

@@ -29,12 +29,13 @@ public final class Page161NavListener implements View.OnClickListener {
         Page161 mainActivity = page;
         switch (i) {
             case 0: {
-                InterstitialAd adCallback2 = mainActivity.backHandler;
-                // If backHandler is set, this listener calls c and b and does no navigating
-                // itself. Tag 28 separates it from case 1's tag 29.
-                if (adCallback2 != null) {
-                    adCallback2.show(mainActivity);
-                    mainActivity.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(28, this));
+                InterstitialAd interstitialAd = mainActivity.interstitialAd;
+                // If interstitialAd is set, this listener calls show and
+                // setFullScreenContentCallback and does no navigating itself. Tag 28 separates it
+                // from case 1's tag 29.
+                if (interstitialAd != null) {
+                    interstitialAd.show(mainActivity);
+                    mainActivity.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(28, this));
                 } else {
                     Intent intent = new Intent(mainActivity, Page160.class);
                     // finish() comes first, and the transition call must directly follow
@@ -46,10 +47,10 @@ public final class Page161NavListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                InterstitialAd adCallback22 = mainActivity.backHandler;
-                if (adCallback22 != null) {
-                    adCallback22.show(mainActivity);
-                    mainActivity.backHandler.setFullScreenContentCallback(new FullScreenAdCallback4(29, this));
+                InterstitialAd interstitialAd = mainActivity.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(mainActivity);
+                    mainActivity.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(29, this));
                 } else {
                     mainActivity.finish();
                     mainActivity.startActivity(new Intent(mainActivity, Page162.class));

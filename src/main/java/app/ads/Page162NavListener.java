@@ -24,9 +24,9 @@ public final class Page162NavListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new Page169AdCallback(1, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new Page169AdCallback(1, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page161.class));
@@ -34,9 +34,9 @@ public final class Page162NavListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new Page169AdCallback(2, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new Page169AdCallback(2, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page163.class));

@@ -35,11 +35,11 @@ public final class Page163AdInitListener implements OnInitializationCompleteList
 
         Page163 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.adHelper = new AdView(page);
-        page.adContainer.addView(page.adHelper);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 15));
 
-        AdRequest.Builder req = AdRequestFactory.createRequest(11, page.adHelper, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(11, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(req), new AdLoadCallbackFour(this, 11));
     }
 }

@@ -35,11 +35,11 @@ public final class Page165AdInitListener implements OnInitializationCompleteList
 
         Page165 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.adHelper = new AdView(page);
-        page.adContainer.addView(page.adHelper);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 17));
 
-        AdRequest.Builder req = AdRequestFactory.createRequest(13, page.adHelper, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(13, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(req), new AdLoadCallbackFour(this, 13));
     }
 }

@@ -153,34 +153,34 @@ public final class Page169AdCallback extends FullScreenContentCallback {
     private boolean clear() {
         switch (kind) {
             case 0:
-                ((Page162AdInitListener) ((AdLoadCallbackFour) target).host).page.backHandler = null;
+                ((Page162AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 3:
-                ((Page163AdInitListener) ((AdLoadCallbackFour) target).host).page.backHandler = null;
+                ((Page163AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 6:
-                ((Page164AdInitListener) ((AdLoadCallbackFour) target).host).page.backHandler = null;
+                ((Page164AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 9:
-                ((Page165AdInitListener) ((AdLoadCallbackFour) target).host).page.backHandler = null;
+                ((Page165AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 12:
-                ((Page166AdInitListener) ((AdLoadCallbackFour) target).host).page.backHandler = null;
+                ((Page166AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 15:
-                ((Page167AdInitListener) ((AdLoadCallbackFour) target).host).page.backHandler = null;
+                ((Page167AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 18:
-                ((Page168AdInitListener) ((AdLoadCallbackFour) target).host).page.backHandler = null;
+                ((Page168AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 21:
-                ((Page169AdInitListener) ((AdLoadCallbackFour) target).host).page.backHandler = null;
+                ((Page169AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 24:
-                ((Page17AdInitListener) ((AdLoadCallbackFour) target).host).page.backHandler = null;
+                ((Page17AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 27:
-                ((Page170AdInitListener) ((AdLoadCallbackFour) target).host).page.backPressListener = null;
+                ((Page170AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             default:
                 return false;

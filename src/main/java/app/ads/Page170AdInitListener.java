@@ -46,7 +46,7 @@ public final class Page170AdInitListener implements OnInitializationCompleteList
         target.adContainer = container;
 
         AdView adView = new AdView(page);
-        target.ad = adView;
+        target.adView = adView;
 
         target.adContainer.addView(adView);
 
@@ -54,7 +54,7 @@ public final class Page170AdInitListener implements OnInitializationCompleteList
         observer.addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 23));
 
         AdRequest.Builder adRequest = AdRequestFactory.createRequest(
-                19, target.ad, 20);
+                19, target.adView, 20);
         AdRequest adLoadRequest = new AdRequest(adRequest);
         InterstitialAd.load(
                 target,

@@ -28,9 +28,9 @@ public final class Page171ClickListener implements View.OnClickListener{
             case 0:
                 // A loaded interstitial replaces direct navigation. PageDismissCallback receives
                 // 1 for previous and 2 for next.
-                if (page.backPressListener != null) {
-                    page.backPressListener.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(1,this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(1,this));
                 } else {
                     Intent intent2 = new Intent(page, Page170.class);
                     // Finishing first leaves Page171 off the back stack, so Back never returns
@@ -41,9 +41,9 @@ public final class Page171ClickListener implements View.OnClickListener{
                 }
                 break;
             case 1:
-                if (page.backPressListener != null) {
-                    page.backPressListener.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(2,this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(2,this));
                 } else {
                     // Forward mirrors the previous case, with the slide entering from the right.
                     Intent intent1 = new Intent(page, Page172.class);

@@ -29,12 +29,12 @@ public final class Page172NavListener implements View.OnClickListener {
         Page172 mainActivity = page;
         switch (i2) {
             case 0: {
-                InterstitialAd adCallback2 = mainActivity.backPressListener;
-                // If backPressListener is set, this branch calls c and b and does not navigate
-                // here. Tag 4 separates it from case 1's tag 5.
-                if (adCallback2 != null) {
-                    adCallback2.show(mainActivity);
-                    mainActivity.backPressListener.setFullScreenContentCallback(new PageDismissCallback(4, this));
+                InterstitialAd interstitialAd = mainActivity.interstitialAd;
+                // If interstitialAd is set, this branch calls show and setFullScreenContentCallback
+                // and does not navigate here. Tag 4 separates it from case 1's tag 5.
+                if (interstitialAd != null) {
+                    interstitialAd.show(mainActivity);
+                    mainActivity.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(4, this));
                 } else {
                     Intent intent2 = new Intent(mainActivity, Page171.class);
                     // Page171 still starts after finish(). The transition call must come straight
@@ -46,10 +46,10 @@ public final class Page172NavListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                InterstitialAd adCallback22 = mainActivity.backPressListener;
-                if (adCallback22 != null) {
-                    adCallback22.show(mainActivity);
-                    mainActivity.backPressListener.setFullScreenContentCallback(new PageDismissCallback(5, this));
+                InterstitialAd interstitialAd = mainActivity.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(mainActivity);
+                    mainActivity.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(5, this));
                 } else {
                     Intent intent22 = new Intent(mainActivity, Page173.class);
                     mainActivity.finish();

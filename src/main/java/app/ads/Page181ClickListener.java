@@ -27,9 +27,9 @@ public final class Page181ClickListener implements View.OnClickListener{
             case 0:
                 // When an interstitial is held it is shown instead, passing 4 for previous and 5
                 // for next to BackPressCallbackThree.
-                if (page.backPressListener != null) {
-                    page.backPressListener.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(4,this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(4,this));
                 } else {
                     Intent intent2 = new Intent(page, Page180.class);
                     // Finishing ahead of startActivity removes Page181 from the back stack.
@@ -41,9 +41,9 @@ public final class Page181ClickListener implements View.OnClickListener{
                 }
                 break;
             case 1:
-                if (page.backPressListener != null) {
-                    page.backPressListener.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(5,this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(5,this));
                 } else {
                     Intent intent1 = new Intent(page, Page182.class);
                     page.finish();

@@ -30,12 +30,13 @@ public final class Page182NavListener implements View.OnClickListener {
         Page182 mainActivity = page;
         switch (i) {
             case 0: {
-                InterstitialAd adCallback2 = mainActivity.backPressListener;
-                // If backPressListener is set, this branch only calls c and b, and navigation does
-                // not happen here. Tag 7 separates it from case 1's tag 8.
-                if (adCallback2 != null) {
-                    adCallback2.show(mainActivity);
-                    mainActivity.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(7, this));
+                InterstitialAd interstitialAd = mainActivity.interstitialAd;
+                // If interstitialAd is set, this branch only calls show and
+                // setFullScreenContentCallback, and navigation does not happen here. Tag 7
+                // separates it from case 1's tag 8.
+                if (interstitialAd != null) {
+                    interstitialAd.show(mainActivity);
+                    mainActivity.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(7, this));
                 } else {
                     // The activity finishes before Page181 starts. overridePendingTransition must
                     // directly follow startActivity.
@@ -46,10 +47,10 @@ public final class Page182NavListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                InterstitialAd adCallback22 = mainActivity.backPressListener;
-                if (adCallback22 != null) {
-                    adCallback22.show(mainActivity);
-                    mainActivity.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(8, this));
+                InterstitialAd interstitialAd = mainActivity.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(mainActivity);
+                    mainActivity.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(8, this));
                 } else {
                     mainActivity.finish();
                     mainActivity.startActivity(new Intent(mainActivity, Page183.class));

@@ -23,9 +23,9 @@ public final class Page185ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                if (page.backPressListener != null) {
-                    page.backPressListener.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(16, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(16, this));
                 } else {
                     Intent intent = new Intent(page, Page184.class);
                     page.finish();
@@ -34,9 +34,9 @@ public final class Page185ClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backPressListener != null) {
-                    page.backPressListener.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(17, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(17, this));
                 } else {
                     Intent intent = new Intent(page, Page186.class);
                     page.finish();

@@ -23,9 +23,9 @@ public final class Page186ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                if (page.backPressListener != null) {
-                    page.backPressListener.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(19, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(19, this));
                 } else {
                     Intent intent = new Intent(page, Page185.class);
                     page.finish();
@@ -34,9 +34,9 @@ public final class Page186ClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backPressListener != null) {
-                    page.backPressListener.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new BackPressCallbackThree(20, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(20, this));
                 } else {
                     Intent intent = new Intent(page, Page187.class);
                     page.finish();

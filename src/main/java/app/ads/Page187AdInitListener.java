@@ -33,11 +33,11 @@ public final class Page187AdInitListener implements OnInitializationCompleteList
 
         Page187 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.ad = new AdView(page);
-        page.adContainer.addView(page.ad);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 11));
 
-        AdRequest.Builder request = AdRequestFactory.createRequest(7, page.ad, 20);
+        AdRequest.Builder request = AdRequestFactory.createRequest(7, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(request),
                 new InterstitialLoadCallback(this, 7));
     }

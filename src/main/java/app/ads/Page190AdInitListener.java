@@ -33,11 +33,11 @@ public final class Page190AdInitListener implements OnInitializationCompleteList
 
         Page190 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.adLoader = new AdView(page);
-        page.adContainer.addView(page.adLoader);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 15));
 
-        AdRequest.Builder request = AdRequestFactory.createRequest(11, page.adLoader, 20);
+        AdRequest.Builder request = AdRequestFactory.createRequest(11, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(request),
                 new InterstitialLoadCallback(this, 11));
     }

@@ -23,9 +23,9 @@ public final class Page190ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(4, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(4, this));
                 } else {
                     Intent intent = new Intent(page, Page189.class);
                     page.finish();
@@ -34,9 +34,9 @@ public final class Page190ClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(5, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(5, this));
                 } else {
                     Intent intent = new Intent(page, Page191.class);
                     page.finish();

@@ -23,9 +23,9 @@ public final class Page191ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(7, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(7, this));
                 } else {
                     Intent intent = new Intent(page, Page190.class);
                     page.finish();
@@ -34,9 +34,9 @@ public final class Page191ClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(8, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(8, this));
                 } else {
                     Intent intent = new Intent(page, Page192.class);
                     page.finish();

@@ -23,9 +23,9 @@ public final class Page192ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(10, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(10, this));
                 } else {
                     Intent intent = new Intent(page, Page191.class);
                     page.finish();
@@ -34,9 +34,9 @@ public final class Page192ClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(11, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(11, this));
                 } else {
                     Intent intent = new Intent(page, Page193.class);
                     page.finish();

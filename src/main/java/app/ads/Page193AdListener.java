@@ -36,14 +36,14 @@ public final class Page193AdListener implements OnInitializationCompleteListener
                     adapterClass, status.getDescription(), status.getLatency()));
         }
         page.adContainer = page.findViewById(R.id.adView);
-        page.adLoader=new AdView(page);
-        page.adContainer.addView(page.adLoader);
+        page.adView=new AdView(page);
+        page.adContainer.addView(page.adView);
         // This is registered after the banner joins the container, so the first layout includes
         // it.
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this,18));
 
         // Here createRequestWithDelay is used, and 14 matches the AdLoadHandler below.
-        AdRequest.Builder request= AdRequestFactory.createRequest(14,page.adLoader,20);
+        AdRequest.Builder request= AdRequestFactory.createRequest(14,page.adView,20);
 
 
         AdRequest loadRequest = new AdRequest(request);

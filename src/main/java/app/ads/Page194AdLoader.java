@@ -41,12 +41,12 @@ public final class Page194AdLoader implements OnInitializationCompleteListener {
         // A missing id gives null here, and addView then throws.
         mainActivity.adContainer = (FrameLayout) mainActivity.findViewById(R.id.adView);
         AdView adView = new AdView(mainActivity);
-        // Stored first, because createBannerRequest reads it back from adLoader.
-        mainActivity.adLoader = adView;
+        // Stored first, because createBannerRequest reads it back from adView.
+        mainActivity.adView = adView;
         mainActivity.adContainer.addView(adView);
         mainActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 19));
 
-        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(15, mainActivity.adLoader, 20);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(15, mainActivity.adView, 20);
         AdRequest AdRequest = new AdRequest(requestBuilder);
         // Tag 15 matches the createBannerRequest call.
         InterstitialAd.load(mainActivity, mainActivity.getString(R.string.admob_interstitial_id), AdRequest, new InterstitialLoadCallback(this, 15));

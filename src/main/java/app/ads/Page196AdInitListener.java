@@ -33,11 +33,11 @@ public final class Page196AdInitListener implements OnInitializationCompleteList
 
         Page196 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.adLoader = new AdView(page);
-        page.adContainer.addView(page.adLoader);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 21));
 
-        AdRequest.Builder request = AdRequestFactory.createRequest(17, page.adLoader, 20);
+        AdRequest.Builder request = AdRequestFactory.createRequest(17, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(request),
                 new InterstitialLoadCallback(this, 17));
     }

@@ -33,11 +33,11 @@ public final class Page198AdInitListener implements OnInitializationCompleteList
 
         Page198 page = this.page;
         page.frameLayout = page.findViewById(R.id.adView);
-        page.adLoader = new AdView(page);
-        page.frameLayout.addView(page.adLoader);
+        page.adView = new AdView(page);
+        page.frameLayout.addView(page.adView);
         page.frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 23));
 
-        AdRequest.Builder request = AdRequestFactory.createRequest(19, page.adLoader, 20);
+        AdRequest.Builder request = AdRequestFactory.createRequest(19, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(request),
                 new InterstitialLoadCallback(this, 19));
     }

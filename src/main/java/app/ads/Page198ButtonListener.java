@@ -23,9 +23,9 @@ public final class Page198ButtonListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new InterstitialDismissCallback(28, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(28, this));
                 } else {
                     Intent intent = new Intent(page, Page197.class);
                     page.finish();
@@ -34,9 +34,9 @@ public final class Page198ButtonListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new InterstitialDismissCallback(29, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(29, this));
                 } else {
                     Intent intent = new Intent(page, Page199.class);
                     page.finish();

@@ -37,9 +37,9 @@ public final class Page1Holder implements View.OnClickListener {
     }
 
     private void open(Class<?> target, int kind, int enter, int exit) {
-        if (activity.backHandler != null) {
-            activity.backHandler.show(activity);
-            activity.backHandler.setFullScreenContentCallback(new AdCallbackDispatcher(kind, this));
+        if (activity.interstitialAd != null) {
+            activity.interstitialAd.show(activity);
+            activity.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(kind, this));
         } else {
             activity.finish();
             activity.startActivity(new Intent(activity, target));

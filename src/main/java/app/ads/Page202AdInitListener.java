@@ -33,11 +33,11 @@ public final class Page202AdInitListener implements OnInitializationCompleteList
 
         Page202 page = this.page;
         page.frameLayout = page.findViewById(R.id.adView);
-        page.adLoader = new AdView(page);
-        page.frameLayout.addView(page.adLoader);
+        page.adView = new AdView(page);
+        page.frameLayout.addView(page.adView);
         page.frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 29));
 
-        AdRequest.Builder request = AdRequestFactory.createRequest(25, page.adLoader, 20);
+        AdRequest.Builder request = AdRequestFactory.createRequest(25, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(request),
                 new InterstitialLoadCallback(this, 25));
     }

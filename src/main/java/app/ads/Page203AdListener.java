@@ -38,13 +38,13 @@ public final class Page203AdListener implements OnInitializationCompleteListener
         // The page stores both the container and the new banner, so other code on the page can
         // reach them.
         page.frameLayout = page.findViewById(R.id.adView);
-        page.adLoader=new AdView(page);
-        page.frameLayout.addView(page.adLoader);
+        page.adView=new AdView(page);
+        page.frameLayout.addView(page.adView);
         // This is added after the banner is attached, so every layout pass already sees it.
         page.frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this,0));
 
         // 26 is the same value handed to AdLoadHandler below.
-        AdRequest.Builder request= AdRequestFactory.createRequest(26,page.adLoader,20);
+        AdRequest.Builder request= AdRequestFactory.createRequest(26,page.adView,20);
 
 
         AdRequest loadRequest = new AdRequest(request);

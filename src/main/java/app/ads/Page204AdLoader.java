@@ -41,12 +41,12 @@ public final class Page204AdLoader implements OnInitializationCompleteListener {
         // steps below fail.
         mainActivity.frameLayout = (FrameLayout) mainActivity.findViewById(R.id.adView);
         AdView adView = new AdView(mainActivity);
-        // Assigned before createBannerRequest, which reads adLoader from the activity.
-        mainActivity.adLoader = adView;
+        // Assigned before createBannerRequest, which reads adView from the activity.
+        mainActivity.adView = adView;
         mainActivity.frameLayout.addView(adView);
         mainActivity.frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 1));
 
-        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(27, mainActivity.adLoader, 20);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(27, mainActivity.adView, 20);
         AdRequest AdRequest = new AdRequest(requestBuilder);
         // Tag 27 matches the createBannerRequest call.
         InterstitialAd.load(mainActivity, mainActivity.getString(R.string.admob_interstitial_id), AdRequest, new InterstitialLoadCallback(this, 27));

@@ -23,9 +23,9 @@ public final class Page205ButtonListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(25, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(25, this));
                 } else {
                     Intent intent = new Intent(page, Page204.class);
                     page.finish();
@@ -34,9 +34,9 @@ public final class Page205ButtonListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(26, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(26, this));
                 } else {
                     Intent intent = new Intent(page, Page206.class);
                     page.finish();

@@ -33,11 +33,11 @@ public final class Page208AdInitListener implements OnInitializationCompleteList
 
         Page208 page = this.page;
         page.frameLayout = page.findViewById(R.id.adView);
-        page.adLoader = new AdView(page);
-        page.frameLayout.addView(page.adLoader);
+        page.adView = new AdView(page);
+        page.frameLayout.addView(page.adView);
         page.frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 5));
 
-        AdRequest.Builder req = AdRequestFactory.createRequest(1, page.adLoader, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(1, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(req), new InterstitialLoadHandler(this, 1));
     }
 }

@@ -22,9 +22,9 @@ public final class Page209ButtonListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new AdClosedCallback(7, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdClosedCallback(7, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page208.class));
@@ -32,9 +32,9 @@ public final class Page209ButtonListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new AdClosedCallback(8, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdClosedCallback(8, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page210.class));

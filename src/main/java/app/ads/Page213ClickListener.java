@@ -30,9 +30,9 @@ public final class Page213ClickListener implements View.OnClickListener{
             case 0:
                 // With an interstitial held, it is shown rather than navigating.
                 // AdClosedCallback receives 22 here and 23 for next.
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdClosedCallback(22,this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdClosedCallback(22,this));
                 } else {
                     Intent intent = new Intent(page, Page212.class);
                     // Finishing before starting the neighbour keeps Page213 off the back stack.
@@ -42,9 +42,9 @@ public final class Page213ClickListener implements View.OnClickListener{
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdClosedCallback(23,this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdClosedCallback(23,this));
                 } else {
                     Intent intent = new Intent(page, Page214.class);
                     page.finish();

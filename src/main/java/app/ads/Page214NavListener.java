@@ -31,12 +31,12 @@ public final class Page214NavListener implements View.OnClickListener {
         Page214 mainActivity = page;
         switch (i) {
             case 0: {
-                InterstitialAd adCallback2 = mainActivity.backHandler;
-                // If backHandler is set, this branch calls c and b and does not navigate here. Tag
-                // 25 separates it from case 1's tag 26.
-                if (adCallback2 != null) {
-                    adCallback2.show(mainActivity);
-                    mainActivity.backHandler.setFullScreenContentCallback(new AdClosedCallback(25, this));
+                InterstitialAd interstitialAd = mainActivity.interstitialAd;
+                // If interstitialAd is set, this branch calls show and setFullScreenContentCallback
+                // and does not navigate here. Tag 25 separates it from case 1's tag 26.
+                if (interstitialAd != null) {
+                    interstitialAd.show(mainActivity);
+                    mainActivity.interstitialAd.setFullScreenContentCallback(new AdClosedCallback(25, this));
                 } else {
                     // Page213 still starts after finish(). The transition must be set directly
                     // after startActivity.
@@ -48,10 +48,10 @@ public final class Page214NavListener implements View.OnClickListener {
             }
 
             case 1: {
-                InterstitialAd adCallback22 = mainActivity.backHandler;
-                if (adCallback22 != null) {
-                    adCallback22.show(mainActivity);
-                    mainActivity.backHandler.setFullScreenContentCallback(new AdClosedCallback(26, this));
+                InterstitialAd interstitialAd = mainActivity.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(mainActivity);
+                    mainActivity.interstitialAd.setFullScreenContentCallback(new AdClosedCallback(26, this));
                 } else {
                     mainActivity.finish();
                     mainActivity.startActivity(new Intent(mainActivity, Page215.class));

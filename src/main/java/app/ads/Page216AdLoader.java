@@ -18,7 +18,7 @@ import java.util.Set;
 
 /**
  * Runs once initialization completes. It logs each adapter's status, places a new AdView in the
- * page's adView frame, and starts an interstitial load for the page. The page's frame and adHelper
+ * page's adView frame, and starts an interstitial load for the page. The page's frame and adView
  * stay unset until this runs.
  */
 public final class Page216AdLoader implements OnInitializationCompleteListener {
@@ -46,12 +46,12 @@ public final class Page216AdLoader implements OnInitializationCompleteListener {
         Page216 activity = this.page;
         // The page layout must contain R.id.adView, or frame is null and addView throws.
         activity.frame = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.adHelper = new AdView(activity);
+        activity.adView = new AdView(activity);
         FrameLayout container = activity.frame;
-        AdView adView = activity.adHelper;
+        AdView adView = activity.adView;
         container.addView(adView);
         activity.frame.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 14));
-        AdRequest.Builder builder = AdRequestFactory.createRequest(10, activity.adHelper, 20);
+        AdRequest.Builder builder = AdRequestFactory.createRequest(10, activity.adView, 20);
         AdRequest request = new AdRequest(builder);
         // The load result goes to InterstitialLoadHandler with code 10, bound to this loader.
         InterstitialAd.load(activity, activity.getString(R.string.admob_interstitial_id), request, new InterstitialLoadHandler(this, 10));

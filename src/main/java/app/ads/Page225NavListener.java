@@ -30,12 +30,13 @@ public final class Page225NavListener implements View.OnClickListener {
         Page225 mainActivity = this.page;
         switch (i) {
             case 0: {
-                InterstitialAd adCallback2 = mainActivity.backHandler;
-                // If backHandler is set, this branch only calls c and b and leaves navigation out
-                // of this method. Tag 1 separates it from case 1's tag 2.
-                if (adCallback2 != null) {
-                    adCallback2.show(mainActivity);
-                    mainActivity.backHandler.setFullScreenContentCallback(new AdDismissCallback2(1, this));
+                InterstitialAd interstitialAd = mainActivity.interstitialAd;
+                // If interstitialAd is set, this branch only calls show and
+                // setFullScreenContentCallback and leaves navigation out of this method. Tag 1
+                // separates it from case 1's tag 2.
+                if (interstitialAd != null) {
+                    interstitialAd.show(mainActivity);
+                    mainActivity.interstitialAd.setFullScreenContentCallback(new AdDismissCallback2(1, this));
                 } else {
                     Intent intent = new Intent(mainActivity, Page224.class);
                     // The activity finishes before Page224 starts. overridePendingTransition has
@@ -47,10 +48,10 @@ public final class Page225NavListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                InterstitialAd adCallback22 = mainActivity.backHandler;
-                if (adCallback22 != null) {
-                    adCallback22.show(mainActivity);
-                    mainActivity.backHandler.setFullScreenContentCallback(new AdDismissCallback2(2, this));
+                InterstitialAd interstitialAd = mainActivity.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(mainActivity);
+                    mainActivity.interstitialAd.setFullScreenContentCallback(new AdDismissCallback2(2, this));
                 } else {
                     Intent intentToPage226 = new Intent(mainActivity, Page226.class);
                     mainActivity.finish();

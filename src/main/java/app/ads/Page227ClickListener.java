@@ -9,7 +9,7 @@ import com.Nordelor.text.sms.messages.Page228;
 import com.Nordelor.text.sms.messages.R;
 
 /**
- * Handles the previous, next and share taps for Page227. When backHandler holds an ad, previous
+ * Handles the previous, next and share taps for Page227. When interstitialAd holds an ad, previous
  * and next show the ad and do not navigate from here.
  */
 public final class Page227ClickListener implements View.OnClickListener {
@@ -30,9 +30,9 @@ public final class Page227ClickListener implements View.OnClickListener {
             case 0 -> {
                 // With an ad held, this click only attaches the ad to the page and hands this
                 // listener to a dismiss callback with code 7.
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(7, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback2(7, this));
                 } else {
                     Intent intent = new Intent(page, Page226.class);
                     // The page is finished before the next one starts, so it is not left on the
@@ -45,9 +45,9 @@ public final class Page227ClickListener implements View.OnClickListener {
                 }
             }
             case 1 -> {
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(8, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback2(8, this));
                 } else {
                     Intent intent = new Intent(page, Page228.class);
                     page.finish();

@@ -22,9 +22,9 @@ public final class Page230ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(19, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback2(19, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page229.class));
@@ -32,9 +32,9 @@ public final class Page230ClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(20, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback2(20, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page231.class));

@@ -21,9 +21,9 @@ public final class Page232ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(25, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback2(25, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page231.class));
@@ -31,9 +31,9 @@ public final class Page232ClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdDismissCallback2(26, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback2(26, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page232.class));

@@ -33,11 +33,11 @@ public final class Page23InitListener implements OnInitializationCompleteListene
 
         Page23 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.adManager = new AdView(page);
-        page.adContainer.addView(page.adManager);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 29));
 
-        AdRequest.Builder req = AdRequestFactory.createRequest(25, page.adManager, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(25, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(req), new InterstitialLoadHandler(this, 25));
     }
 }

@@ -33,11 +33,11 @@ public final class Page25Holder implements OnInitializationCompleteListener {
 
         Page25 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.adManager = new AdView(page);
-        page.adContainer.addView(page.adManager);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 4));
 
-        AdRequest.Builder req = AdRequestFactory.createRequest(0, page.adManager, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(0, page.adView, 20);
         String adUnitId = page.getString(R.string.admob_interstitial_id);
         InterstitialAd.load(page, adUnitId, new AdRequest(req), new PageAdLoadCallback2(this, 0));
     }

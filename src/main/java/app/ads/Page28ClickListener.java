@@ -9,8 +9,8 @@ import com.Nordelor.text.sms.messages.Page29;
 import com.Nordelor.text.sms.messages.R;
 
 /**
- * Handles the previous, next and share taps for Page28. When backHandler holds an ad, previous and
- * next show the ad and do not navigate from here.
+ * Handles the previous, next and share taps for Page28. When interstitialAd holds an ad, previous
+ * and next show the ad and do not navigate from here.
  */
 public final class Page28ClickListener implements View.OnClickListener {
 
@@ -30,9 +30,9 @@ public final class Page28ClickListener implements View.OnClickListener {
             case 0 -> {
                 // With an ad held, this click only attaches the ad and passes this listener to a
                 // dismiss callback with code 10; code 11 serves the next button.
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback6(10, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback6(10, this));
                 } else {
                     Intent intent = new Intent(page, Page27.class);
                     // The page is finished before Page27 starts, so it is not kept on the back
@@ -45,9 +45,9 @@ public final class Page28ClickListener implements View.OnClickListener {
                 }
             }
             case 1 -> {
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback6(11, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback6(11, this));
                 } else {
                     Intent intent = new Intent(page, Page29.class);
                     page.finish();

@@ -23,9 +23,9 @@ public final class Page2ButtonListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(4, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(4, this));
                 } else {
                     Intent intent = new Intent(page, Page1.class);
                     page.finish();
@@ -34,9 +34,9 @@ public final class Page2ButtonListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backPressHandler != null) {
-                    page.backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(5, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(5, this));
                 } else {
                     Intent intent = new Intent(page, Page3.class);
                     page.finish();

@@ -33,11 +33,11 @@ public final class Page3Holder implements OnInitializationCompleteListener {
 
         Page3 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.bannerAd = new AdView(page);
-        page.adContainer.addView(page.bannerAd);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 9));
 
-        AdRequest.Builder req = AdRequestFactory.createRequest(5, page.bannerAd, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(5, page.adView, 20);
         String adUnitId = page.getString(R.string.admob_interstitial_id);
         InterstitialAd.load(page, adUnitId, new AdRequest(req), new PageAdLoadCallback2(this, 5));
     }

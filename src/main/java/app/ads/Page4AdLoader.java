@@ -19,7 +19,7 @@ import java.util.Set;
 /**
  * Runs once initialization completes. It logs each adapter's status, places a new AdView in the
  * page's adView frame, and starts an interstitial load for the page. adContainer and
- * bannerAd stay unset until this runs.
+ * adView stay unset until this runs.
  */
 public final class Page4AdLoader implements OnInitializationCompleteListener {
     public final Page4 page;
@@ -46,12 +46,12 @@ public final class Page4AdLoader implements OnInitializationCompleteListener {
         Page4 activity = this.page;
         // The page layout must contain R.id.adView, or adContainer is null and addView throws.
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.bannerAd = new AdView(activity);
+        activity.adView = new AdView(activity);
         FrameLayout container = activity.adContainer;
-        AdView adView = activity.bannerAd;
+        AdView adView = activity.adView;
         container.addView(adView);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, 20));
-        AdRequest.Builder builder = AdRequestFactory.createRequest(16, activity.bannerAd, 20);
+        AdRequest.Builder builder = AdRequestFactory.createRequest(16, activity.adView, 20);
         AdRequest request = new AdRequest(builder);
         // The load result goes to PageAdLoadCallback2 with code 16, matching the request factory's
         // first argument.

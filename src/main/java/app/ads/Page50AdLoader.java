@@ -18,7 +18,7 @@ import java.util.Set;
 
 /**
  * Runs once initialization completes. It logs each adapter's status, places a new AdView in the
- * page's adView frame, and starts an interstitial load for the page. adContainer and adBanner stay
+ * page's adView frame, and starts an interstitial load for the page. adContainer and adView stay
  * unset until this runs.
  */
 public final class Page50AdLoader implements OnInitializationCompleteListener {
@@ -46,12 +46,12 @@ public final class Page50AdLoader implements OnInitializationCompleteListener {
         Page50 activity = this.page;
         // The page layout must contain R.id.adView, or adContainer is null and addView throws.
         activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.adBanner = new AdView(activity);
+        activity.adView = new AdView(activity);
         FrameLayout container = activity.adContainer;
-        AdView adView = activity.adBanner;
+        AdView adView = activity.adView;
         container.addView(adView);
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListener(this, 2));
-        AdRequest.Builder builder = AdRequestFactory.createRequest(28, activity.adBanner, 20);
+        AdRequest.Builder builder = AdRequestFactory.createRequest(28, activity.adView, 20);
         AdRequest request = new AdRequest(builder);
         // The load result goes to PageAdLoadCallback2 with code 28, matching the request factory's
         // first argument.

@@ -22,9 +22,9 @@ public final class Page52ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.action) {
             case 0:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new PageAdDismissCallback(1, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new PageAdDismissCallback(1, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page51.class));
@@ -32,9 +32,9 @@ public final class Page52ClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new PageAdDismissCallback(2, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new PageAdDismissCallback(2, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page53.class));

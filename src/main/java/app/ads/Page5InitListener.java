@@ -33,11 +33,11 @@ public final class Page5InitListener implements OnInitializationCompleteListener
 
         Page5 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.adBanner = new AdView(page);
-        page.adContainer.addView(page.adBanner);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListener(this, 1));
 
-        AdRequest.Builder req = AdRequestFactory.createRequest(27, page.adBanner, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(27, page.adView, 20);
         String adUnitId = page.getString(R.string.admob_interstitial_id);
         InterstitialAd.load(page, adUnitId, new AdRequest(req), new PageAdLoadCallback2(this, 27));
     }

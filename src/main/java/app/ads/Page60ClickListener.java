@@ -9,8 +9,8 @@ import com.Nordelor.text.sms.messages.Page61;
 import com.Nordelor.text.sms.messages.R;
 
 /**
- * Handles the previous, next and share taps for Page60. When backHandler holds an ad, previous and
- * next show the ad and do not navigate from here.
+ * Handles the previous, next and share taps for Page60. When interstitialAd holds an ad, previous
+ * and next show the ad and do not navigate from here.
  */
 public final class Page60ClickListener implements View.OnClickListener {
 
@@ -30,9 +30,9 @@ public final class Page60ClickListener implements View.OnClickListener {
             case 0 -> {
                 // With an ad held, this click only attaches the ad and hands this listener to a
                 // dismiss callback with code 28; the next button uses 29.
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new PageAdDismissCallback(28, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new PageAdDismissCallback(28, this));
                 } else {
                     Intent intent = new Intent(page, Page59.class);
                     // The page is finished before Page59 starts, so it is not kept on the back
@@ -45,9 +45,9 @@ public final class Page60ClickListener implements View.OnClickListener {
                 }
             }
             case 1 -> {
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new PageAdDismissCallback(29, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new PageAdDismissCallback(29, this));
                 } else {
                     Intent intent = new Intent(page, Page61.class);
                     page.finish();

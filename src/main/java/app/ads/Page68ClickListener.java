@@ -22,9 +22,9 @@ public final class Page68ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.action) {
             case 0:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdDismissListener(22, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissListener(22, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page67.class));
@@ -32,9 +32,9 @@ public final class Page68ClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdDismissListener(23, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissListener(23, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page69.class));

@@ -22,9 +22,9 @@ public final class Page69ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.action) {
             case 0:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdDismissListener(25, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissListener(25, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page68.class));
@@ -32,9 +32,9 @@ public final class Page69ClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdDismissListener(26, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissListener(26, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page70.class));

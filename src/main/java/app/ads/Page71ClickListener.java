@@ -9,8 +9,8 @@ import com.Nordelor.text.sms.messages.Page72;
 import com.Nordelor.text.sms.messages.R;
 
 /**
- * Handles the previous, next and share taps for Page71. When backHandler holds an ad, previous and
- * next show the ad and do not navigate from here.
+ * Handles the previous, next and share taps for Page71. When interstitialAd holds an ad, previous
+ * and next show the ad and do not navigate from here.
  */
 public final class Page71ClickListener implements View.OnClickListener {
 
@@ -30,9 +30,9 @@ public final class Page71ClickListener implements View.OnClickListener {
             case 0 -> {
                 // With an ad held, this click only attaches the ad and hands this listener to a
                 // dismiss callback with code 4; the next button uses 5.
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdDismissCallback3(4, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback3(4, this));
                 } else {
                     Intent intent = new Intent(page, Page70.class);
                     // The page is finished before Page70 starts, so it is not kept on the back
@@ -45,9 +45,9 @@ public final class Page71ClickListener implements View.OnClickListener {
                 }
             }
             case 1 -> {
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdDismissCallback3(5, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback3(5, this));
                 } else {
                     Intent intent = new Intent(page, Page72.class);
                     page.finish();

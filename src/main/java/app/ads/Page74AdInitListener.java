@@ -33,11 +33,11 @@ public final class Page74AdInitListener implements OnInitializationCompleteListe
 
         Page74 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
-        page.adHelper = new AdView(page);
-        page.adContainer.addView(page.adHelper);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListener(this, 28));
 
-        AdRequest.Builder req = AdRequestFactory.createRequest(24, page.adHelper, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(24, page.adView, 20);
         String adUnitId = page.getString(R.string.admob_interstitial_id);
         InterstitialAd.load(page, adUnitId, new AdRequest(req), new AdLoadCallback(this, 24));
     }

@@ -22,9 +22,9 @@ public final class Page75ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.action) {
             case 0:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdDismissCallback3(16, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback3(16, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page74.class));
@@ -32,9 +32,9 @@ public final class Page75ClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                if (page.backHandler != null) {
-                    page.backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdDismissCallback3(17, this));
+                if (page.interstitialAd != null) {
+                    page.interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback3(17, this));
                 } else {
                     page.finish();
                     page.startActivity(new Intent(page, Page76.class));

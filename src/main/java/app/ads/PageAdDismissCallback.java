@@ -58,43 +58,43 @@ public final class PageAdDismissCallback extends FullScreenContentCallback {
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page52InitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page52InitListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page53AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page53AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page54AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page54AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page55AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page55AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page56AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page56AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page57AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page57AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page58AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page58AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdLoadListenerFour) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((AdLoadListenerFour) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page6AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page6AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page60AdsListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page60AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             default:
                 break;
@@ -105,43 +105,43 @@ public final class PageAdDismissCallback extends FullScreenContentCallback {
     public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
-                ((Page52InitListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page52InitListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                ((Page53AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page53AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
-                ((Page54AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page54AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                ((Page55AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page55AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
-                ((Page56AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page56AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
-                ((Page57AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page57AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18:
-                ((Page58AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page58AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
-                ((AdLoadListenerFour) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((AdLoadListenerFour) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 24:
-                ((Page6AdsListener) ((AdLoadCallback) this.target).host).page.InterfaceInstance = null;
+                ((Page6AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27:
-                ((Page60AdsListener) ((AdLoadCallback) this.target).host).page.backHandler = null;
+                ((Page60AdsListener) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             default:

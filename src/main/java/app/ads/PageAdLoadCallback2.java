@@ -9,7 +9,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Interstitial load callback of Page25 to Page51 (kinds 0 to 29 in the pages' text order). kind
- * picks the init listener type host is cast to. A failed load clears that page's backHandler; a
+ * picks the init listener type host is cast to. A failed load clears that page's interstitialAd; a
  * loaded ad is stored there and given the page's full-screen callback with its setup kind.
  */
 public final class PageAdLoadCallback2 extends InterstitialAdLoadCallback {
@@ -26,250 +26,250 @@ public final class PageAdLoadCallback2 extends InterstitialAdLoadCallback {
         Log.i("ContentValues", error.message);
         switch (this.kind) {
             case 0:
-                ((Page25Holder) this.host).page.backHandler = null;
+                ((Page25Holder) this.host).page.interstitialAd = null;
                 break;
             case 1:
-                ((AdLoadListenerThree) this.host).page.backHandler = null;
+                ((AdLoadListenerThree) this.host).page.interstitialAd = null;
                 break;
             case 2:
-                ((Page27Holder) this.host).page.backHandler = null;
+                ((Page27Holder) this.host).page.interstitialAd = null;
                 break;
             case 3:
-                ((Page28Holder) this.host).page.backHandler = null;
+                ((Page28Holder) this.host).page.interstitialAd = null;
                 break;
             case 4:
-                ((Page29Holder) this.host).page.backHandler = null;
+                ((Page29Holder) this.host).page.interstitialAd = null;
                 break;
             case 5:
-                ((Page3Holder) this.host).page.backHandler = null;
+                ((Page3Holder) this.host).page.interstitialAd = null;
                 break;
             case 6:
-                ((Page30Holder) this.host).page.backHandler = null;
+                ((Page30Holder) this.host).page.interstitialAd = null;
                 break;
             case 7:
-                ((Page31Holder) this.host).page.backHandler = null;
+                ((Page31Holder) this.host).page.interstitialAd = null;
                 break;
             case 8:
-                ((Page32Holder) this.host).page.backHandler = null;
+                ((Page32Holder) this.host).page.interstitialAd = null;
                 break;
             case 9:
-                ((Page33Holder) this.host).page.backHandler = null;
+                ((Page33Holder) this.host).page.interstitialAd = null;
                 break;
             case 10:
-                ((Page34Holder) this.host).page.backHandler = null;
+                ((Page34Holder) this.host).page.interstitialAd = null;
                 break;
             case 11:
-                ((Page35Holder) this.host).page.backHandler = null;
+                ((Page35Holder) this.host).page.interstitialAd = null;
                 break;
             case 12:
-                ((Page36Holder) this.host).page.backHandler = null;
+                ((Page36Holder) this.host).page.interstitialAd = null;
                 break;
             case 13:
-                ((Page37Holder) this.host).page.backHandler = null;
+                ((Page37Holder) this.host).page.interstitialAd = null;
                 break;
             case 14:
-                ((Page38Holder) this.host).page.backHandler = null;
+                ((Page38Holder) this.host).page.interstitialAd = null;
                 break;
             case 15:
-                ((Page39Holder) this.host).page.backHandler = null;
+                ((Page39Holder) this.host).page.interstitialAd = null;
                 break;
             case 16:
-                ((Page4AdLoader) this.host).page.backHandler = null;
+                ((Page4AdLoader) this.host).page.interstitialAd = null;
                 break;
             case 17:
-                ((Page40Holder) this.host).page.backHandler = null;
+                ((Page40Holder) this.host).page.interstitialAd = null;
                 break;
             case 18:
-                ((Page41Holder) this.host).page.backHandler = null;
+                ((Page41Holder) this.host).page.interstitialAd = null;
                 break;
             case 19:
-                ((Page42Holder) this.host).page.backHandler = null;
+                ((Page42Holder) this.host).page.interstitialAd = null;
                 break;
             case 20:
-                ((Page43Holder) this.host).page.backHandler = null;
+                ((Page43Holder) this.host).page.interstitialAd = null;
                 break;
             case 21:
-                ((Page44Holder) this.host).page.backHandler = null;
+                ((Page44Holder) this.host).page.interstitialAd = null;
                 break;
             case 22:
-                ((Page45Holder) this.host).page.backHandler = null;
+                ((Page45Holder) this.host).page.interstitialAd = null;
                 break;
             case 23:
-                ((Page46Holder) this.host).page.backHandler = null;
+                ((Page46Holder) this.host).page.interstitialAd = null;
                 break;
             case 24:
-                ((Page47Holder) this.host).page.backHandler = null;
+                ((Page47Holder) this.host).page.interstitialAd = null;
                 break;
             case 25:
-                ((Page48Holder) this.host).page.backHandler = null;
+                ((Page48Holder) this.host).page.interstitialAd = null;
                 break;
             case 26:
-                ((Page49InitListener) this.host).page.backHandler = null;
+                ((Page49InitListener) this.host).page.interstitialAd = null;
                 break;
             case 27:
-                ((Page5InitListener) this.host).page.backHandler = null;
+                ((Page5InitListener) this.host).page.interstitialAd = null;
                 break;
             case 28:
-                ((Page50AdLoader) this.host).page.backHandler = null;
+                ((Page50AdLoader) this.host).page.interstitialAd = null;
                 break;
             default:
-                ((Page51InitListener) this.host).page.backHandler = null;
+                ((Page51InitListener) this.host).page.interstitialAd = null;
         }
     }
 
     @Override
     public final void onAdLoaded(Object result) {
-        InterstitialAd ad = (InterstitialAd) result;
+        InterstitialAd interstitialAd = (InterstitialAd) result;
         switch (this.kind) {
             case 0:
-                ((Page25Holder) this.host).page.backHandler = ad;
+                ((Page25Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page25Holder) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback6(0, this));
+                ((Page25Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback6(0, this));
                 return;
             case 1:
-                ((AdLoadListenerThree) this.host).page.backHandler = ad;
+                ((AdLoadListenerThree) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdLoadListenerThree) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback6(3, this));
+                ((AdLoadListenerThree) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback6(3, this));
                 return;
             case 2:
-                ((Page27Holder) this.host).page.backHandler = ad;
+                ((Page27Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page27Holder) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback6(6, this));
+                ((Page27Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback6(6, this));
                 return;
             case 3:
-                ((Page28Holder) this.host).page.backHandler = ad;
+                ((Page28Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page28Holder) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback6(9, this));
+                ((Page28Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback6(9, this));
                 return;
             case 4:
-                ((Page29Holder) this.host).page.backHandler = ad;
+                ((Page29Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page29Holder) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback6(12, this));
+                ((Page29Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback6(12, this));
                 return;
             case 5:
-                ((Page3Holder) this.host).page.backHandler = ad;
+                ((Page3Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page3Holder) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback6(15, this));
+                ((Page3Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback6(15, this));
                 return;
             case 6:
-                ((Page30Holder) this.host).page.backHandler = ad;
+                ((Page30Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page30Holder) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback6(18, this));
+                ((Page30Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback6(18, this));
                 return;
             case 7:
-                ((Page31Holder) this.host).page.backHandler = ad;
+                ((Page31Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page31Holder) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback6(21, this));
+                ((Page31Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback6(21, this));
                 return;
             case 8:
-                ((Page32Holder) this.host).page.backHandler = ad;
+                ((Page32Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page32Holder) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback6(24, this));
+                ((Page32Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback6(24, this));
                 return;
             case 9:
-                ((Page33Holder) this.host).page.backHandler = ad;
+                ((Page33Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page33Holder) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback6(27, this));
+                ((Page33Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback6(27, this));
                 return;
             case 10:
-                ((Page34Holder) this.host).page.backHandler = ad;
+                ((Page34Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page34Holder) this.host).page.backHandler.setFullScreenContentCallback(new AdDismissHandler(0, this));
+                ((Page34Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler(0, this));
                 return;
             case 11:
-                ((Page35Holder) this.host).page.backHandler = ad;
+                ((Page35Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page35Holder) this.host).page.backHandler.setFullScreenContentCallback(new AdDismissHandler(3, this));
+                ((Page35Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler(3, this));
                 return;
             case 12:
-                ((Page36Holder) this.host).page.backHandler = ad;
+                ((Page36Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page36Holder) this.host).page.backHandler.setFullScreenContentCallback(new AdDismissHandler(6, this));
+                ((Page36Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler(6, this));
                 return;
             case 13:
-                ((Page37Holder) this.host).page.backHandler = ad;
+                ((Page37Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page37Holder) this.host).page.backHandler.setFullScreenContentCallback(new AdDismissHandler(9, this));
+                ((Page37Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler(9, this));
                 return;
             case 14:
-                ((Page38Holder) this.host).page.backHandler = ad;
+                ((Page38Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page38Holder) this.host).page.backHandler.setFullScreenContentCallback(new AdDismissHandler(12, this));
+                ((Page38Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler(12, this));
                 return;
             case 15:
-                ((Page39Holder) this.host).page.backHandler = ad;
+                ((Page39Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page39Holder) this.host).page.backHandler.setFullScreenContentCallback(new AdDismissHandler(15, this));
+                ((Page39Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler(15, this));
                 return;
             case 16:
-                ((Page4AdLoader) this.host).page.backHandler = ad;
+                ((Page4AdLoader) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page4AdLoader) this.host).page.backHandler.setFullScreenContentCallback(new AdDismissHandler(18, this));
+                ((Page4AdLoader) this.host).page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler(18, this));
                 return;
             case 17:
-                ((Page40Holder) this.host).page.backHandler = ad;
+                ((Page40Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page40Holder) this.host).page.backHandler.setFullScreenContentCallback(new AdDismissHandler(21, this));
+                ((Page40Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler(21, this));
                 return;
             case 18:
-                ((Page41Holder) this.host).page.backHandler = ad;
+                ((Page41Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page41Holder) this.host).page.backHandler.setFullScreenContentCallback(new AdDismissHandler(24, this));
+                ((Page41Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler(24, this));
                 return;
             case 19:
-                ((Page42Holder) this.host).page.backHandler = ad;
+                ((Page42Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page42Holder) this.host).page.backHandler.setFullScreenContentCallback(new AdDismissHandler(27, this));
+                ((Page42Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler(27, this));
                 return;
             case 20:
-                ((Page43Holder) this.host).page.backHandler = ad;
+                ((Page43Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page43Holder) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback7(0, this));
+                ((Page43Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback7(0, this));
                 return;
             case 21:
-                ((Page44Holder) this.host).page.backHandler = ad;
+                ((Page44Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page44Holder) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback7(3, this));
+                ((Page44Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback7(3, this));
                 return;
             case 22:
-                ((Page45Holder) this.host).page.backHandler = ad;
+                ((Page45Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page45Holder) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback7(6, this));
+                ((Page45Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback7(6, this));
                 return;
             case 23:
-                ((Page46Holder) this.host).page.backHandler = ad;
+                ((Page46Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page46Holder) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback7(9, this));
+                ((Page46Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback7(9, this));
                 return;
             case 24:
-                ((Page47Holder) this.host).page.backHandler = ad;
+                ((Page47Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page47Holder) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback7(12, this));
+                ((Page47Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback7(12, this));
                 return;
             case 25:
-                ((Page48Holder) this.host).page.backHandler = ad;
+                ((Page48Holder) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page48Holder) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback7(15, this));
+                ((Page48Holder) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback7(15, this));
                 return;
             case 26:
-                ((Page49InitListener) this.host).page.backHandler = ad;
+                ((Page49InitListener) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page49InitListener) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback7(18, this));
+                ((Page49InitListener) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback7(18, this));
                 return;
             case 27:
-                ((Page5InitListener) this.host).page.backHandler = ad;
+                ((Page5InitListener) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page5InitListener) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback7(21, this));
+                ((Page5InitListener) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback7(21, this));
                 return;
             case 28:
-                ((Page50AdLoader) this.host).page.backHandler = ad;
+                ((Page50AdLoader) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page50AdLoader) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback7(24, this));
+                ((Page50AdLoader) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback7(24, this));
                 return;
             default:
-                ((Page51InitListener) this.host).page.backHandler = ad;
+                ((Page51InitListener) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page51InitListener) this.host).page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback7(27, this));
+                ((Page51InitListener) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback7(27, this));
         }
     }
 }

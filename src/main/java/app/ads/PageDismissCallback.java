@@ -168,34 +168,34 @@ public final class PageDismissCallback extends FullScreenContentCallback {
     private boolean clear() {
         switch (kind) {
             case 0:
-                ((Page171AdInitListener) ((AdLoadCallbackFour) target).host).page.backPressListener = null;
+                ((Page171AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 3:
-                ((InterstitialInitListenerPage172) ((AdLoadCallbackFour) target).host).page.backPressListener = null;
+                ((InterstitialInitListenerPage172) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 6:
-                ((Page173AdInitListener) ((AdLoadCallbackFour) target).host).page.backPressListener = null;
+                ((Page173AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 9:
-                ((Page174AdInitListener) ((AdLoadCallbackFour) target).host).page.backPressListener = null;
+                ((Page174AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 12:
-                ((Page175AdInitListener) ((AdLoadCallbackFour) target).host).page.backPressListener = null;
+                ((Page175AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 15:
-                ((Page176AdInitListener) ((AdLoadCallbackFour) target).host).page.backPressListener = null;
+                ((Page176AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 18:
-                ((Page177AdInitListener) ((AdLoadCallbackFour) target).host).page.backPressListener = null;
+                ((Page177AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 21:
-                ((Page178AdInitListener) ((AdLoadCallbackFour) target).host).page.backPressListener = null;
+                ((Page178AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 24:
-                ((Page179AdInitListener) ((AdLoadCallbackFour) target).host).page.backPressListener = null;
+                ((Page179AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 27:
-                ((Page18AdInitListener) ((AdLoadCallbackFour) target).host).page.backPressListener = null;
+                ((Page18AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             default:
                 return false;

@@ -19,17 +19,17 @@ public final class PageNavClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        InterstitialAd remoteConfiguration;
+        InterstitialAd interstitialAd;
 
         switch (this.index) {
             case 0:
-                remoteConfiguration = this.page.backHandler;
-                // When backHandler is set, this handler neither finishes the page nor starts
+                interstitialAd = this.page.interstitialAd;
+                // When interstitialAd is set, this handler neither finishes the page nor starts
                 // another; that is left to the AdEventCallback passed to
                 // setFullScreenContentCallback(). When null, the page changes at once.
-                if (remoteConfiguration != null) {
-                    remoteConfiguration.show(this.page);
-                    this.page.backHandler.setFullScreenContentCallback(new AdEventCallback(19, this));
+                if (interstitialAd != null) {
+                    interstitialAd.show(this.page);
+                    this.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(19, this));
                 } else {
                     Intent intent = new Intent(this.page, Page112.class);
                     // finish() only schedules closing, so startActivity still runs from this page.
@@ -40,10 +40,10 @@ public final class PageNavClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                remoteConfiguration = this.page.backHandler;
-                if (remoteConfiguration != null) {
-                    remoteConfiguration.show(this.page);
-                    this.page.backHandler.setFullScreenContentCallback(new AdEventCallback(20, this));
+                interstitialAd = this.page.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(this.page);
+                    this.page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(20, this));
                 } else {
                     Intent intent = new Intent(this.page, Page114.class);
                     this.page.finish();

@@ -27,16 +27,15 @@ public final class PageNavClickListener2 implements View.OnClickListener {
         switch (index) {
             case 0: {
                 Page14 page = this.page;
-                InterstitialAd backPressHandler = page.backHandler;
+                InterstitialAd interstitialAd = page.interstitialAd;
                 // With a handler set, this method calls show(page) and then
                 // setFullScreenContentCallback() and makes no page change itself. The direct move
-                // and its slide animation happen only when backHandler is null.
-                if (backPressHandler != null) {
-                    backPressHandler.show(page);
-                    // backHandler is read again after show(page), so setFullScreenContentCallback()
-                    // gets whatever the field holds at that point.
-                    InterstitialAd backPressHandler2 = page.backHandler;
-                    backPressHandler2.setFullScreenContentCallback(new FullScreenAdCallback(16, this));
+                // and its slide animation happen only when interstitialAd is null.
+                if (interstitialAd != null) {
+                    interstitialAd.show(page);
+                    // interstitialAd is read again after show(page), so
+                    // setFullScreenContentCallback() gets whatever the field holds at that point.
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(16, this));
                 } else {
                     Intent intent = new Intent(page, Page13.class);
                     page.finish();
@@ -47,11 +46,10 @@ public final class PageNavClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 Page14 page = this.page;
-                InterstitialAd backPressHandler = page.backHandler;
-                if (backPressHandler != null) {
-                    backPressHandler.show(page);
-                    InterstitialAd backPressHandler2 = page.backHandler;
-                    backPressHandler2.setFullScreenContentCallback(new FullScreenAdCallback(17, this));
+                InterstitialAd interstitialAd = page.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(17, this));
                 } else {
                     Intent intent = new Intent(page, Page15.class);
                     page.finish();

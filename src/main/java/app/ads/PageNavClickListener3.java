@@ -30,12 +30,12 @@ public final class PageNavClickListener3 implements View.OnClickListener {
         // 0: previous page, 1: next page, otherwise share the page text
         switch (action) {
             case 0:
-                InterstitialAd backHandler = page.backHandler;
+                InterstitialAd interstitialAd = page.interstitialAd;
                 // With a handler present, c runs with the page before b receives the callback
                 // tagged 13. This branch opens no page itself.
-                if (backHandler != null) {
-                    backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(13, this));
+                if (interstitialAd != null) {
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(13, this));
                 } else {
                     Intent intent = new Intent(page, Page192.class);
                     // Finishing first keeps this page off the back stack. The call only marks the
@@ -47,10 +47,10 @@ public final class PageNavClickListener3 implements View.OnClickListener {
                 }
                 break;
             case 1:
-                InterstitialAd backHandler2 = page.backHandler;
-                if (backHandler2 != null) {
-                    backHandler2.show(page);
-                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(14, this));
+                interstitialAd = page.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(14, this));
                 } else {
                     Intent intent2 = new Intent(page, Page194.class);
                     page.finish();

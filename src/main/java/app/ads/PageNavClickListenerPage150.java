@@ -27,15 +27,14 @@ public final class PageNavClickListenerPage150 implements View.OnClickListener {
         switch (index) {
             case 0: {
                 Page150 page = this.page;
-                InterstitialAd backPressHandler = page.backPressHandler;
-                // When backPressHandler is set, this method only calls show(page) and then
+                InterstitialAd interstitialAd = page.interstitialAd;
+                // When interstitialAd is set, this method only calls show(page) and then
                 // setFullScreenContentCallback(). It neither finishes the page nor starts another;
                 // that happens only in the null branch.
-                if (backPressHandler != null) {
-                    backPressHandler.show(page);
+                if (interstitialAd != null) {
+                    interstitialAd.show(page);
                     // The field is read again after show(page) instead of reusing the local.
-                    InterstitialAd backPressHandler2 = page.backPressHandler;
-                    backPressHandler2.setFullScreenContentCallback(new FullScreenAdCallback3(22, this));
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(22, this));
                 } else {
                     Intent intent = new Intent(page, Page149.class);
                     page.finish();
@@ -46,11 +45,10 @@ public final class PageNavClickListenerPage150 implements View.OnClickListener {
             }
             case 1: {
                 Page150 page = this.page;
-                InterstitialAd backPressHandler = page.backPressHandler;
-                if (backPressHandler != null) {
-                    backPressHandler.show(page);
-                    InterstitialAd backPressHandler2 = page.backPressHandler;
-                    backPressHandler2.setFullScreenContentCallback(new FullScreenAdCallback3(23, this));
+                InterstitialAd interstitialAd = page.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(23, this));
                 } else {
                     Intent intent = new Intent(page, Page151.class);
                     page.finish();

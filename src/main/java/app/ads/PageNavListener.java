@@ -19,17 +19,17 @@ public final class PageNavListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        InterstitialAd remoteConfiguration;
+        InterstitialAd interstitialAd;
 
         switch (this.index) {
             case 0:
-                remoteConfiguration = this.page.backHandler;
-                // With backHandler set, this handler opens nothing and does not finish the page;
+                interstitialAd = this.page.interstitialAd;
+                // With interstitialAd set, this handler opens nothing and does not finish the page;
                 // the FullScreenAdCallback2 given to setFullScreenContentCallback() is left to do
                 // that. With null, the switch happens here.
-                if (remoteConfiguration != null) {
-                    remoteConfiguration.show(this.page);
-                    this.page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(25, this));
+                if (interstitialAd != null) {
+                    interstitialAd.show(this.page);
+                    this.page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(25, this));
                 } else {
                     Intent intent = new Intent(this.page, Page123.class);
                     // finish() only schedules closing, so the following startActivity still runs.
@@ -40,10 +40,10 @@ public final class PageNavListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                remoteConfiguration = this.page.backHandler;
-                if (remoteConfiguration != null) {
-                    remoteConfiguration.show(this.page);
-                    this.page.backHandler.setFullScreenContentCallback(new FullScreenAdCallback2(26, this));
+                interstitialAd = this.page.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(this.page);
+                    this.page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(26, this));
                 } else {
                     Intent intent = new Intent(this.page, Page125.class);
                     this.page.finish();

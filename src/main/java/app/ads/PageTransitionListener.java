@@ -28,13 +28,13 @@ public final class PageTransitionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                InterstitialAd backHandler = page.backHandler;
+                InterstitialAd interstitialAd = page.interstitialAd;
 
                 // While an ad is held, the move is left to Page169AdCallback kind 22 (back) or 23
                 // (forward). With none, Page168 or Page170 opens at once and this page finishes.
-                if (backHandler != null) {
-                    backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new Page169AdCallback(22,this));
+                if (interstitialAd != null) {
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new Page169AdCallback(22,this));
                 } else {
                     Intent intentSecond = new Intent(page, Page168.class);
                     page.finish();
@@ -43,10 +43,10 @@ public final class PageTransitionListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                InterstitialAd backHandler2 = page.backHandler;
-                if (backHandler2 != null) {
-                    backHandler2.show(page);
-                    page.backHandler.setFullScreenContentCallback(new Page169AdCallback(23,this));
+                interstitialAd = page.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new Page169AdCallback(23,this));
                 } else {
                     Intent intentThird = new Intent(page, Page170.class);
                     page.finish();

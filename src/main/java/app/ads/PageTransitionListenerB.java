@@ -28,14 +28,13 @@ public final class PageTransitionListenerB implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                InterstitialAd backHandler = page.backPressListener;
+                InterstitialAd interstitialAd = page.interstitialAd;
 
-                // Page18 keeps its ad in backPressListener, not backHandler. While one is held,
-                // the move goes to PageDismissCallback kind 28 (back) or 29 (forward); otherwise
-                // Page17 or Page19 opens at once.
-                if (backHandler != null) {
-                    backHandler.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(28,this));
+                // While Page18 holds an ad, the move goes to PageDismissCallback kind 28 (back) or
+                // 29 (forward); otherwise Page17 or Page19 opens at once.
+                if (interstitialAd != null) {
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(28,this));
                 } else {
                     Intent intentSecond = new Intent(page, Page17.class);
                     page.finish();
@@ -44,10 +43,10 @@ public final class PageTransitionListenerB implements View.OnClickListener {
                 }
                 break;
             case 1:
-                InterstitialAd backHandler2 = page.backPressListener;
-                if (backHandler2 != null) {
-                    backHandler2.show(page);
-                    page.backPressListener.setFullScreenContentCallback(new PageDismissCallback(29,this));
+                interstitialAd = page.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(29,this));
                 } else {
                     Intent intentThird = new Intent(page, Page19.class);
                     page.finish();

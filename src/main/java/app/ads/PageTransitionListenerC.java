@@ -28,13 +28,13 @@ public final class PageTransitionListenerC implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                InterstitialAd backHandler = page.backHandler;
+                InterstitialAd interstitialAd = page.interstitialAd;
 
                 // While an ad is held, the move goes to Page19AdCallback kind 1 (back) or 2
                 // (forward). With none, Page18 or Page20 opens at once and this page finishes.
-                if (backHandler != null) {
-                    backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(1,this));
+                if (interstitialAd != null) {
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(1,this));
                 } else {
                     Intent intentSecond = new Intent(page, Page18.class);
                     page.finish();
@@ -43,10 +43,10 @@ public final class PageTransitionListenerC implements View.OnClickListener {
                 }
                 break;
             case 1:
-                InterstitialAd backHandler2 = page.backHandler;
-                if (backHandler2 != null) {
-                    backHandler2.show(page);
-                    page.backHandler.setFullScreenContentCallback(new InterstitialDismissCallback(2,this));
+                interstitialAd = page.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(2,this));
                 } else {
                     Intent intentThird = new Intent(page, Page20.class);
                     page.finish();

@@ -30,12 +30,12 @@ public final class SecondPageNavClickListener implements View.OnClickListener {
         // 0: previous page, 1: next page, otherwise share the page text
         switch (action) {
             case 0:
-                InterstitialAd backPressHandler = page.backPressHandler;
+                InterstitialAd interstitialAd = page.interstitialAd;
                 // When a handler exists, c is called with the page first, then b gets the callback
                 // tagged 19. No activity is started in this branch.
-                if (backPressHandler != null) {
-                    backPressHandler.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(19, this));
+                if (interstitialAd != null) {
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(19, this));
                 } else {
                     Intent intent = new Intent(page, Page202.class);
                     // Finish marks this page to close without stopping the method, so it leaves
@@ -47,10 +47,10 @@ public final class SecondPageNavClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                InterstitialAd backPressHandler2 = page.backPressHandler;
-                if (backPressHandler2 != null) {
-                    backPressHandler2.show(page);
-                    page.backPressHandler.setFullScreenContentCallback(new AdDismissCallback(20, this));
+                interstitialAd = page.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(20, this));
                 } else {
                     Intent intent2 = new Intent(page, Page204.class);
                     page.finish();

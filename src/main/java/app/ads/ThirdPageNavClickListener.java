@@ -29,12 +29,12 @@ public final class ThirdPageNavClickListener implements View.OnClickListener {
         // 0: previous page, 1: next page, otherwise share the page text
         switch (action) {
             case 0:
-                InterstitialAd backHandler = page.backHandler;
+                InterstitialAd interstitialAd = page.interstitialAd;
                 // If a handler is present, c receives the page before b takes the callback tagged
                 // 10. Nothing is opened here directly.
-                if (backHandler != null) {
-                    backHandler.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdDismissHandler(10, this));
+                if (interstitialAd != null) {
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler(10, this));
 
                 } else {
                     Intent intent = new Intent(page, Page36.class);
@@ -47,10 +47,10 @@ public final class ThirdPageNavClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                InterstitialAd backHandler2 = page.backHandler;
-                if (backHandler2 != null) {
-                    backHandler2.show(page);
-                    page.backHandler.setFullScreenContentCallback(new AdDismissHandler(11, this));
+                interstitialAd = page.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler(11, this));
 
                 } else {
                     Intent intent2 = new Intent(page, Page38.class);

@@ -81,12 +81,12 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
     @Override
     public final void onGlobalLayout() {
         // Every branch repeats the same steps. They differ only in the owner type, the page type
-        // and the name of the banner field (adBanner, adManager or adHelper). An edit to the
-        // sizing or loading steps has to be made in every branch to keep pages consistent.
+        // and the name of the page's loaded flag. An edit to the sizing or loading steps has to
+        // be made in every branch to keep pages consistent.
         switch (this.index) {
             case 0: {
                 // Index 0: owner must be a Page49InitListener; the banner lives in
-                // Page49.adBanner.
+                // Page49.adView.
                 final Page49InitListener page49InitListener = (Page49InitListener) this.owner;
                 // Global layout fires again on later passes, and this listener is not unregistered
                 // here. Without this flag, every pass would set the unit id again and issue a new
@@ -99,7 +99,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     Page49 page49 = page49InitListener.page;
                     // Every page reads the same banner_ad_unit_id string resource. The unit id is
                     // applied to the banner before the request is built and loaded.
-                    page49.adBanner.setAdUnitId(page49.getString(R.string.banner_ad_unit_id));
+                    page49.adView.setAdUnitId(page49.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     // This stays null on releases below API 30, where the metrics call is not
                     // made.
@@ -143,25 +143,25 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page49, adWidth);
                     // The banner, the computed size and the constant 20 go in together. The
                     // returned config is what the load request wraps.
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page49.adBanner, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page49.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
                     // This is the only place in this branch where a request is issued, and it runs
                     // at most once per page because of the flag.
-                    page49.adBanner.loadAd(loadRequest);
+                    page49.adView.loadAd(loadRequest);
                 }
                 // Without this return, control would fall through into the next case and cast the
                 // same owner to a different listener type.
                 return;
             }
             case 1: {
-                // Index 1: owner must be a Page5InitListener; the banner lives in Page5.adBanner.
+                // Index 1: owner must be a Page5InitListener; the banner lives in Page5.adView.
                 final Page5InitListener page5InitListener = (Page5InitListener) this.owner;
                 // Same once-per-page guard as index 0. Page5 has its own flag, so loading another
                 // page does not block this one.
                 if (!page5InitListener.page.loaded) {
                     page5InitListener.page.loaded = true;
                     Page5 page5 = page5InitListener.page;
-                    page5.adBanner.setAdUnitId(page5.getString(R.string.banner_ad_unit_id));
+                    page5.adView.setAdUnitId(page5.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -184,21 +184,21 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     // gives 360.
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page5, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page5.adBanner, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page5.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page5.adBanner.loadAd(loadRequest);
+                    page5.adView.loadAd(loadRequest);
                 }
                 // This return stops fall-through into index 2.
                 return;
             }
             case 2: {
                 // Index 2: the owner type here is Page50AdLoader, not an InitListener, so the
-                // index must be paired with that class. The banner lives in Page50.adBanner.
+                // index must be paired with that class. The banner lives in Page50.adView.
                 final Page50AdLoader page50AdLoader = (Page50AdLoader) this.owner;
                 if (!page50AdLoader.page.loaded) {
                     page50AdLoader.page.loaded = true;
                     Page50 page50 = page50AdLoader.page;
-                    page50.adBanner.setAdUnitId(page50.getString(R.string.banner_ad_unit_id));
+                    page50.adView.setAdUnitId(page50.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -217,20 +217,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page50.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page50, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page50.adBanner, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page50.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page50.adBanner.loadAd(loadRequest);
+                    page50.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 3: {
                 // Index 3: owner must be a Page51InitListener; the banner lives in
-                // Page51.adBanner.
+                // Page51.adView.
                 final Page51InitListener page51InitListener = (Page51InitListener) this.owner;
                 if (!page51InitListener.page.loaded) {
                     page51InitListener.page.loaded = true;
                     Page51 page51 = page51InitListener.page;
-                    page51.adBanner.setAdUnitId(page51.getString(R.string.banner_ad_unit_id));
+                    page51.adView.setAdUnitId(page51.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -249,20 +249,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page51.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page51, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page51.adBanner, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page51.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page51.adBanner.loadAd(loadRequest);
+                    page51.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 4: {
                 // Index 4: owner must be a Page52InitListener; the banner lives in
-                // Page52.adBanner. This is the last branch that uses the adBanner field.
+                // Page52.adView.
                 final Page52InitListener page52InitListener = (Page52InitListener) this.owner;
                 if (!page52InitListener.page.loaded) {
                     page52InitListener.page.loaded = true;
                     Page52 page52 = page52InitListener.page;
-                    page52.adBanner.setAdUnitId(page52.getString(R.string.banner_ad_unit_id));
+                    page52.adView.setAdUnitId(page52.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -281,21 +281,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page52.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page52, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page52.adBanner, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page52.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page52.adBanner.loadAd(loadRequest);
+                    page52.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 5: {
-                // Index 5: owner must be a Page53AdsListener. From here through index 18 the
-                // banner field is named adManager, and the unit id, the config and the load all go
-                // through it.
+                // Index 5: owner must be a Page53AdsListener; the unit id, the config and the load
+                // all go through Page53.adView.
                 final Page53AdsListener page53InitListener = (Page53AdsListener) this.owner;
                 if (!page53InitListener.page.loaded) {
                     page53InitListener.page.loaded = true;
                     Page53 page53 = page53InitListener.page;
-                    page53.adManager.setAdUnitId(page53.getString(R.string.banner_ad_unit_id));
+                    page53.adView.setAdUnitId(page53.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -314,20 +313,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page53.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page53, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page53.adManager, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page53.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page53.adManager.loadAd(loadRequest);
+                    page53.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 6: {
                 // Index 6: owner must be a Page54AdsListener; the banner lives in
-                // Page54.adManager.
+                // Page54.adView.
                 final Page54AdsListener page54InitListener = (Page54AdsListener) this.owner;
                 if (!page54InitListener.page.loaded) {
                     page54InitListener.page.loaded = true;
                     Page54 page54 = page54InitListener.page;
-                    page54.adManager.setAdUnitId(page54.getString(R.string.banner_ad_unit_id));
+                    page54.adView.setAdUnitId(page54.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -346,20 +345,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page54.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page54, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page54.adManager, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page54.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page54.adManager.loadAd(loadRequest);
+                    page54.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 7: {
                 // Index 7: owner must be a Page55AdsListener; the banner lives in
-                // Page55.adManager.
+                // Page55.adView.
                 final Page55AdsListener page55InitListener = (Page55AdsListener) this.owner;
                 if (!page55InitListener.page.loaded) {
                     page55InitListener.page.loaded = true;
                     Page55 page55 = page55InitListener.page;
-                    page55.adManager.setAdUnitId(page55.getString(R.string.banner_ad_unit_id));
+                    page55.adView.setAdUnitId(page55.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -378,20 +377,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page55.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page55, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page55.adManager, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page55.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page55.adManager.loadAd(loadRequest);
+                    page55.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 8: {
                 // Index 8: owner must be a Page56AdsListener; the banner lives in
-                // Page56.adManager.
+                // Page56.adView.
                 final Page56AdsListener page56InitListener = (Page56AdsListener) this.owner;
                 if (!page56InitListener.page.loaded) {
                     page56InitListener.page.loaded = true;
                     Page56 page56 = page56InitListener.page;
-                    page56.adManager.setAdUnitId(page56.getString(R.string.banner_ad_unit_id));
+                    page56.adView.setAdUnitId(page56.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -410,20 +409,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page56.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page56, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page56.adManager, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page56.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page56.adManager.loadAd(loadRequest);
+                    page56.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 9: {
                 // Index 9: owner must be a Page57AdsListener; the banner lives in
-                // Page57.adManager.
+                // Page57.adView.
                 final Page57AdsListener page57InitListener = (Page57AdsListener) this.owner;
                 if (!page57InitListener.page.loaded) {
                     page57InitListener.page.loaded = true;
                     Page57 page57 = page57InitListener.page;
-                    page57.adManager.setAdUnitId(page57.getString(R.string.banner_ad_unit_id));
+                    page57.adView.setAdUnitId(page57.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -442,20 +441,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page57.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page57, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page57.adManager, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page57.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page57.adManager.loadAd(loadRequest);
+                    page57.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 10: {
                 // Index 10: owner must be a Page58AdsListener; the banner lives in
-                // Page58.adManager.
+                // Page58.adView.
                 final Page58AdsListener page58InitListener = (Page58AdsListener) this.owner;
                 if (!page58InitListener.page.loaded) {
                     page58InitListener.page.loaded = true;
                     Page58 page58 = page58InitListener.page;
-                    page58.adManager.setAdUnitId(page58.getString(R.string.banner_ad_unit_id));
+                    page58.adView.setAdUnitId(page58.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -474,20 +473,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page58.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page58, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page58.adManager, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page58.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page58.adManager.loadAd(loadRequest);
+                    page58.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 11: {
                 // Index 11: the owner type here is AdLoadListenerFour, and its page field holds a
-                // Page59. The banner lives in Page59.adManager.
+                // Page59. The banner lives in Page59.adView.
                 final AdLoadListenerFour adLoadListenerFour = (AdLoadListenerFour) this.owner;
                 if (!adLoadListenerFour.page.loaded) {
                     adLoadListenerFour.page.loaded = true;
                     Page59 page59 = adLoadListenerFour.page;
-                    page59.adManager.setAdUnitId(page59.getString(R.string.banner_ad_unit_id));
+                    page59.adView.setAdUnitId(page59.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -506,21 +505,21 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page59.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page59, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page59.adManager, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page59.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page59.adManager.loadAd(loadRequest);
+                    page59.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 12: {
                 // Index 12: owner must be a Page6AdsListener; the banner lives in
-                // Page6.adManager. Indices follow the order of the imports, not the page numbers,
+                // Page6.adView. Indices follow the order of the imports, not the page numbers,
                 // so Page6 sits between Page59 and Page60.
                 final Page6AdsListener page6InitListener = (Page6AdsListener) this.owner;
                 if (!page6InitListener.page.loaded) {
                     page6InitListener.page.loaded = true;
                     Page6 page6 = page6InitListener.page;
-                    page6.adManager.setAdUnitId(page6.getString(R.string.banner_ad_unit_id));
+                    page6.adView.setAdUnitId(page6.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -539,20 +538,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page6.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page6, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page6.adManager, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page6.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page6.adManager.loadAd(loadRequest);
+                    page6.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 13: {
                 // Index 13: owner must be a Page60AdsListener; the banner lives in
-                // Page60.adManager.
+                // Page60.adView.
                 final Page60AdsListener page60InitListener = (Page60AdsListener) this.owner;
                 if (!page60InitListener.page.loaded) {
                     page60InitListener.page.loaded = true;
                     Page60 page60 = page60InitListener.page;
-                    page60.adManager.setAdUnitId(page60.getString(R.string.banner_ad_unit_id));
+                    page60.adView.setAdUnitId(page60.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -571,20 +570,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page60.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page60, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page60.adManager, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page60.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page60.adManager.loadAd(loadRequest);
+                    page60.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 14: {
                 // Index 14: owner must be a Page61AdsListener; the banner lives in
-                // Page61.adManager.
+                // Page61.adView.
                 final Page61AdsListener page61InitListener = (Page61AdsListener) this.owner;
                 if (!page61InitListener.page.loaded) {
                     page61InitListener.page.loaded = true;
                     Page61 page61 = page61InitListener.page;
-                    page61.adManager.setAdUnitId(page61.getString(R.string.banner_ad_unit_id));
+                    page61.adView.setAdUnitId(page61.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -603,20 +602,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page61.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page61, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page61.adManager, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page61.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page61.adManager.loadAd(loadRequest);
+                    page61.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 15: {
                 // Index 15: owner must be a Page62AdsListener; the banner lives in
-                // Page62.adManager.
+                // Page62.adView.
                 final Page62AdsListener page62InitListener = (Page62AdsListener) this.owner;
                 if (!page62InitListener.page.loaded) {
                     page62InitListener.page.loaded = true;
                     Page62 page62 = page62InitListener.page;
-                    page62.adManager.setAdUnitId(page62.getString(R.string.banner_ad_unit_id));
+                    page62.adView.setAdUnitId(page62.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -635,20 +634,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page62.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page62, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page62.adManager, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page62.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page62.adManager.loadAd(loadRequest);
+                    page62.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 16: {
                 // Index 16: owner must be a Page63AdsListener; the banner lives in
-                // Page63.adManager.
+                // Page63.adView.
                 final Page63AdsListener page63InitListener = (Page63AdsListener) this.owner;
                 if (!page63InitListener.page.loaded) {
                     page63InitListener.page.loaded = true;
                     Page63 page63 = page63InitListener.page;
-                    page63.adManager.setAdUnitId(page63.getString(R.string.banner_ad_unit_id));
+                    page63.adView.setAdUnitId(page63.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -667,20 +666,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page63.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page63, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page63.adManager, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page63.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page63.adManager.loadAd(loadRequest);
+                    page63.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 17: {
                 // Index 17: owner must be a Page64AdsListener; the banner lives in
-                // Page64.adManager.
+                // Page64.adView.
                 final Page64AdsListener page64InitListener = (Page64AdsListener) this.owner;
                 if (!page64InitListener.page.loaded) {
                     page64InitListener.page.loaded = true;
                     Page64 page64 = page64InitListener.page;
-                    page64.adManager.setAdUnitId(page64.getString(R.string.banner_ad_unit_id));
+                    page64.adView.setAdUnitId(page64.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -699,20 +698,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page64.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page64, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page64.adManager, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page64.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page64.adManager.loadAd(loadRequest);
+                    page64.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 18: {
                 // Index 18: owner must be a Page65AdsListener; the banner lives in
-                // Page65.adManager. This is the last branch that uses the adManager field.
+                // Page65.adView.
                 final Page65AdsListener page65InitListener = (Page65AdsListener) this.owner;
                 if (!page65InitListener.page.loaded) {
                     page65InitListener.page.loaded = true;
                     Page65 page65 = page65InitListener.page;
-                    page65.adManager.setAdUnitId(page65.getString(R.string.banner_ad_unit_id));
+                    page65.adView.setAdUnitId(page65.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -731,20 +730,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page65.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page65, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page65.adManager, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page65.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page65.adManager.loadAd(loadRequest);
+                    page65.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 19: {
-                // Index 19: owner must be a Page66AdInitListener. From here on the banner field is
-                // named adHelper, and the unit id, the config and the load all go through it.
+                // Index 19: owner must be a Page66AdInitListener; the unit id, the config and the
+                // load all go through Page66.adView.
                 final Page66AdInitListener page66AdInitListener = (Page66AdInitListener) this.owner;
                 if (!page66AdInitListener.page.loaded) {
                     page66AdInitListener.page.loaded = true;
                     Page66 page66 = page66AdInitListener.page;
-                    page66.adHelper.setAdUnitId(page66.getString(R.string.banner_ad_unit_id));
+                    page66.adView.setAdUnitId(page66.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -763,20 +762,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page66.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page66, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page66.adHelper, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page66.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page66.adHelper.loadAd(loadRequest);
+                    page66.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 20: {
                 // Index 20: owner must be a Page67AdInitListener; the banner lives in
-                // Page67.adHelper.
+                // Page67.adView.
                 final Page67AdInitListener page67AdInitListener = (Page67AdInitListener) this.owner;
                 if (!page67AdInitListener.page.loaded) {
                     page67AdInitListener.page.loaded = true;
                     Page67 page67 = page67AdInitListener.page;
-                    page67.adHelper.setAdUnitId(page67.getString(R.string.banner_ad_unit_id));
+                    page67.adView.setAdUnitId(page67.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -795,20 +794,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page67.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page67, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page67.adHelper, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page67.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page67.adHelper.loadAd(loadRequest);
+                    page67.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 21: {
                 // Index 21: owner must be a Page68AdInitListener; the banner lives in
-                // Page68.adHelper.
+                // Page68.adView.
                 final Page68AdInitListener page68AdInitListener = (Page68AdInitListener) this.owner;
                 if (!page68AdInitListener.page.loaded) {
                     page68AdInitListener.page.loaded = true;
                     Page68 page68 = page68AdInitListener.page;
-                    page68.adHelper.setAdUnitId(page68.getString(R.string.banner_ad_unit_id));
+                    page68.adView.setAdUnitId(page68.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -827,20 +826,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page68.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page68, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page68.adHelper, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page68.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page68.adHelper.loadAd(loadRequest);
+                    page68.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 22: {
                 // Index 22: owner must be a Page69AdInitListener; the banner lives in
-                // Page69.adHelper.
+                // Page69.adView.
                 final Page69AdInitListener page69AdInitListener = (Page69AdInitListener) this.owner;
                 if (!page69AdInitListener.page.loaded) {
                     page69AdInitListener.page.loaded = true;
                     Page69 page69 = page69AdInitListener.page;
-                    page69.adHelper.setAdUnitId(page69.getString(R.string.banner_ad_unit_id));
+                    page69.adView.setAdUnitId(page69.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -859,20 +858,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page69.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page69, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page69.adHelper, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page69.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page69.adHelper.loadAd(loadRequest);
+                    page69.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 23: {
                 // Index 23: owner must be a Page7AdInitListener; the banner lives in
-                // Page7.adHelper.
+                // Page7.adView.
                 final Page7AdInitListener page7AdInitListener = (Page7AdInitListener) this.owner;
                 if (!page7AdInitListener.page.loaded) {
                     page7AdInitListener.page.loaded = true;
                     Page7 page7 = page7AdInitListener.page;
-                    page7.adHelper.setAdUnitId(page7.getString(R.string.banner_ad_unit_id));
+                    page7.adView.setAdUnitId(page7.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -891,20 +890,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page7.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page7, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page7.adHelper, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page7.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page7.adHelper.loadAd(loadRequest);
+                    page7.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 24: {
                 // Index 24: owner must be a Page70AdInitListener; the banner lives in
-                // Page70.adHelper.
+                // Page70.adView.
                 final Page70AdInitListener page70AdInitListener = (Page70AdInitListener) this.owner;
                 if (!page70AdInitListener.page.loaded) {
                     page70AdInitListener.page.loaded = true;
                     Page70 page70 = page70AdInitListener.page;
-                    page70.adHelper.setAdUnitId(page70.getString(R.string.banner_ad_unit_id));
+                    page70.adView.setAdUnitId(page70.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -923,20 +922,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page70.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page70, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page70.adHelper, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page70.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page70.adHelper.loadAd(loadRequest);
+                    page70.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 25: {
                 // Index 25: owner must be a Page71AdInitListener; the banner lives in
-                // Page71.adHelper.
+                // Page71.adView.
                 final Page71AdInitListener page71AdInitListener = (Page71AdInitListener) this.owner;
                 if (!page71AdInitListener.page.loaded) {
                     page71AdInitListener.page.loaded = true;
                     Page71 page71 = page71AdInitListener.page;
-                    page71.adHelper.setAdUnitId(page71.getString(R.string.banner_ad_unit_id));
+                    page71.adView.setAdUnitId(page71.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -955,20 +954,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page71.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page71, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page71.adHelper, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page71.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page71.adHelper.loadAd(loadRequest);
+                    page71.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 26: {
                 // Index 26: owner must be a Page72AdInitListener; the banner lives in
-                // Page72.adHelper.
+                // Page72.adView.
                 final Page72AdInitListener page72AdInitListener = (Page72AdInitListener) this.owner;
                 if (!page72AdInitListener.page.loaded) {
                     page72AdInitListener.page.loaded = true;
                     Page72 page72 = page72AdInitListener.page;
-                    page72.adHelper.setAdUnitId(page72.getString(R.string.banner_ad_unit_id));
+                    page72.adView.setAdUnitId(page72.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -987,9 +986,9 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page72.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page72, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page72.adHelper, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page72.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page72.adHelper.loadAd(loadRequest);
+                    page72.adView.loadAd(loadRequest);
                 }
                 return;
             }
@@ -1001,7 +1000,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 if (!adSetupCallback.activity.loaded) {
                     adSetupCallback.activity.loaded = true;
                     Page73 page73 = adSetupCallback.activity;
-                    page73.adHelper.setAdUnitId(page73.getString(R.string.banner_ad_unit_id));
+                    page73.adView.setAdUnitId(page73.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -1020,20 +1019,20 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page73.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page73, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page73.adHelper, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page73.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page73.adHelper.loadAd(loadRequest);
+                    page73.adView.loadAd(loadRequest);
                 }
                 return;
             }
             case 28: {
                 // Index 28: owner must be a Page74AdInitListener; the banner lives in
-                // Page74.adHelper.
+                // Page74.adView.
                 final Page74AdInitListener page74AdInitListener = (Page74AdInitListener) this.owner;
                 if (!page74AdInitListener.page.loaded) {
                     page74AdInitListener.page.loaded = true;
                     Page74 page74 = page74AdInitListener.page;
-                    page74.adHelper.setAdUnitId(page74.getString(R.string.banner_ad_unit_id));
+                    page74.adView.setAdUnitId(page74.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -1052,9 +1051,9 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page74.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page74, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page74.adHelper, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page74.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page74.adHelper.loadAd(loadRequest);
+                    page74.adView.loadAd(loadRequest);
                 }
                 return;
             }
@@ -1068,7 +1067,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 if (!page75AdInitListener.page.loaded) {
                     page75AdInitListener.page.loaded = true;
                     Page75 page75 = page75AdInitListener.page;
-                    page75.adHelper.setAdUnitId(page75.getString(R.string.banner_ad_unit_id));
+                    page75.adView.setAdUnitId(page75.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
@@ -1087,9 +1086,9 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     float density = page75.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page75, adWidth);
-                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page75.adHelper, adSize, 20);
+                    AdRequest.Builder requestConfig = BannerRequestHelper.sizeAndNewRequest(page75.adView, adSize, 20);
                     AdRequest loadRequest = new AdRequest(requestConfig);
-                    page75.adHelper.loadAd(loadRequest);
+                    page75.adView.loadAd(loadRequest);
                 }
             }
         }

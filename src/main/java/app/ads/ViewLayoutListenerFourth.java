@@ -75,7 +75,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page15 page = ((Page15AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.adLoader);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -83,7 +83,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page150 page = ((Page150AdListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.adLoader);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -91,7 +91,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page151 page = ((Page151AdLoader) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.adLoader);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -99,7 +99,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page152 page = ((Page152AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.adLoader);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -107,7 +107,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page153 page = ((Page153AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.adLoader);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -115,7 +115,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page154 page = ((Page154AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.adLoader);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -123,7 +123,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page155 page = ((Page155AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.adLoader);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -139,7 +139,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page157 page = ((Page157AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.adLoader);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -147,7 +147,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page158 page = ((InterstitialInitListenerAlt) owner).activity;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.adHelper);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -155,7 +155,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page159 page = ((Page159AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.adHelper);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -163,7 +163,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page16 page = ((Page16AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.adHelper);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -171,7 +171,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page160 page = ((Page160AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.adHelper);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -179,7 +179,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page161 page = ((InterstitialInitListenerPage161) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.adHelper);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -187,7 +187,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page162 page = ((Page162AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.adHelper);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -195,7 +195,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page163 page = ((Page163AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.adHelper);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -203,7 +203,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page164 page = ((Page164AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.adHelper);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -211,7 +211,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page165 page = ((Page165AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.adHelper);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -219,7 +219,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page166 page = ((Page166AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.adHelper);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -227,7 +227,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page167 page = ((Page167AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.adHelper);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -235,7 +235,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page168 page = ((Page168AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.adHelper);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -243,7 +243,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page169 page = ((Page169AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.adHelper);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -251,7 +251,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page17 page = ((Page17AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.adHelper);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -259,7 +259,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page170 page = ((Page170AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.ad);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -267,7 +267,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page171 page = ((Page171AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.ad);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -275,7 +275,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page172 page = ((InterstitialInitListenerPage172) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.ad);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -283,7 +283,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page173 page = ((Page173AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.ad);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -291,7 +291,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page174 page = ((Page174AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.ad);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -299,7 +299,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page175 page = ((Page175AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.ad);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }
@@ -307,7 +307,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 Page176 page = ((Page176AdInitListener) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
-                    load(page, page.adContainer, page.ad);
+                    load(page, page.adContainer, page.adView);
                 }
                 return;
             }

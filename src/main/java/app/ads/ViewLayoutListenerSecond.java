@@ -77,7 +77,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
         // Each page loads its banner once; the width in dp is the container width,
         // or the window width when the container has not been measured yet.
         switch (i) {
-            // Cases 0 to 2 guard on the page's loaded flag and send through adHelper.
+            // Cases 0 to 2 guard on the page's loaded flag and send through adView.
             case 0:
                 BannerHost76 host76 = (BannerHost76) loadAdDlgHolder;
                 Page76 page76Holder = host76.page;
@@ -91,7 +91,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page76Holder.loaded = true;
                 // Every page takes its ad unit from the same string resource. It is set here,
                 // before the request is built and sent.
-                page76Holder.adHelper.setAdUnitId(page76Holder.getString(R.string.banner_ad_unit_id));
+                page76Holder.adView.setAdUnitId(page76Holder.getString(R.string.banner_ad_unit_id));
                 Rect bounds76AfterR = new Rect(0, 0, page76Holder.getResources().getDisplayMetrics().widthPixels, 0);
                 // getCurrentWindowMetrics exists only from API 30, so below that level the window
                 // is not queried at all and the display's width above stands in.
@@ -113,10 +113,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 // The (int) cast truncates toward zero, so 411.43 dp becomes 411 rather than
                 // rounding up to a wider size.
                 AdSize adSize76 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page76Holder, (int) dpWidth76);
-                AdRequest.Builder adRequest76 = BannerRequestHelper.sizeAndNewRequest(page76Holder.adHelper, adSize76, 20);
+                AdRequest.Builder adRequest76 = BannerRequestHelper.sizeAndNewRequest(page76Holder.adView, adSize76, 20);
                 AdRequest adLoadRequest76 = new AdRequest(adRequest76);
                 // Sending comes last, after the flag, the unit id and the size are all in place.
-                page76Holder.adHelper.loadAd(adLoadRequest76);
+                page76Holder.adView.loadAd(adLoadRequest76);
                 return;
             // Same steps and the same loaded flag as case 0, for Page77.
             case 1:
@@ -126,7 +126,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     return;
                 }
                 page77.loaded = true;
-                page77.adHelper.setAdUnitId(page77.getString(R.string.banner_ad_unit_id));
+                page77.adView.setAdUnitId(page77.getString(R.string.banner_ad_unit_id));
                 Rect bounds77AfterR = new Rect(0, 0, page77.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics77 = Build.VERSION.SDK_INT >= 30 ? page77.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds77AfterR = currentWindowMetrics77.getBounds();
@@ -136,9 +136,9 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth77 = width77 / page77.getResources().getDisplayMetrics().density;
                 AdSize adSize77 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page77, (int) dpWidth77);
-                AdRequest.Builder adRequest77 = BannerRequestHelper.sizeAndNewRequest(page77.adHelper, adSize77, 20);
+                AdRequest.Builder adRequest77 = BannerRequestHelper.sizeAndNewRequest(page77.adView, adSize77, 20);
                 AdRequest adLoadRequest77 = new AdRequest(adRequest77);
-                page77.adHelper.loadAd(adLoadRequest77);
+                page77.adView.loadAd(adLoadRequest77);
                 return;
             // Same steps and the same loaded flag as case 0, for Page78.
             case 2:
@@ -148,7 +148,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     return;
                 }
                 page78.loaded = true;
-                page78.adHelper.setAdUnitId(page78.getString(R.string.banner_ad_unit_id));
+                page78.adView.setAdUnitId(page78.getString(R.string.banner_ad_unit_id));
                 Rect bounds78AfterR = new Rect(0, 0, page78.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics78 = Build.VERSION.SDK_INT >= 30 ? page78.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds78AfterR = currentWindowMetrics78.getBounds();
@@ -158,12 +158,12 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth78 = width78 / page78.getResources().getDisplayMetrics().density;
                 AdSize adSize78 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page78, (int) dpWidth78);
-                AdRequest.Builder adRequest78 = BannerRequestHelper.sizeAndNewRequest(page78.adHelper, adSize78, 20);
+                AdRequest.Builder adRequest78 = BannerRequestHelper.sizeAndNewRequest(page78.adView, adSize78, 20);
                 AdRequest adLoadRequest78 = new AdRequest(adRequest78);
-                page78.adHelper.loadAd(adLoadRequest78);
+                page78.adView.loadAd(adLoadRequest78);
                 return;
-            // From case 4 through case 17 the page's flag is isActive and the ad object is
-            // pageState; case 3 uses Page79's forceExitEnabled and adView. Steps as in case 0.
+            // From case 4 through case 17 the page's flag is isActive; case 3 uses Page79's
+            // forceExitEnabled. Steps as in case 0.
             case 3:
                 BannerHost79 host79 = (BannerHost79) loadAdDlgHolder;
                 Page79 page79 = host79.page;
@@ -194,7 +194,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     return;
                 }
                 page8.isActive = true;
-                page8.pageState.setAdUnitId(page8.getString(R.string.banner_ad_unit_id));
+                page8.adView.setAdUnitId(page8.getString(R.string.banner_ad_unit_id));
                 Rect bounds8AfterR = new Rect(0, 0, page8.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics8 = Build.VERSION.SDK_INT >= 30 ? page8.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds8AfterR = currentWindowMetrics8.getBounds();
@@ -204,9 +204,9 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth8 = width8 / page8.getResources().getDisplayMetrics().density;
                 AdSize adSize8 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page8, (int) dpWidth8);
-                AdRequest.Builder adRequest8 = BannerRequestHelper.sizeAndNewRequest(page8.pageState, adSize8, 20);
+                AdRequest.Builder adRequest8 = BannerRequestHelper.sizeAndNewRequest(page8.adView, adSize8, 20);
                 AdRequest adLoadRequest8 = new AdRequest(adRequest8);
-                page8.pageState.loadAd(adLoadRequest8);
+                page8.adView.loadAd(adLoadRequest8);
                 return;
             case 5:
                 BannerHost80 host80 = (BannerHost80) loadAdDlgHolder;
@@ -215,7 +215,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     return;
                 }
                 page80.isActive = true;
-                page80.pageState.setAdUnitId(page80.getString(R.string.banner_ad_unit_id));
+                page80.adView.setAdUnitId(page80.getString(R.string.banner_ad_unit_id));
                 Rect bounds80AfterR = new Rect(0, 0, page80.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics80 = Build.VERSION.SDK_INT >= 30 ? page80.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds80AfterR = currentWindowMetrics80.getBounds();
@@ -225,9 +225,9 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth80 = width80 / page80.getResources().getDisplayMetrics().density;
                 AdSize adSize80 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page80, (int) dpWidth80);
-                AdRequest.Builder adRequest80 = BannerRequestHelper.sizeAndNewRequest(page80.pageState, adSize80, 20);
+                AdRequest.Builder adRequest80 = BannerRequestHelper.sizeAndNewRequest(page80.adView, adSize80, 20);
                 AdRequest adLoadRequest80 = new AdRequest(adRequest80);
-                page80.pageState.loadAd(adLoadRequest80);
+                page80.adView.loadAd(adLoadRequest80);
                 return;
             case 6:
                 BannerHost81 host81 = (BannerHost81) loadAdDlgHolder;
@@ -236,7 +236,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     return;
                 }
                 page81.isActive = true;
-                page81.pageState.setAdUnitId(page81.getString(R.string.banner_ad_unit_id));
+                page81.adView.setAdUnitId(page81.getString(R.string.banner_ad_unit_id));
                 Rect bounds81AfterR = new Rect(0, 0, page81.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics81 = Build.VERSION.SDK_INT >= 30 ? page81.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds81AfterR = currentWindowMetrics81.getBounds();
@@ -246,9 +246,9 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth81 = width81 / page81.getResources().getDisplayMetrics().density;
                 AdSize adSize81 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page81, (int) dpWidth81);
-                AdRequest.Builder adRequest81 = BannerRequestHelper.sizeAndNewRequest(page81.pageState, adSize81, 20);
+                AdRequest.Builder adRequest81 = BannerRequestHelper.sizeAndNewRequest(page81.adView, adSize81, 20);
                 AdRequest adLoadRequest81 = new AdRequest(adRequest81);
-                page81.pageState.loadAd(adLoadRequest81);
+                page81.adView.loadAd(adLoadRequest81);
                 return;
             case 7:
                 BannerHost82 host82 = (BannerHost82) loadAdDlgHolder;
@@ -257,7 +257,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     return;
                 }
                 page82.isActive = true;
-                page82.pageState.setAdUnitId(page82.getString(R.string.banner_ad_unit_id));
+                page82.adView.setAdUnitId(page82.getString(R.string.banner_ad_unit_id));
                 Rect bounds82AfterR = new Rect(0, 0, page82.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics82 = Build.VERSION.SDK_INT >= 30 ? page82.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds82AfterR = currentWindowMetrics82.getBounds();
@@ -267,9 +267,9 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth82 = width82 / page82.getResources().getDisplayMetrics().density;
                 AdSize adSize82 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page82, (int) dpWidth82);
-                AdRequest.Builder adRequest82 = BannerRequestHelper.sizeAndNewRequest(page82.pageState, adSize82, 20);
+                AdRequest.Builder adRequest82 = BannerRequestHelper.sizeAndNewRequest(page82.adView, adSize82, 20);
                 AdRequest adLoadRequest82 = new AdRequest(adRequest82);
-                page82.pageState.loadAd(adLoadRequest82);
+                page82.adView.loadAd(adLoadRequest82);
                 return;
             case 8:
                 // The holder class here is AdSetupCallbackSecond, and the page is read from its
@@ -280,7 +280,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     return;
                 }
                 page83.isActive = true;
-                page83.pageState.setAdUnitId(page83.getString(R.string.banner_ad_unit_id));
+                page83.adView.setAdUnitId(page83.getString(R.string.banner_ad_unit_id));
                 Rect bounds83AfterR = new Rect(0, 0, page83.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics83 = Build.VERSION.SDK_INT >= 30 ? page83.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds83AfterR = currentWindowMetrics83.getBounds();
@@ -290,9 +290,9 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth83 = width83 / page83.getResources().getDisplayMetrics().density;
                 AdSize adSize83 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page83, (int) dpWidth83);
-                AdRequest.Builder adRequest83 = BannerRequestHelper.sizeAndNewRequest(page83.pageState, adSize83, 20);
+                AdRequest.Builder adRequest83 = BannerRequestHelper.sizeAndNewRequest(page83.adView, adSize83, 20);
                 AdRequest adLoadRequest83 = new AdRequest(adRequest83);
-                page83.pageState.loadAd(adLoadRequest83);
+                page83.adView.loadAd(adLoadRequest83);
                 return;
             case 9:
                 BannerHost84 host84 = (BannerHost84) loadAdDlgHolder;
@@ -301,7 +301,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     return;
                 }
                 page84.isActive = true;
-                page84.pageState.setAdUnitId(page84.getString(R.string.banner_ad_unit_id));
+                page84.adView.setAdUnitId(page84.getString(R.string.banner_ad_unit_id));
                 Rect bounds84AfterR = new Rect(0, 0, page84.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics84 = Build.VERSION.SDK_INT >= 30 ? page84.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds84AfterR = currentWindowMetrics84.getBounds();
@@ -311,9 +311,9 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth84 = width84 / page84.getResources().getDisplayMetrics().density;
                 AdSize adSize84 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page84, (int) dpWidth84);
-                AdRequest.Builder adRequest84 = BannerRequestHelper.sizeAndNewRequest(page84.pageState, adSize84, 20);
+                AdRequest.Builder adRequest84 = BannerRequestHelper.sizeAndNewRequest(page84.adView, adSize84, 20);
                 AdRequest adLoadRequest84 = new AdRequest(adRequest84);
-                page84.pageState.loadAd(adLoadRequest84);
+                page84.adView.loadAd(adLoadRequest84);
                 return;
             case 10:
                 BannerHost85 host85 = (BannerHost85) loadAdDlgHolder;
@@ -322,7 +322,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     return;
                 }
                 page85.isActive = true;
-                page85.pageState.setAdUnitId(page85.getString(R.string.banner_ad_unit_id));
+                page85.adView.setAdUnitId(page85.getString(R.string.banner_ad_unit_id));
                 Rect bounds85AfterR = new Rect(0, 0, page85.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics85 = Build.VERSION.SDK_INT >= 30 ? page85.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds85AfterR = currentWindowMetrics85.getBounds();
@@ -332,9 +332,9 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth85 = width85 / page85.getResources().getDisplayMetrics().density;
                 AdSize adSize85 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page85, (int) dpWidth85);
-                AdRequest.Builder adRequest85 = BannerRequestHelper.sizeAndNewRequest(page85.pageState, adSize85, 20);
+                AdRequest.Builder adRequest85 = BannerRequestHelper.sizeAndNewRequest(page85.adView, adSize85, 20);
                 AdRequest adLoadRequest85 = new AdRequest(adRequest85);
-                page85.pageState.loadAd(adLoadRequest85);
+                page85.adView.loadAd(adLoadRequest85);
                 return;
             case 11:
                 BannerHost86 host86 = (BannerHost86) loadAdDlgHolder;
@@ -343,7 +343,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     return;
                 }
                 page86.isActive = true;
-                page86.pageState.setAdUnitId(page86.getString(R.string.banner_ad_unit_id));
+                page86.adView.setAdUnitId(page86.getString(R.string.banner_ad_unit_id));
                 Rect bounds86AfterR = new Rect(0, 0, page86.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics86 = Build.VERSION.SDK_INT >= 30 ? page86.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds86AfterR = currentWindowMetrics86.getBounds();
@@ -353,9 +353,9 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth86 = width86 / page86.getResources().getDisplayMetrics().density;
                 AdSize adSize86 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page86, (int) dpWidth86);
-                AdRequest.Builder adRequest86 = BannerRequestHelper.sizeAndNewRequest(page86.pageState, adSize86, 20);
+                AdRequest.Builder adRequest86 = BannerRequestHelper.sizeAndNewRequest(page86.adView, adSize86, 20);
                 AdRequest adLoadRequest86 = new AdRequest(adRequest86);
-                page86.pageState.loadAd(adLoadRequest86);
+                page86.adView.loadAd(adLoadRequest86);
                 return;
             case 12:
                 BannerHost87 host87 = (BannerHost87) loadAdDlgHolder;
@@ -364,7 +364,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     return;
                 }
                 page87.isActive = true;
-                page87.pageState.setAdUnitId(page87.getString(R.string.banner_ad_unit_id));
+                page87.adView.setAdUnitId(page87.getString(R.string.banner_ad_unit_id));
                 Rect bounds87AfterR = new Rect(0, 0, page87.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics87 = Build.VERSION.SDK_INT >= 30 ? page87.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds87AfterR = currentWindowMetrics87.getBounds();
@@ -374,9 +374,9 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth87 = width87 / page87.getResources().getDisplayMetrics().density;
                 AdSize adSize87 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page87, (int) dpWidth87);
-                AdRequest.Builder adRequest87 = BannerRequestHelper.sizeAndNewRequest(page87.pageState, adSize87, 20);
+                AdRequest.Builder adRequest87 = BannerRequestHelper.sizeAndNewRequest(page87.adView, adSize87, 20);
                 AdRequest adLoadRequest87 = new AdRequest(adRequest87);
-                page87.pageState.loadAd(adLoadRequest87);
+                page87.adView.loadAd(adLoadRequest87);
                 return;
             case 13:
                 BannerHost88 host88 = (BannerHost88) loadAdDlgHolder;
@@ -385,7 +385,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     return;
                 }
                 page88.isActive = true;
-                page88.pageState.setAdUnitId(page88.getString(R.string.banner_ad_unit_id));
+                page88.adView.setAdUnitId(page88.getString(R.string.banner_ad_unit_id));
                 Rect bounds88AfterR = new Rect(0, 0, page88.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics88 = Build.VERSION.SDK_INT >= 30 ? page88.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds88AfterR = currentWindowMetrics88.getBounds();
@@ -395,9 +395,9 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth88 = width88 / page88.getResources().getDisplayMetrics().density;
                 AdSize adSize88 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page88, (int) dpWidth88);
-                AdRequest.Builder adRequest88 = BannerRequestHelper.sizeAndNewRequest(page88.pageState, adSize88, 20);
+                AdRequest.Builder adRequest88 = BannerRequestHelper.sizeAndNewRequest(page88.adView, adSize88, 20);
                 AdRequest adLoadRequest88 = new AdRequest(adRequest88);
-                page88.pageState.loadAd(adLoadRequest88);
+                page88.adView.loadAd(adLoadRequest88);
                 return;
             case 14:
                 BannerHost89 host89 = (BannerHost89) loadAdDlgHolder;
@@ -406,7 +406,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     return;
                 }
                 page89.isActive = true;
-                page89.pageState.setAdUnitId(page89.getString(R.string.banner_ad_unit_id));
+                page89.adView.setAdUnitId(page89.getString(R.string.banner_ad_unit_id));
                 Rect bounds89AfterR = new Rect(0, 0, page89.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics89 = Build.VERSION.SDK_INT >= 30 ? page89.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds89AfterR = currentWindowMetrics89.getBounds();
@@ -416,9 +416,9 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth89 = width89 / page89.getResources().getDisplayMetrics().density;
                 AdSize adSize89 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page89, (int) dpWidth89);
-                AdRequest.Builder adRequest89 = BannerRequestHelper.sizeAndNewRequest(page89.pageState, adSize89, 20);
+                AdRequest.Builder adRequest89 = BannerRequestHelper.sizeAndNewRequest(page89.adView, adSize89, 20);
                 AdRequest adLoadRequest89 = new AdRequest(adRequest89);
-                page89.pageState.loadAd(adLoadRequest89);
+                page89.adView.loadAd(adLoadRequest89);
                 return;
             case 15:
                 // Type 15 maps to Page9 through BannerHost9, out of the numeric order of the pages
@@ -429,7 +429,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     return;
                 }
                 page9.isActive = true;
-                page9.pageState.setAdUnitId(page9.getString(R.string.banner_ad_unit_id));
+                page9.adView.setAdUnitId(page9.getString(R.string.banner_ad_unit_id));
                 Rect bounds9AfterR = new Rect(0, 0, page9.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics9 = Build.VERSION.SDK_INT >= 30 ? page9.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds9AfterR = currentWindowMetrics9.getBounds();
@@ -439,9 +439,9 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth9 = width9 / page9.getResources().getDisplayMetrics().density;
                 AdSize adSize9 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page9, (int) dpWidth9);
-                AdRequest.Builder adRequest9 = BannerRequestHelper.sizeAndNewRequest(page9.pageState, adSize9, 20);
+                AdRequest.Builder adRequest9 = BannerRequestHelper.sizeAndNewRequest(page9.adView, adSize9, 20);
                 AdRequest adLoadRequest9 = new AdRequest(adRequest9);
-                page9.pageState.loadAd(adLoadRequest9);
+                page9.adView.loadAd(adLoadRequest9);
                 return;
             case 16:
                 BannerHost90 host90 = (BannerHost90) loadAdDlgHolder;
@@ -450,7 +450,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     return;
                 }
                 page90.isActive = true;
-                page90.pageState.setAdUnitId(page90.getString(R.string.banner_ad_unit_id));
+                page90.adView.setAdUnitId(page90.getString(R.string.banner_ad_unit_id));
                 Rect bounds90AfterR = new Rect(0, 0, page90.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics90 = Build.VERSION.SDK_INT >= 30 ? page90.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds90AfterR = currentWindowMetrics90.getBounds();
@@ -460,9 +460,9 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth90 = width90 / page90.getResources().getDisplayMetrics().density;
                 AdSize adSize90 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page90, (int) dpWidth90);
-                AdRequest.Builder adRequest90 = BannerRequestHelper.sizeAndNewRequest(page90.pageState, adSize90, 20);
+                AdRequest.Builder adRequest90 = BannerRequestHelper.sizeAndNewRequest(page90.adView, adSize90, 20);
                 AdRequest adLoadRequest90 = new AdRequest(adRequest90);
-                page90.pageState.loadAd(adLoadRequest90);
+                page90.adView.loadAd(adLoadRequest90);
                 return;
             case 17:
                 BannerHost91 host91 = (BannerHost91) loadAdDlgHolder;
@@ -471,7 +471,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                     return;
                 }
                 page91.isActive = true;
-                page91.pageState.setAdUnitId(page91.getString(R.string.banner_ad_unit_id));
+                page91.adView.setAdUnitId(page91.getString(R.string.banner_ad_unit_id));
                 Rect bounds91AfterR = new Rect(0, 0, page91.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics91 = Build.VERSION.SDK_INT >= 30 ? page91.getWindowManager().getCurrentWindowMetrics() : null;
                 if (Build.VERSION.SDK_INT >= 30) bounds91AfterR = currentWindowMetrics91.getBounds();
@@ -481,9 +481,9 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth91 = width91 / page91.getResources().getDisplayMetrics().density;
                 AdSize adSize91 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page91, (int) dpWidth91);
-                AdRequest.Builder adRequest91 = BannerRequestHelper.sizeAndNewRequest(page91.pageState, adSize91, 20);
+                AdRequest.Builder adRequest91 = BannerRequestHelper.sizeAndNewRequest(page91.adView, adSize91, 20);
                 AdRequest adLoadRequest91 = new AdRequest(adRequest91);
-                page91.pageState.loadAd(adLoadRequest91);
+                page91.adView.loadAd(adLoadRequest91);
                 return;
             // From here to the end the page's flag is ready and the ad object is adView. The steps
             // are otherwise those of case 0.

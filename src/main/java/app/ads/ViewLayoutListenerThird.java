@@ -70,7 +70,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.loaded = true;
-                load(page, page.container, page.adLoader);
+                load(page, page.container, page.adView);
                 return;
             }
             case 1: {
@@ -79,7 +79,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.loaded = true;
-                load(page, page.container, page.adLoader);
+                load(page, page.container, page.adView);
                 return;
             }
             case 2: {
@@ -88,7 +88,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.loaded = true;
-                load(page, page.container, page.adLoader);
+                load(page, page.container, page.adView);
                 return;
             }
             case 3: {
@@ -97,7 +97,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.loaded = true;
-                load(page, page.container, page.adLoader);
+                load(page, page.container, page.adView);
                 return;
             }
             case 4: {
@@ -106,7 +106,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.loaded = true;
-                load(page, page.container, page.adLoader);
+                load(page, page.container, page.adView);
                 return;
             }
             case 5: {
@@ -115,7 +115,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.loaded = true;
-                load(page, page.container, page.adLoader);
+                load(page, page.container, page.adView);
                 return;
             }
             case 6: {
@@ -124,7 +124,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.loaded = true;
-                load(page, page.container, page.adLoader);
+                load(page, page.container, page.adView);
                 return;
             }
             case 7: {
@@ -133,7 +133,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.loaded = true;
-                load(page, page.container, page.adLoader);
+                load(page, page.container, page.adView);
                 return;
             }
             case 8: {
@@ -142,7 +142,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.loaded = true;
-                load(page, page.container, page.adLoader);
+                load(page, page.container, page.adView);
                 return;
             }
             case 9: {
@@ -151,7 +151,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.loaded = true;
-                load(page, page.container, page.adLoader);
+                load(page, page.container, page.adView);
                 return;
             }
             case 10: {
@@ -160,7 +160,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.loaded = true;
-                load(page, page.container, page.adLoader);
+                load(page, page.container, page.adView);
                 return;
             }
             case 11: {
@@ -169,7 +169,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.loaded = true;
-                load(page, page.container, page.adLoader);
+                load(page, page.container, page.adView);
                 return;
             }
             case 12: {
@@ -178,7 +178,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.loaded = true;
-                load(page, page.container, page.adLoader);
+                load(page, page.container, page.adView);
                 return;
             }
             case 13: {
@@ -187,7 +187,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.loaded = true;
-                load(page, page.container, page.adLoader);
+                load(page, page.container, page.adView);
                 return;
             }
             case 14: {
@@ -196,7 +196,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.adLoaded = true;
-                load(page, page.adContainer, page.adHelper);
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 15: {
@@ -205,7 +205,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.adLoaded = true;
-                load(page, page.adContainer, page.adHelper);
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 16: {
@@ -214,7 +214,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.adLoaded = true;
-                load(page, page.adContainer, page.adHelper);
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 17: {
@@ -223,7 +223,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.adLoaded = true;
-                load(page, page.adContainer, page.adHelper);
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 18: {
@@ -232,7 +232,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.adLoaded = true;
-                load(page, page.adContainer, page.adHelper);
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 19: {
@@ -241,7 +241,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.adLoaded = true;
-                load(page, page.adContainer, page.adHelper);
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 20: {
@@ -250,7 +250,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.adLoaded = true;
-                load(page, page.adContainer, page.adHelper);
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 21: {
@@ -259,7 +259,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.adLoaded = true;
-                load(page, page.adContainer, page.adHelper);
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 22: {
@@ -268,7 +268,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.adLoaded = true;
-                load(page, page.adContainer, page.adHelper);
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 23: {
@@ -277,7 +277,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.adLoaded = true;
-                load(page, page.adContainer, page.adHelper);
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 24: {
@@ -286,7 +286,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.adLoaded = true;
-                load(page, page.adContainer, page.adLoader);
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 25: {
@@ -295,7 +295,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.adLoaded = true;
-                load(page, page.adContainer, page.adLoader);
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 26: {
@@ -313,7 +313,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.adLoaded = true;
-                load(page, page.adContainer, page.adLoader);
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 28: {
@@ -322,7 +322,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.adLoaded = true;
-                load(page, page.adContainer, page.adLoader);
+                load(page, page.adContainer, page.adView);
                 return;
             }
             default: {
@@ -331,7 +331,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                     return;
                 }
                 page.adLoaded = true;
-                load(page, page.adContainer, page.adLoader);
+                load(page, page.adContainer, page.adView);
                 return;
             }
         }

@@ -109,7 +109,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         if (!((InterstitialInitListenerPage121) target).page.loaded) {
             ((InterstitialInitListenerPage121) target).page.loaded = true;
             Page121 page = ((InterstitialInitListenerPage121) target).page;
-            page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+            page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
             int sdk = Build.VERSION.SDK_INT;
             // getCurrentWindowMetrics exists only from API 30. On older devices metrics stays null
             // and the display's width stands in for the window bounds.
@@ -124,11 +124,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // larger than the container's own width.
             AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                     (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-            AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adLoader, adSize, 20);
+            AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
             AdRequest adRequest = new AdRequest(builder);
             // The size and request are built from the page's current state each time the block
             // runs, and nothing from them is kept in this listener.
-            page.adLoader.loadAd(adRequest);
+            page.adView.loadAd(adRequest);
         }
     }
 
@@ -233,18 +233,18 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adShown = true;
                         // Every page reads the same banner_ad_unit_id resource, fetched again on
                         // each load rather than held by this listener.
-                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
                         // The request goes to the page's own controller, so each page loads into
                         // its own view even though they all share this listener class.
-                        page.adController.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
@@ -253,16 +253,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page10 page = ((Page10AdSetup) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
-                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
-                        page.adController.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
@@ -271,16 +271,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page100 page = ((Page100AdSetup) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
-                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
-                        page.adController.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
@@ -289,16 +289,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page101 page = ((Page101AdSetup) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
-                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
-                        page.adController.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
@@ -327,16 +327,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page103 page = ((Page103AdSetup) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
-                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
-                        page.adController.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
@@ -345,16 +345,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page104 page = ((Page104AdSetup) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
-                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
-                        page.adController.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
@@ -363,16 +363,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page105 page = ((Page105AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
-                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
-                        page.adController.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
@@ -381,16 +381,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page106 page = ((Page106AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
-                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
-                        page.adController.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
@@ -399,16 +399,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page107 page = ((Page107AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
-                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
-                        page.adController.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
@@ -419,16 +419,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page108 page = ((Page108AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
-                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
-                        page.adController.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
@@ -437,16 +437,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page109 page = ((Page109AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
-                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
-                        page.adController.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
@@ -455,16 +455,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page11 page = ((Page11AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
-                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
-                        page.adController.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
@@ -473,16 +473,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page110 page = ((Page110AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
-                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
-                        page.adController.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
@@ -493,16 +493,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page111 page = ((AdSetupCallbackThird) target).activity;
                     if (!page.adShown) {
                         page.adShown = true;
-                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
-                        page.adController.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
@@ -511,16 +511,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page112 page = ((Page112AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
-                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
-                        page.adController.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
@@ -529,16 +529,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page113 page = ((Page113AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
-                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
-                        page.adController.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
@@ -547,16 +547,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page114 page = ((Page114AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
-                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
-                        page.adController.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
@@ -565,16 +565,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page115 page = ((Page115AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
-                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
-                        page.adController.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
@@ -583,16 +583,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page116 page = ((Page116AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
-                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
-                        page.adController.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
@@ -601,37 +601,36 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page117 page = ((Page117AdLoader) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
-                        page.adController.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adController, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
-                        page.adController.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
             case 25:
                 {
-                    // Cases 25 to 28 use loaded, adLoader and container where the earlier pages
-                    // use adShown, adController and adContainer. The steps are otherwise
-                    // identical.
+                    // Cases 25 to 28 use loaded and container where the earlier pages use adShown
+                    // and adContainer. The steps are otherwise identical.
                     Page118 page = ((InterstitialInitListenerPage118) target).page;
                     if (!page.loaded) {
                         page.loaded = true;
-                        page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.container.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adLoader, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
-                        page.adLoader.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
@@ -642,16 +641,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page119 page = ((InterstitialInitListenerPage119) target).page;
                     if (!page.loaded) {
                         page.loaded = true;
-                        page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.container.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adLoader, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
-                        page.adLoader.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
@@ -660,16 +659,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page12 page = ((InterstitialInitListenerPage12) target).page;
                     if (!page.loaded) {
                         page.loaded = true;
-                        page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.container.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adLoader, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
-                        page.adLoader.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }
@@ -678,16 +677,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     Page120 page = ((InterstitialInitListenerPage120) target).page;
                     if (!page.loaded) {
                         page.loaded = true;
-                        page.adLoader.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
+                        page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.container.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
-                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adLoader, adSize, 20);
+                        AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
                         AdRequest adRequest = new AdRequest(builder);
-                        page.adLoader.loadAd(adRequest);
+                        page.adView.loadAd(adRequest);
                     }
                     return;
                 }

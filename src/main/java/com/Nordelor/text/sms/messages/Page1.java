@@ -23,15 +23,15 @@ public class Page1 extends AppCompatActivity {
     public final String messageText = "Message 1";
 
     public Intent intent;
-    public AdView adController;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) {
-            backHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -24,14 +24,14 @@ public class Page102 extends AppCompatActivity {
 
     public Intent intent;
     public AdView adView;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) {
-            backHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

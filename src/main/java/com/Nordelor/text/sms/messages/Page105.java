@@ -30,16 +30,16 @@ public class Page105 extends AppCompatActivity {
                     "My promise of eternal friendship won’t be broken…";
 
     public Intent intent;
-    public AdView adController;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) {
-            // When backHandler is set, the back press goes to it and super is never called here.
-            backHandler.show(this);
+        if (interstitialAd != null) {
+            // When interstitialAd is set, the back press goes to it and super is never called here.
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -29,16 +29,16 @@ public class Page106 extends AppCompatActivity {
                     "So hurry";
 
     public Intent intent;
-    public AdView adController;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
     @Override
     public final void onBackPressed() {
-        // With no backHandler, the default back behaviour runs.
-        if (backHandler != null) {
-            backHandler.show(this);
+        // With no interstitialAd, the default back behaviour runs.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

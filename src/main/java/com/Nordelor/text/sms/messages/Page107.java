@@ -31,16 +31,16 @@ public class Page107 extends AppCompatActivity {
                     "& when you lo0se it, you get everything!!";
 
     public Intent intent;
-    public AdView adController;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
     @Override
     public final void onBackPressed() {
-        // A non-null backHandler takes over the press, so super does not run.
-        if (backHandler != null) {
-            backHandler.show(this);
+        // A non-null interstitialAd takes over the press, so super does not run.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -36,16 +36,16 @@ public class Page108 extends AppCompatActivity {
                     "Spread ur wings & decide to fly.";
 
     public Intent intent;
-    public AdView adController;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
     @Override
     public final void onBackPressed() {
-        // Default back handling runs only when backHandler is null.
-        if (backHandler != null) {
-            backHandler.show(this);
+        // Default back handling runs only when interstitialAd is null.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

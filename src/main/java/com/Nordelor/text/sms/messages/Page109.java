@@ -32,16 +32,16 @@ public class Page109 extends AppCompatActivity {
                     "“friendship”";
 
     public Intent intent;
-    public AdView adController;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
     @Override
     public final void onBackPressed() {
-        // If backHandler is set, it handles the press and super is skipped.
-        if (backHandler != null) {
-            backHandler.show(this);
+        // If interstitialAd is set, it handles the press and super is skipped.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

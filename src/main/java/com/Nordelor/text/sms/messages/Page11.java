@@ -37,16 +37,16 @@ public class Page11 extends AppCompatActivity {
                     "U always happy";
 
     public Intent intent;
-    public AdView adController;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
     @Override
     public final void onBackPressed() {
-        // A set backHandler receives the press in place of the default behaviour.
-        if (backHandler != null) {
-            backHandler.show(this);
+        // A set interstitialAd receives the press in place of the default behaviour.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -33,16 +33,16 @@ public class Page110 extends AppCompatActivity {
                     "Thats good life…";
 
     public Intent intent;
-    public AdView adController;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
     @Override
     public final void onBackPressed() {
-        // Only a null backHandler lets the default back behaviour run.
-        if (backHandler != null) {
-            backHandler.show(this);
+        // Only a null interstitialAd lets the default back behaviour run.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

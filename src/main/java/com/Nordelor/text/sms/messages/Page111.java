@@ -32,16 +32,16 @@ public class Page111 extends AppCompatActivity {
                     "2) the bad done by others 2 you.";
 
     public Intent intent;
-    public AdView adController;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
     @Override
     public final void onBackPressed() {
-        // With backHandler set, super is not called for this press.
-        if (backHandler != null) {
-            backHandler.show(this);
+        // With interstitialAd set, super is not called for this press.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -30,16 +30,16 @@ public class Page112 extends AppCompatActivity {
                     "Who stays out! Send this to whom u never wanna lose! I did it:-)";
 
     public Intent intent;
-    public AdView adController;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
     @Override
     public final void onBackPressed() {
-        // Back presses go to backHandler when it is set; otherwise super handles them.
-        if (backHandler != null) {
-            backHandler.show(this);
+        // Back presses go to interstitialAd when it is set; otherwise super handles them.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

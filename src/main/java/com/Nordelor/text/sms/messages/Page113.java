@@ -30,16 +30,16 @@ public class Page113 extends AppCompatActivity {
                     "But never can i.";
 
     public Intent intent;
-    public AdView adController;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
     @Override
     public final void onBackPressed() {
-        // If backHandler is non-null, it takes the press and super is skipped.
-        if (backHandler != null) {
-            backHandler.show(this);
+        // If interstitialAd is non-null, it takes the press and super is skipped.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -33,16 +33,16 @@ public class Page114 extends AppCompatActivity {
                     "Without they asking for that.";
 
     public Intent intent;
-    public AdView adController;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
     @Override
     public final void onBackPressed() {
-        // A set backHandler handles the press instead of the default behaviour.
-        if (backHandler != null) {
-            backHandler.show(this);
+        // A set interstitialAd handles the press instead of the default behaviour.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -35,16 +35,16 @@ public class Page115 extends AppCompatActivity {
                     "With gladness to cheer you";
 
     public Intent intent;
-    public AdView adController;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
     @Override
     public final void onBackPressed() {
-        // The default back behaviour runs only when backHandler is null.
-        if (backHandler != null) {
-            backHandler.show(this);
+        // The default back behaviour runs only when interstitialAd is null.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

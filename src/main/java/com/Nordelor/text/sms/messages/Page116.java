@@ -31,16 +31,16 @@ public class Page116 extends AppCompatActivity {
                     "4th, look within & find god..!!";
 
     public Intent intent;
-    public AdView adController;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
     @Override
     public final void onBackPressed() {
-        // When backHandler is set, it takes the press and super is not called.
-        if (backHandler != null) {
-            backHandler.show(this);
+        // When interstitialAd is set, it takes the press and super is not called.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -32,16 +32,16 @@ public class Page117 extends AppCompatActivity {
                     "Not with the beauty…….";
 
     public Intent intent;
-    public AdView adController;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public boolean adShown = false;
 
     @Override
     public final void onBackPressed() {
-        // A non-null backHandler overrides the default back behaviour.
-        if (backHandler != null) {
-            backHandler.show(this);
+        // A non-null interstitialAd overrides the default back behaviour.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -21,11 +21,11 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Page129 extends AppCompatActivity {
 
-    public AdView adLoader;
+    public AdView adView;
 
     public FrameLayout container;
 
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
 
     public Intent intent;
 
@@ -62,9 +62,9 @@ public class Page129 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // While backHandler is null, back presses go to BaseActivity's handling.
-        if (backHandler != null) {
-            backHandler.show(this);
+        // While interstitialAd is null, back presses go to BaseActivity's handling.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

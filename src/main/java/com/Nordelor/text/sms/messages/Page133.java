@@ -21,11 +21,11 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Page133 extends AppCompatActivity {
 
-    public AdView adLoader;
+    public AdView adView;
 
     public FrameLayout container;
 
-    public InterstitialAd backPressListener;
+    public InterstitialAd interstitialAd;
 
     public Intent intent;
 
@@ -56,8 +56,8 @@ public class Page133 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (backPressListener != null) {
-            backPressListener.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -21,11 +21,11 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Page14 extends AppCompatActivity {
 
-    public AdView adHelper;
+    public AdView adView;
 
     public FrameLayout adContainer;
 
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
 
     public Intent intent;
 
@@ -56,8 +56,8 @@ public class Page14 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) {
-            backHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -26,20 +26,20 @@ public class Page144 extends AppCompatActivity {
 
 
     // --- Ads ---
-    public AdView adLoader;
+    public AdView adView;
     public boolean adLoaded = false;
     public FrameLayout adContainer;
 
     /**
      * Stays null until code outside this class assigns it.
      */
-    public InterstitialAd backPressHandler;
+    public InterstitialAd interstitialAd;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             // With no handler assigned, back falls through to the default behavior, which finishes
             // the activity.

@@ -24,21 +24,21 @@ public class Page145 extends AppCompatActivity {
 
 
     // --- Ads ---
-    public AdView adLoader;
+    public AdView adView;
     /**
      * Starts false, and nothing in this class changes it.
      */
     public boolean adLoaded = false;
     public FrameLayout adContainer;
 
-    public InterstitialAd backPressHandler;
+    public InterstitialAd interstitialAd;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
-        if (backPressHandler != null) {
+        if (interstitialAd != null) {
             // Back is passed to the handler only when one has been assigned.
-            backPressHandler.show(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

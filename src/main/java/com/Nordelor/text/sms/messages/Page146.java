@@ -32,14 +32,14 @@ public class Page146 extends AppCompatActivity {
     /**
      * Public and unset here, so any class holding this activity can set it or leave it null.
      */
-    public InterstitialAd backPressHandler;
+    public InterstitialAd interstitialAd;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
         // Without a handler, the platform's default back behavior is used.
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -26,20 +26,20 @@ public class Page147 extends AppCompatActivity {
 
 
     // --- Ads ---
-    public AdView adLoader;
+    public AdView adView;
     /**
      * False by default; only code outside this class can set it.
      */
     public boolean adLoaded = false;
     public FrameLayout adContainer;
 
-    public InterstitialAd backPressHandler;
+    public InterstitialAd interstitialAd;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

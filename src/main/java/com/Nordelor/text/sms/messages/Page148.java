@@ -29,20 +29,20 @@ public class Page148 extends AppCompatActivity {
 
 
     // --- Ads ---
-    public AdView adLoader;
+    public AdView adView;
     public boolean adLoaded = false;
     public FrameLayout adContainer;
 
     /**
      * Null unless another class assigns it.
      */
-    public InterstitialAd backPressHandler;
+    public InterstitialAd interstitialAd;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             // Used when no handler has been assigned. The default behavior finishes the activity.
             super.onBackPressed();

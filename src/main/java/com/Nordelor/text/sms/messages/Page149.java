@@ -25,14 +25,14 @@ public class Page149 extends AppCompatActivity {
 
 
     // --- Ads ---
-    public AdView adLoader;
+    public AdView adView;
     /**
      * Starts false; no line in this class writes it.
      */
     public boolean adLoaded = false;
     public FrameLayout adContainer;
 
-    public InterstitialAd backPressHandler;
+    public InterstitialAd interstitialAd;
     /**
      * Not set by this class.
      */
@@ -40,10 +40,10 @@ public class Page149 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (backPressHandler != null) {
+        if (interstitialAd != null) {
             // Back is delegated only when a handler exists; otherwise the default behavior below
             // runs.
-            backPressHandler.show(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -25,7 +25,7 @@ public class Page15 extends AppCompatActivity {
 
 
     // --- Ads ---
-    public AdView adLoader;
+    public AdView adView;
     public boolean adLoaded = false;
     /**
      * Public, so any class holding this activity can read or change it.
@@ -35,13 +35,13 @@ public class Page15 extends AppCompatActivity {
     /**
      * Null until assigned from outside this class.
      */
-    public InterstitialAd backPressHandler;
+    public InterstitialAd interstitialAd;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             // With no handler assigned, back uses the default behavior and the activity finishes.
             super.onBackPressed();

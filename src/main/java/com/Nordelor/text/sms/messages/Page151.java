@@ -23,7 +23,7 @@ public class Page151 extends AppCompatActivity {
 
 
     // --- Ads ---
-    public AdView adLoader;
+    public AdView adView;
     /**
      * Begins false, and this class never sets it.
      */
@@ -33,13 +33,13 @@ public class Page151 extends AppCompatActivity {
     /**
      * Unset here, so back takes the default path unless another class assigns it.
      */
-    public InterstitialAd backPressHandler;
+    public InterstitialAd interstitialAd;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             // The default back behavior finishes the activity.
             super.onBackPressed();

@@ -26,7 +26,7 @@ public class Page152 extends AppCompatActivity {
 
 
     // --- Ads ---
-    public AdView adLoader;
+    public AdView adView;
     /**
      * Starts false; nothing here sets it.
      */
@@ -36,13 +36,13 @@ public class Page152 extends AppCompatActivity {
     /**
      * Null unless assigned by another class.
      */
-    public InterstitialAd backPressHandler;
+    public InterstitialAd interstitialAd;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             // Runs only when no handler has been assigned, and finishes the activity by default.
             super.onBackPressed();

@@ -28,20 +28,20 @@ public class Page153 extends AppCompatActivity {
 
 
     // --- Ads ---
-    public AdView adLoader;
+    public AdView adView;
     public boolean adLoaded = false;
     public FrameLayout adContainer;
 
     /**
      * Null until code outside this class assigns it.
      */
-    public InterstitialAd backPressHandler;
+    public InterstitialAd interstitialAd;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             // With no handler assigned, back uses the default behavior, which finishes the
             // activity.

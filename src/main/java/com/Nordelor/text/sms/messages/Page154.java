@@ -23,7 +23,7 @@ public class Page154 extends AppCompatActivity {
 
 
     // --- Ads ---
-    public AdView adLoader;
+    public AdView adView;
     /**
      * False unless code outside this class sets it.
      */
@@ -33,13 +33,13 @@ public class Page154 extends AppCompatActivity {
     /**
      * Stays null unless assigned elsewhere.
      */
-    public InterstitialAd backPressHandler;
+    public InterstitialAd interstitialAd;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             // Without a handler, back uses the default behavior and the activity finishes.
             super.onBackPressed();

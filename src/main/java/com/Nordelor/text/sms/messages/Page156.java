@@ -35,13 +35,13 @@ public class Page156 extends AppCompatActivity {
     /**
      * Not assigned here, so back uses the default path until another class sets it.
      */
-    public InterstitialAd backPressHandler;
+    public InterstitialAd interstitialAd;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             // The default back behavior finishes the activity.
             super.onBackPressed();

@@ -22,7 +22,7 @@ public class Page157 extends AppCompatActivity {
 
 
     // --- Ads ---
-    public AdView adLoader;
+    public AdView adView;
     /**
      * Starts false; this class never sets it.
      */
@@ -32,13 +32,13 @@ public class Page157 extends AppCompatActivity {
     /**
      * Null unless assigned from outside this class.
      */
-    public InterstitialAd backPressHandler;
+    public InterstitialAd interstitialAd;
     public Intent launchIntent;
 
     @Override
     public final void onBackPressed() {
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             // With no handler assigned, back uses the default behavior and finishes the activity.
             super.onBackPressed();

@@ -17,16 +17,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Page168 extends AppCompatActivity {
     public Intent intent;
-    public AdView adHelper;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public final String messageText = "Message 168";
     public FrameLayout adContainer;
     public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) {
-            backHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

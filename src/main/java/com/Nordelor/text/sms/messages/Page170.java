@@ -17,8 +17,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Page170 extends AppCompatActivity {
     public Intent intent;
-    public AdView ad;
-    public InterstitialAd backPressListener;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
 
     public final String bodyText = "How much love in your heart….?\n" +
             "Choose…\n" +
@@ -31,10 +31,10 @@ public class Page170 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Back goes to backPressListener whenever it is set; default back handling runs only while
+        // Back goes to interstitialAd whenever it is set; default back handling runs only while
         // it is null.
-        if (backPressListener != null) {
-            backPressListener.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -18,8 +18,8 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page171 extends AppCompatActivity {
 
     public Intent intent;
-    public AdView ad;
-    public InterstitialAd backPressListener;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public final String bodyText = "Today’s weather forecast.\n" +
             "It would be cloudy if you frown,\n" +
             "Rainy if you cry,\n" +
@@ -31,10 +31,10 @@ public class Page171 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // backPressListener takes over back presses when non-null; otherwise the default back
+        // interstitialAd takes over back presses when non-null; otherwise the default back
         // behaviour applies.
-        if (backPressListener != null) {
-            backPressListener.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

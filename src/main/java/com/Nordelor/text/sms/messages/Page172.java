@@ -18,8 +18,8 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page172 extends AppCompatActivity {
 
     public Intent intent;
-    public AdView ad;
-    public InterstitialAd backPressListener;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public final String bodyText = "Birth is like a dot.\n" +
             "Life is like a line.\n" +
             "Love is like a triangle.\n" +
@@ -30,10 +30,10 @@ public class Page172 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // A set backPressListener fully replaces default back handling; super.onBackPressed runs
+        // A set interstitialAd fully replaces default back handling; super.onBackPressed runs
         // only when the field is null.
-        if (backPressListener != null) {
-            backPressListener.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -19,8 +19,8 @@ public class Page173 extends AppCompatActivity {
 
 
     public Intent intent;
-    public AdView ad;
-    public InterstitialAd backPressListener;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     /**
      * The four "." lines show as four short lines between "wid u," and the closing "Is my
      * “choice”".
@@ -40,10 +40,10 @@ public class Page173 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Back presses go to backPressListener when it is set; the default runs only while it is
+        // Back presses go to interstitialAd when it is set; the default runs only while it is
         // null.
-        if (backPressListener != null) {
-            backPressListener.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

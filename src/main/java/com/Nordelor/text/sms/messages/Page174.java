@@ -19,8 +19,8 @@ public class Page174 extends AppCompatActivity {
 
 
     public Intent intent;
-    public AdView ad;
-    public InterstitialAd backPressListener;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     /**
      * Already ends in "\n"; with the newline added in onCreate the view shows two line breaks
      * after "finished.".
@@ -33,9 +33,9 @@ public class Page174 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // When backPressListener is non-null, default back handling is skipped entirely.
-        if (backPressListener != null) {
-            backPressListener.show(this);
+        // When interstitialAd is non-null, default back handling is skipped entirely.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -20,8 +20,8 @@ public class Page175 extends AppCompatActivity {
 
 
     public Intent intent;
-    public AdView ad;
-    public InterstitialAd backPressListener;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public final String bodyText = "Sometimes we put walls around our heart.\n" +
             "Not just to be safe from getting heart.\n" +
             "But to find out who cares to break the wall\n" +
@@ -31,10 +31,10 @@ public class Page175 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // backPressListener, if set, replaces the default back behaviour; super.onBackPressed runs
+        // interstitialAd, if set, replaces the default back behaviour; super.onBackPressed runs
         // only when it is null.
-        if (backPressListener != null) {
-            backPressListener.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -19,8 +19,8 @@ public class Page176 extends AppCompatActivity {
 
 
     public Intent intent;
-    public AdView ad;
-    public InterstitialAd backPressListener;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public final String bodyText = "Sharp is ur memory,\n" +
             "Sweet is ur name,\n" +
             "Deep in my heart,\n" +
@@ -33,10 +33,10 @@ public class Page176 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // A non-null backPressListener takes every back press; the default handling applies only
+        // A non-null interstitialAd takes every back press; the default handling applies only
         // while it is null.
-        if (backPressListener != null) {
-            backPressListener.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -19,8 +19,8 @@ public class Page177 extends AppCompatActivity {
 
 
     public Intent intent;
-    public AdView ad;
-    public InterstitialAd backPressListener;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     /**
      * The first two lines end with a space before "\n" and the last ends with a space and no
      * newline, so onCreate's addition yields "no comparison \n".
@@ -33,9 +33,9 @@ public class Page177 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Default back handling runs only when backPressListener is null.
-        if (backPressListener != null) {
-            backPressListener.show(this);
+        // Default back handling runs only when interstitialAd is null.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

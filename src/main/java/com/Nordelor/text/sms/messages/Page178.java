@@ -19,8 +19,8 @@ public class Page178 extends AppCompatActivity {
 
 
     public Intent intent;
-    public AdView ad;
-    public InterstitialAd backPressListener;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public final String bodyText = "Roses are famous for grace,\n" +
             "Advocates are famous for case,\n" +
             "Horses are famous for race,\n" +
@@ -30,10 +30,10 @@ public class Page178 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // When backPressListener is set it handles back instead of the default; the default runs
+        // When interstitialAd is set it handles back instead of the default; the default runs
         // only while the field is null.
-        if (backPressListener != null) {
-            backPressListener.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

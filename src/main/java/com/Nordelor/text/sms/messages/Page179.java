@@ -19,8 +19,8 @@ public class Page179 extends AppCompatActivity {
 
 
     public Intent intent;
-    public AdView ad;
-    public InterstitialAd backPressListener;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     /**
      * Ends in "\n" already, so after onCreate appends another the view ends with two line breaks
      * after "u".
@@ -35,10 +35,10 @@ public class Page179 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // backPressListener, when non-null, replaces default back handling; super.onBackPressed
+        // interstitialAd, when non-null, replaces default back handling; super.onBackPressed
         // runs only when it is null.
-        if (backPressListener != null) {
-            backPressListener.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -17,8 +17,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Page18 extends AppCompatActivity {
     public Intent intent;
-    public AdView ad;
-    public InterstitialAd backPressListener;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public final String bodyText = "Find time for the special ones in your life?\n" +
             "Else 0ne day you will find time\n" +
             "But not the special one to share it with you?";
@@ -27,10 +27,10 @@ public class Page18 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Back is handed to backPressListener when set; default back handling applies only while
+        // Back is handed to interstitialAd when set; default back handling applies only while
         // it is null.
-        if (backPressListener != null) {
-            backPressListener.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

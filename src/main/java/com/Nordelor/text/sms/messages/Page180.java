@@ -19,8 +19,8 @@ public class Page180 extends AppCompatActivity {
 
 
     public Intent intent;
-    public AdView ad;
-    public InterstitialAd backPressListener;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public final String bodyText = "Happiness is a perfume.\n" +
             "You cannot spread on others without getting a few drops on urself.\n" +
             "So always be happy to make others happy !";
@@ -29,10 +29,10 @@ public class Page180 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // A set backPressListener takes over back presses; super.onBackPressed runs only when the
+        // A set interstitialAd takes over back presses; super.onBackPressed runs only when the
         // field is null.
-        if (backPressListener != null) {
-            backPressListener.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -19,8 +19,8 @@ public class Page181 extends AppCompatActivity {
 
 
     public Intent intent;
-    public AdView ad;
-    public InterstitialAd backPressListener;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public final String bodyText = "Every time i say 'how are you?' \n" +
             "My heart says 'i care for you.'. \n" +
             "Everytime i ask 'how have you been?' \n" +
@@ -30,9 +30,9 @@ public class Page181 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // backPressListener, if non-null, gets every back press instead of the default.
-        if (backPressListener != null) {
-            backPressListener.show(this);
+        // interstitialAd, if non-null, gets every back press instead of the default.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -19,8 +19,8 @@ public class Page182 extends AppCompatActivity {
 
 
     public Intent intent;
-    public AdView ad;
-    public InterstitialAd backPressListener;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public final String bodyText = "Some promises are always unbroken,\n" +
             "Some memories are always unwritten,\n" +
             "Feel the magic of true relation\n" +
@@ -30,10 +30,10 @@ public class Page182 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // When backPressListener is set, default back handling never runs; it runs only while the
+        // When interstitialAd is set, default back handling never runs; it runs only while the
         // field is null.
-        if (backPressListener != null) {
-            backPressListener.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -19,8 +19,8 @@ public class Page183 extends AppCompatActivity {
 
 
     public Intent intent;
-    public AdView ad;
-    public InterstitialAd backPressListener;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public final String bodyText = "Friendship is vast like universe.\n" +
             "Deep like ocean.\n" +
             "High like sky.\n" +
@@ -32,10 +32,10 @@ public class Page183 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Back presses go to backPressListener whenever it is non-null; super.onBackPressed runs
+        // Back presses go to interstitialAd whenever it is non-null; super.onBackPressed runs
         // only otherwise.
-        if (backPressListener != null) {
-            backPressListener.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

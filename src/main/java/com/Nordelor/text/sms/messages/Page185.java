@@ -18,16 +18,16 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page185 extends AppCompatActivity {
 
     public Intent intent;
-    public AdView ad;
-    public InterstitialAd backPressListener;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public final String bodyText = "Message 185";
     public FrameLayout adContainer;
     public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
-        if (backPressListener != null) {
-            backPressListener.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -18,16 +18,16 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page194 extends AppCompatActivity {
 
     public Intent intent;
-    public AdView adLoader;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public final String message = "Message 194";
     public FrameLayout adContainer;
     public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) {
-            backHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

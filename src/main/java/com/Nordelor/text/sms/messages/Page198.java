@@ -18,8 +18,8 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page198 extends AppCompatActivity {
 
     public final String messageText = "Message of the year:-\nWomen live a better, longer & peaceful life..!!\nWhy? Very simple…\nA woman does not have a wife..!!!";
-    public InterstitialAd backPressHandler;
-    public AdView adLoader;
+    public InterstitialAd interstitialAd;
+    public AdView adView;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -53,9 +53,9 @@ public class Page198 extends AppCompatActivity {
     public final void onBackPressed() {
         // Read once into a local so the check and the call see the same handler; null falls back
         // to default back handling.
-        InterstitialAd backPressHandler = this.backPressHandler;
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        InterstitialAd interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -30,8 +30,8 @@ public class Page199 extends AppCompatActivity {
             "*getting a hug from someone u love\n" +
             "*the ur eyes are filled with tears after a big laugh\n" +
             "*wishing u all these beautiful moments…today, tomorrow and forever….";
-    public InterstitialAd backPressHandler;
-    public AdView adLoader;
+    public InterstitialAd interstitialAd;
+    public AdView adView;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -62,9 +62,9 @@ public class Page199 extends AppCompatActivity {
     }
     @Override
     public final void onBackPressed() {
-        InterstitialAd backPressHandler = this.backPressHandler;
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        InterstitialAd interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -23,8 +23,8 @@ public class Page2 extends AppCompatActivity {
             "Beauty is the inner self.\n" +
             "So always wear\n" +
             "Colorful undergarments.";
-    public InterstitialAd backPressHandler;
-    public AdView adLoader;
+    public InterstitialAd interstitialAd;
+    public AdView adView;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -57,9 +57,9 @@ public class Page2 extends AppCompatActivity {
     public final void onBackPressed() {
         // Local copy keeps the null check and the call on one reference; with no handler, super
         // gives the default back action.
-        InterstitialAd backPressHandler = this.backPressHandler;
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        InterstitialAd interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -25,8 +25,8 @@ public class Page20 extends AppCompatActivity {
             "If one person cares 4 u, tat would be me again….\n" +
             "If no one cares 4 u,\n" +
             "That means i m not in this world…";
-    public InterstitialAd backPressHandler;
-    public AdView adLoader;
+    public InterstitialAd interstitialAd;
+    public AdView adView;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -56,10 +56,10 @@ public class Page20 extends AppCompatActivity {
     }
     @Override
     public final void onBackPressed() {
-        InterstitialAd backPressHandler = this.backPressHandler;
-        if (backPressHandler != null) {
+        InterstitialAd interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
             // Runs only when a handler is set; otherwise the base class handles back.
-            backPressHandler.show(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

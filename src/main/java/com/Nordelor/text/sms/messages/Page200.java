@@ -21,8 +21,8 @@ public class Page200 extends AppCompatActivity {
             "And its fire may die,\n" +
             "But the love you have given me\n" +
             "Will always stay as a flame in my heart.";
-    public InterstitialAd backPressHandler;
-    public AdView adLoader;
+    public InterstitialAd interstitialAd;
+    public AdView adView;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -56,9 +56,9 @@ public class Page200 extends AppCompatActivity {
     public final void onBackPressed() {
         // One read of the field, so a reassignment cannot slip between the null check and the
         // call.
-        InterstitialAd backPressHandler = this.backPressHandler;
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        InterstitialAd interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

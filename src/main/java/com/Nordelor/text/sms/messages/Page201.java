@@ -27,8 +27,8 @@ public class Page201 extends AppCompatActivity {
             "Hold the laugh,\n" +
             "Leave the pain,\n" +
             "Be jouyous till i sms again.";
-    public InterstitialAd backPressHandler;
-    public AdView adLoader;
+    public InterstitialAd interstitialAd;
+    public AdView adView;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -59,11 +59,11 @@ public class Page201 extends AppCompatActivity {
     }
     @Override
     public final void onBackPressed() {
-        InterstitialAd backPressHandler = this.backPressHandler;
-        if (backPressHandler != null) {
+        InterstitialAd interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
             // A set handler replaces the default back action entirely; super runs only when the
             // field is null.
-            backPressHandler.show(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

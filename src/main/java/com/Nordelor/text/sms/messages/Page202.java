@@ -24,8 +24,8 @@ public class Page202 extends AppCompatActivity {
             "But beyond that silence,\n" +
             "Your friendship creates a beautiful sound in my\n" +
             "“heart”.";
-    public InterstitialAd backPressHandler;
-    public AdView adLoader;
+    public InterstitialAd interstitialAd;
+    public AdView adView;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -58,9 +58,9 @@ public class Page202 extends AppCompatActivity {
     public final void onBackPressed() {
         // Field read once into a local; a null handler means the ordinary back behaviour via super
         // and nothing else.
-        InterstitialAd backPressHandler = this.backPressHandler;
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        InterstitialAd interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -21,8 +21,8 @@ public class Page203 extends AppCompatActivity {
             "But friendless life is like a rootless tree\n" +
             "Tree can live without fruit\n" +
             "But not without roots";
-    public InterstitialAd backPressHandler;
-    public AdView adLoader;
+    public InterstitialAd interstitialAd;
+    public AdView adView;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -58,9 +58,9 @@ public class Page203 extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         // Local copy: the check and the call use one reference; null defers to super.
-        InterstitialAd backPressHandler = this.backPressHandler;
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        InterstitialAd interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

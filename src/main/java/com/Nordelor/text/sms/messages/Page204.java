@@ -22,8 +22,8 @@ public class Page204 extends AppCompatActivity {
             "Smile is a name of lovely mood,\n" +
             "Smile create greatness in personality\n" +
             "So keep smiling";
-    public InterstitialAd backPressHandler;
-    public AdView adLoader;
+    public InterstitialAd interstitialAd;
+    public AdView adView;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -58,9 +58,9 @@ public class Page204 extends AppCompatActivity {
     public final void onBackPressed() {
         // Read once, so the null check and the call cannot see different handlers; null means
         // default back handling.
-        InterstitialAd backPressHandler = this.backPressHandler;
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        InterstitialAd interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

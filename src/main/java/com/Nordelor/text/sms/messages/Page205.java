@@ -25,8 +25,8 @@ public class Page205 extends AppCompatActivity {
             "My heart is very very costly,\n" +
             "Bcoz, it is full of\n" +
             ".\n.\n.\nYouuuu";
-    public InterstitialAd backPressHandler;
-    public AdView adLoader;
+    public InterstitialAd interstitialAd;
+    public AdView adView;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -60,9 +60,9 @@ public class Page205 extends AppCompatActivity {
     public final void onBackPressed() {
         // Local copy keeps the check and the call consistent; no handler means super's back
         // action.
-        InterstitialAd backPressHandler = this.backPressHandler;
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        InterstitialAd interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -26,8 +26,8 @@ public class Page206 extends AppCompatActivity {
             "He said no,\n" +
             "But why,\n" +
             "He said \"angelz dont take care of angelz\"";
-    public InterstitialAd backPressHandler;
-    public AdView adLoader;
+    public InterstitialAd interstitialAd;
+    public AdView adView;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -60,10 +60,10 @@ public class Page206 extends AppCompatActivity {
     }
     @Override
     public final void onBackPressed() {
-        InterstitialAd backPressHandler = this.backPressHandler;
+        InterstitialAd interstitialAd = this.interstitialAd;
         // With a handler present, it alone handles back; with none, super does.
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -28,8 +28,8 @@ public class Page207 extends AppCompatActivity {
             "Guardian angel …\n" +
             "They are your\n" +
             "Friends & family :)";
-    public InterstitialAd backPressHandler;
-    public AdView adLoader;
+    public InterstitialAd interstitialAd;
+    public AdView adView;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -64,9 +64,9 @@ public class Page207 extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         // Read once to keep the check and the call on one reference; null falls back to super.
-        InterstitialAd backPressHandler = this.backPressHandler;
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        InterstitialAd interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

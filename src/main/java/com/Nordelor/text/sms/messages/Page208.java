@@ -21,8 +21,8 @@ public class Page208 extends AppCompatActivity {
             "The achievement is to make\n" +
             "A friend who will stand by you\n" +
             "When a million are against you….!";
-    public InterstitialAd backPressHandler;
-    public AdView adLoader;
+    public InterstitialAd interstitialAd;
+    public AdView adView;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -59,9 +59,9 @@ public class Page208 extends AppCompatActivity {
     public final void onBackPressed() {
         // Local copy: the null check and the call use the same handler; with none, super handles
         // back.
-        InterstitialAd backPressHandler = this.backPressHandler;
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        InterstitialAd interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

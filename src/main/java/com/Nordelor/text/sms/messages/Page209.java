@@ -28,8 +28,8 @@ public class Page209 extends AppCompatActivity {
             "You walk wrapped in\n" +
             "Allah’s grace,\n" +
             "Protected & peaceful forever";
-    public InterstitialAd backPressHandler;
-    public AdView adLoader;
+    public InterstitialAd interstitialAd;
+    public AdView adView;
     public FrameLayout frameLayout;
     public boolean isShown = false;
 
@@ -63,9 +63,9 @@ public class Page209 extends AppCompatActivity {
     public final void onBackPressed() {
         // Read once so the check and the call agree; with no handler set, super gives the default
         // back behaviour.
-        InterstitialAd backPressHandler = this.backPressHandler;
-        if (backPressHandler != null) {
-            backPressHandler.show(this);
+        InterstitialAd interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -25,8 +25,8 @@ public class Page21 extends AppCompatActivity
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public boolean loaded = false;
 
     public final String message = "Please remind me \n2 remind u about reminding me \n2 send u this reminder that \nReminds me of reminding u that \nI am always ur friend. Dont 4get ";
@@ -37,7 +37,7 @@ public class Page21 extends AppCompatActivity
     public final void onBackPressed()
     {
         // With no handler set, back goes to BaseActivity's own handling.
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 

@@ -25,8 +25,8 @@ public class Page210 extends AppCompatActivity
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public boolean loaded = false;
 
     public final String message = "A friend gives hope when life is low,\nA friend is a place when you have nowhere to go,\nA friend is honest, a friend is true.\nA friend is precious a friend is u.";
@@ -37,7 +37,7 @@ public class Page210 extends AppCompatActivity
     public final void onBackPressed()
     {
         // A null handler means the BaseActivity back behaviour applies instead.
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 

@@ -24,8 +24,8 @@ public class Page211 extends AppCompatActivity
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public boolean loaded = false;
 
     public final String message = "A beautiful qoute of the day !\n" +
@@ -39,8 +39,8 @@ public class Page211 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // If backHandler is null, pressing back uses the BaseActivity behaviour.
-        if (backHandler != null) backHandler.show(this);
+        // If interstitialAd is null, pressing back uses the BaseActivity behaviour.
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 

@@ -24,8 +24,8 @@ public class Page212 extends AppCompatActivity
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public boolean loaded = false;
 
     public final String message = "The value of life does not depend on the length of time on this earth \nBut rather on the amount of love given and shared to the people we care about.";
@@ -36,7 +36,7 @@ public class Page212 extends AppCompatActivity
     public final void onBackPressed()
     {
         // When no handler is set, back goes through BaseActivity unchanged.
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 

@@ -25,8 +25,8 @@ public class Page213 extends AppCompatActivity
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public boolean loaded = false;
 
     public final String message = "Wonderful combination in this world.\n" +
@@ -44,8 +44,8 @@ public class Page213 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // A null backHandler falls back to BaseActivity handling.
-        if (backHandler != null) backHandler.show(this);
+        // A null interstitialAd falls back to BaseActivity handling.
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 

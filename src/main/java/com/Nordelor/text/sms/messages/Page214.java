@@ -25,8 +25,8 @@ public class Page214 extends AppCompatActivity
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public boolean loaded = false;
 
     public final String message = "Rain is not only drops of water.\n" +
@@ -42,7 +42,7 @@ public class Page214 extends AppCompatActivity
     public final void onBackPressed()
     {
         // Without a handler, back uses the BaseActivity behaviour.
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 

@@ -24,8 +24,8 @@ public class Page215 extends AppCompatActivity
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public boolean loaded = false;
 
     public final String message = "Life is different than teacher, \n" +
@@ -40,7 +40,7 @@ public class Page215 extends AppCompatActivity
     public final void onBackPressed()
     {
         // A null handler means back uses BaseActivity's handling.
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 

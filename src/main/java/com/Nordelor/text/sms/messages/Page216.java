@@ -24,8 +24,8 @@ public class Page216 extends AppCompatActivity
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public boolean loaded = false;
 
     public final String message = "Last night god gave me 2 choices:-\n" +
@@ -41,8 +41,8 @@ public class Page216 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // If backHandler is unset, back goes through BaseActivity.
-        if (backHandler != null) backHandler.show(this);
+        // If interstitialAd is unset, back goes through BaseActivity.
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 

@@ -24,8 +24,8 @@ public class Page217 extends AppCompatActivity
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public boolean loaded = false;
 
     public final String message = "When someone hurts you and you didn’t hurt back\n" +
@@ -39,8 +39,8 @@ public class Page217 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // With backHandler null, BaseActivity handles back.
-        if (backHandler != null) backHandler.show(this);
+        // With interstitialAd null, BaseActivity handles back.
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 

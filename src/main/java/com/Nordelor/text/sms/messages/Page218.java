@@ -24,8 +24,8 @@ public class Page218 extends AppCompatActivity
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public boolean loaded = false;
 
     public final String message = "World suffers\n" +
@@ -41,7 +41,7 @@ public class Page218 extends AppCompatActivity
     public final void onBackPressed()
     {
         // A missing handler leaves back to BaseActivity.
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 

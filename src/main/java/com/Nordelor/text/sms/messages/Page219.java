@@ -24,8 +24,8 @@ public class Page219 extends AppCompatActivity
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public boolean loaded = false;
 
     /**
@@ -43,8 +43,8 @@ public class Page219 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // When backHandler is null, BaseActivity handles back.
-        if (backHandler != null) backHandler.show(this);
+        // When interstitialAd is null, BaseActivity handles back.
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 

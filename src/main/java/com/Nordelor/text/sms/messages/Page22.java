@@ -24,8 +24,8 @@ public class Page22 extends AppCompatActivity
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public boolean loaded = false;
 
     public final String message = "I knocked at heavens door\n" +
@@ -39,7 +39,7 @@ public class Page22 extends AppCompatActivity
     public final void onBackPressed()
     {
         // Without a handler, back follows BaseActivity's behaviour.
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 

@@ -24,8 +24,8 @@ public class Page220 extends AppCompatActivity
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public boolean loaded = false;
 
     public final String message = "People like you are found only once in a lifetime.\n" +
@@ -38,8 +38,8 @@ public class Page220 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // A null backHandler hands back to BaseActivity.
-        if (backHandler != null) backHandler.show(this);
+        // A null interstitialAd hands back to BaseActivity.
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 

@@ -24,8 +24,8 @@ public class Page221 extends AppCompatActivity
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public boolean loaded = false;
 
     public final String message = "We always feel bad &\n" +
@@ -40,7 +40,7 @@ public class Page221 extends AppCompatActivity
     public final void onBackPressed()
     {
         // If no handler is set, back is handled by BaseActivity.
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 

@@ -24,8 +24,8 @@ public class Page222 extends AppCompatActivity
 
     public FrameLayout frame;
 
-    public AdView adHelper;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public boolean loaded = false;
 
     public final String message = "Words and hearts\n" +
@@ -39,8 +39,8 @@ public class Page222 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // With backHandler null, back goes to BaseActivity.
-        if (backHandler != null) backHandler.show(this);
+        // With interstitialAd null, back goes to BaseActivity.
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 

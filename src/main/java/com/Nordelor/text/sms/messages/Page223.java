@@ -28,20 +28,20 @@ public class Page223 extends AppCompatActivity {
                     "If you will try to cut it,\n" +
                     "You will find only tears in your eyes.";
 
-    public AdView adManager;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public Intent intent;
     public FrameLayout adContainer;
     public boolean loaded = false;
 
     /**
-     * A set backHandler takes over and super is skipped. A null one falls back to default back
+     * A set interstitialAd takes over and super is skipped. A null one falls back to default back
      * handling.
      */
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) {
-            backHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

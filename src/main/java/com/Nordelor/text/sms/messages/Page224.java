@@ -25,16 +25,16 @@ public class Page224 extends AppCompatActivity {
                     "Lives may pass but our friendship,\n" +
                     "I’ll treasure till the day my heart stops.";
 
-    public AdView adManager;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public Intent intent;
     public FrameLayout adContainer;
     public boolean loaded = false;
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) {
-            backHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

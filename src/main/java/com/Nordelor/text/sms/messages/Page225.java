@@ -22,16 +22,16 @@ public class Page225 extends AppCompatActivity {
                     "And they need to embrace each other to be able to fly…\n" +
                     "Hope you can find your angel whom you can fly with forever";
 
-    public AdView adManager;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public Intent intent;
     public FrameLayout adContainer;
     public boolean loaded = false;
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) {
-            backHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

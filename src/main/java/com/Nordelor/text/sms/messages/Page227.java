@@ -25,16 +25,16 @@ public class Page227 extends AppCompatActivity {
                     "Or “see you soon”\n" +
                     "Send it to those whom you never want to say ‘bye’ in your life.";
 
-    public AdView adManager;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean loaded = false;
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) {
-            backHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

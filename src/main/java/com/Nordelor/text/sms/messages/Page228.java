@@ -23,16 +23,16 @@ public class Page228 extends AppCompatActivity {
                     "But falling in love with you\n" +
                     "Was completely out of my control.\n";
 
-    public AdView adManager;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public Intent intent;
     public FrameLayout adContainer;
     public boolean loaded = false;
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) {
-            backHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -21,16 +21,16 @@ public class Page229 extends AppCompatActivity {
             "If you cannot be a pencil to write anyones happiness\n" +
                     "Then try at least to be a nice eraser to erase everyones sorrows .";
 
-    public AdView adManager;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public Intent intent;
     public FrameLayout adContainer;
     public boolean loaded = false;
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) {
-            backHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -28,15 +28,15 @@ public class Page231 extends AppCompatActivity {
                     "“this is life”";
 
     public AdView adView;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public Intent intent;
     public FrameLayout adContainer;
     public boolean bannerLoaded = false;
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) {
-            backHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -26,15 +26,15 @@ public class Page24 extends AppCompatActivity {
                     "Will always find ways to stay.";
 
     public AdView adView;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public Intent intent;
     public FrameLayout adContainer;
     public boolean bannerLoaded = false;
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) {
-            backHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

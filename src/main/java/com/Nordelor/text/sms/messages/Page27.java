@@ -23,16 +23,16 @@ public class Page27 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Back is passed to backHandler when one is set, otherwise the default handling runs.
-        if (backHandler != null) backHandler.show(this);
+        // Back is passed to interstitialAd when one is set, otherwise the default handling runs.
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 
-    public AdView bannerAd;
+    public AdView adView;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public final String pageText = "Well wisher is not\nWho meets you everyday &\nTalk to you everyday.\n" +
             "Well wisher is one\nWho may or may not meet you\nBut always think of you & your happines.";
 

@@ -23,15 +23,15 @@ public class Page28 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 
-    public AdView bannerAd;
+    public AdView adView;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     /**
      * Stored without a trailing newline; only the displayed copy gets one appended.
      */

@@ -22,16 +22,16 @@ public class Page29 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // A null backHandler means the default back behaviour, which finishes this page.
-        if (backHandler != null) backHandler.show(this);
+        // A null interstitialAd means the default back behaviour, which finishes this page.
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 
-    public AdView bannerAd;
+    public AdView adView;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public final String pageText = "In our life \n" +
             "Happiness is more important than smile \n" +
             "Coz smile comes from lips but \n" +

@@ -23,15 +23,15 @@ public class Page3 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 
-    public AdView bannerAd;
+    public AdView adView;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public final String pageText = "Fish said to water:\n" +
             "You can’t see my tears\n" +
             "Because i am in you.\n" +

@@ -23,16 +23,16 @@ public class Page30 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Back goes to backHandler only when it is non-null.
-        if (backHandler != null) backHandler.show(this);
+        // Back goes to interstitialAd only when it is non-null.
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 
-    public AdView bannerAd;
+    public AdView adView;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public final String pageText = "A life without you means:\n" +
             "L = loss in life\n" +
             "I = inactive life\n" +

@@ -22,18 +22,18 @@ public class Page31 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 
-    public AdView bannerAd;
+    public AdView adView;
     public Intent launchIntent;
     /**
      * Starts false, so no ad is counted as loaded when the page opens.
      */
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public final String pageText = "Always ask god to give u what u deserve,\n" +
             "Not what you desire.\n" +
             "Its bcoz your desires may be few,\n" +

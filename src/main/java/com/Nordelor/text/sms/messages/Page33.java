@@ -22,16 +22,16 @@ public class Page33 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // With no backHandler set, the default back behaviour runs.
-        if (backHandler != null) backHandler.show(this);
+        // With no interstitialAd set, the default back behaviour runs.
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 
-    public AdView bannerAd;
+    public AdView adView;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public final String pageText = "Good relationships are like trees\n" +
             "They demand attention & care in the beginning\n" +
             "But once they blossoms\n" +

@@ -23,18 +23,18 @@ public class Page34 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 
-    public AdView bannerAd;
+    public AdView adView;
     public Intent launchIntent;
     public FrameLayout adContainer;
     /**
      * Remains false until something outside onCreate sets it.
      */
     public boolean adLoaded = false;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public final String pageText = "Someday you may lose your hair.\n" +
             "You may lose your teeth- your money & even lose your mind.\n" +
             "But 1 thing you will never loose is your good looks.\n" +

@@ -22,17 +22,17 @@ public class Page35 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Delegates to backHandler when it is set; otherwise the default back handling finishes
+        // Delegates to interstitialAd when it is set; otherwise the default back handling finishes
         // the page.
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 
-    public AdView bannerAd;
+    public AdView adView;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public final String pageText = "Let the most beautiful\n" +
             "Dream come to u tonight,\n" +
             "Let the sweetest person\n" +

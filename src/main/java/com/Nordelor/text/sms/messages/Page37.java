@@ -23,15 +23,15 @@ public class Page37 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 
-    public AdView bannerAd;
+    public AdView adView;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public final String pageText = "Never look 4 beauty,it will fade away 1 day.\n" +
             "Never look4 good skin,it will grow old 1 day.\n" +
             "But look 4 a loyal heart which will miss u everyday!!.. . . .";

@@ -22,16 +22,16 @@ public class Page38 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // A null backHandler falls back to the platform default.
-        if (backHandler != null) backHandler.show(this);
+        // A null interstitialAd falls back to the platform default.
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 
-    public AdView bannerAd;
+    public AdView adView;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public final String pageText = "Life is nothing\n" +
             "When we get everyting.\n" +
             "2But\n" +

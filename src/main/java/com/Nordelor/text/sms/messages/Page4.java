@@ -22,16 +22,16 @@ public class Page4 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Delegates to backHandler only when it is set.
-        if (backHandler != null) backHandler.show(this);
+        // Delegates to interstitialAd only when it is set.
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 
-    public AdView bannerAd;
+    public AdView adView;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public final String pageText = "Care is the sweetest form of love.\n" +
             "When someone says “take care”\n" +
             "It really means that\n" +

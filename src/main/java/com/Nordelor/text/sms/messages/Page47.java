@@ -22,7 +22,7 @@ public class Page47 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 
@@ -30,7 +30,7 @@ public class Page47 extends AppCompatActivity {
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean bannerLoaded = false;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public final String pageText = "Message 47";
 
     @Override

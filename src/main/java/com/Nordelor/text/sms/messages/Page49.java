@@ -22,15 +22,15 @@ public class Page49 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 
-    public AdView adBanner;
+    public AdView adView;
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean loaded = false;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public final String pageText = "Message 49";
 
     @Override

@@ -20,9 +20,9 @@ import androidx.appcompat.app.AppCompatActivity;
  * activity_page52.
  */
 public class Page52 extends AppCompatActivity {
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public AdView adBanner;
+    public AdView adView;
     public Intent intent;
 
     public final String body = "Message 52";
@@ -30,8 +30,8 @@ public class Page52 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) {
-            backHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -20,9 +20,9 @@ import androidx.appcompat.app.AppCompatActivity;
  * activity_page53.
  */
 public class Page53 extends AppCompatActivity {
-    public InterstitialAd InterfaceInstance;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public AdView adManager;
+    public AdView adView;
     public Intent i;
 
 
@@ -36,10 +36,10 @@ public class Page53 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // When InterfaceInstance is set, back goes to it and super is skipped, so only that call
+        // When interstitialAd is set, back goes to it and super is skipped, so only that call
         // decides what back does.
-        if (InterfaceInstance != null) {
-            InterfaceInstance.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

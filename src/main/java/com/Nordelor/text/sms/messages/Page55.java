@@ -16,9 +16,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Page55 extends AppCompatActivity {
-    public InterstitialAd InterfaceInstance;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public AdView adManager;
+    public AdView adView;
     public Intent i;
 
     /**
@@ -36,9 +36,9 @@ public class Page55 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // A null InterfaceInstance means the default back behaviour runs instead.
-        if (InterfaceInstance != null) {
-            InterfaceInstance.show(this);
+        // A null interstitialAd means the default back behaviour runs instead.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

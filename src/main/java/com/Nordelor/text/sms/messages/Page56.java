@@ -16,9 +16,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Page56 extends AppCompatActivity {
-    public InterstitialAd InterfaceInstance;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public AdView adManager;
+    public AdView adView;
     public Intent i;
     /**
      * Four lines; the last has no newline, which setText supplies in onCreate.
@@ -32,8 +32,8 @@ public class Page56 extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         // With a handler set, super.onBackPressed is never called from here.
-        if (InterfaceInstance != null) {
-            InterfaceInstance.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -16,9 +16,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Page57 extends AppCompatActivity {
-    public InterstitialAd InterfaceInstance;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public AdView adManager;
+    public AdView adView;
     public Intent i;
     public final String body = "Between a 1000 yesterdays and a million tomorrows,\n" +
             "There is only one today,\n" +
@@ -29,10 +29,10 @@ public class Page57 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Back is routed to InterfaceInstance whenever it is non-null; otherwise the platform
+        // Back is routed to interstitialAd whenever it is non-null; otherwise the platform
         // default applies.
-        if (InterfaceInstance != null) {
-            InterfaceInstance.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -16,9 +16,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Page58 extends AppCompatActivity {
-    public InterstitialAd InterfaceInstance;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public AdView adManager;
+    public AdView adView;
     public Intent i;
     /**
      * Holds literal en dashes and ellipses, so the source must be compiled as UTF-8 or they
@@ -34,8 +34,8 @@ public class Page58 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (InterfaceInstance != null) {
-            InterfaceInstance.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

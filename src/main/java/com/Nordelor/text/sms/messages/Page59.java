@@ -20,9 +20,9 @@ import androidx.appcompat.app.AppCompatActivity;
  * or onCreate throws.
  */
 public class Page59 extends AppCompatActivity {
-    public InterstitialAd InterfaceInstance;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public AdView adManager;
+    public AdView adView;
     public Intent i;
 
     public final String body = "A prayer can go where i cannot go.\n" +
@@ -32,9 +32,9 @@ public class Page59 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // A non-null InterfaceInstance takes over back handling, and super is not called.
-        if (InterfaceInstance != null) {
-            InterfaceInstance.show(this);
+        // A non-null interstitialAd takes over back handling, and super is not called.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

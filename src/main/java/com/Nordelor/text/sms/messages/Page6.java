@@ -16,9 +16,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Page6 extends AppCompatActivity{
-    public InterstitialAd InterfaceInstance;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public AdView adManager;
+    public AdView adView;
     public Intent i;
     /**
      * "…" is a literal ellipsis character, so the file needs UTF-8 source encoding.
@@ -31,8 +31,8 @@ public class Page6 extends AppCompatActivity{
 
     @Override
     public final void onBackPressed() {
-        if (InterfaceInstance != null) {
-            InterfaceInstance.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

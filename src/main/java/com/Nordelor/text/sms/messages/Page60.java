@@ -16,9 +16,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Page60 extends AppCompatActivity{
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public AdView adManager;
+    public AdView adView;
     public Intent intent;
 
     /**
@@ -33,10 +33,10 @@ public class Page60 extends AppCompatActivity{
 
     @Override
     public final void onBackPressed() {
-        // Set backHandler and back no longer reaches super here; left null, the default
+        // Set interstitialAd and back no longer reaches super here; left null, the default
         // applies.
-        if (backHandler != null) {
-            backHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

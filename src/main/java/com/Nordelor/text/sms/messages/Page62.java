@@ -16,9 +16,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Page62 extends AppCompatActivity{
-    public InterstitialAd InterfaceInstance;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public AdView adManager;
+    public AdView adView;
     public Intent i;
 
     /**
@@ -39,9 +39,9 @@ public class Page62 extends AppCompatActivity{
 
     @Override
     public final void onBackPressed() {
-        // A non-null InterfaceInstance replaces the default back behaviour entirely.
-        if (InterfaceInstance != null) {
-            InterfaceInstance.show(this);
+        // A non-null interstitialAd replaces the default back behaviour entirely.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -20,9 +20,9 @@ import androidx.appcompat.app.AppCompatActivity;
  * there.
  */
 public class Page63 extends AppCompatActivity{
-    public InterstitialAd InterfaceInstance;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public AdView adManager;
+    public AdView adView;
     public Intent i;
 
     public final String body = "We love ourselves even after\n" +
@@ -34,8 +34,8 @@ public class Page63 extends AppCompatActivity{
 
     @Override
     public final void onBackPressed() {
-        if (InterfaceInstance != null) {
-            InterfaceInstance.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -16,9 +16,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Page64 extends AppCompatActivity{
-    public InterstitialAd InterfaceInstance;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public AdView adManager;
+    public AdView adView;
     public Intent i;
 
     /**
@@ -34,9 +34,9 @@ public class Page64 extends AppCompatActivity{
 
     @Override
     public final void onBackPressed() {
-        // If InterfaceInstance is set, back goes only to it and super.onBackPressed is skipped.
-        if (InterfaceInstance != null) {
-            InterfaceInstance.show(this);
+        // If interstitialAd is set, back goes only to it and super.onBackPressed is skipped.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

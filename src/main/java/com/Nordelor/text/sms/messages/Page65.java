@@ -16,9 +16,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Page65 extends AppCompatActivity{
-    public InterstitialAd InterfaceInstance;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public AdView adManager;
+    public AdView adView;
     public Intent i;
 
     /**
@@ -33,10 +33,10 @@ public class Page65 extends AppCompatActivity{
 
     @Override
     public final void onBackPressed() {
-        if (InterfaceInstance != null) {
-            // With InterfaceInstance set, the activity never reaches super.onBackPressed from
+        if (interstitialAd != null) {
+            // With interstitialAd set, the activity never reaches super.onBackPressed from
             // here.
-            InterfaceInstance.show(this);
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

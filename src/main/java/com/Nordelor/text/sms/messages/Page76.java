@@ -20,9 +20,9 @@ import androidx.appcompat.app.AppCompatActivity;
  * activity_page76.
  */
 public class Page76 extends AppCompatActivity {
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public AdView adHelper;
+    public AdView adView;
     public Intent intent;
 
     public final String body = "Message 76";
@@ -30,8 +30,8 @@ public class Page76 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        if (backHandler != null) {
-            backHandler.show(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             super.onBackPressed();
         }

@@ -23,7 +23,7 @@ public class Page79 extends AppCompatActivity {
     public AdView adView;
     public final String pageMessage = "Morning is god’s way of saying:\n“one more time! Live life.\nMake a difference.\nTouch 1 heart.\nEncourage 1 mind.\nInspire 1 soul…”\nGood morning.";
     public boolean forceExitEnabled = false;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
 
 
     @Override
@@ -43,9 +43,10 @@ public class Page79 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // No code here assigns backHandler, so until something does, the default back action runs.
-        if (backHandler != null) {
-            backHandler.show(Page79.this);
+        // No code here assigns interstitialAd, so until something does, the default back action
+        // runs.
+        if (interstitialAd != null) {
+            interstitialAd.show(Page79.this);
         } else {
             super.onBackPressed();
         }

@@ -20,10 +20,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 public class Page8 extends AppCompatActivity {
     public Intent intent;
     public final String pageMessage = "I’ve seen angels in the sky,\nI’ve seen snow fall in july,\nI’ve seen things you could only imagine to see or do,\nBut i still haven’t seen anything sweeter than you!";
-    public AdView pageState;
+    public AdView adView;
     public boolean isActive = false;
     public FrameLayout adContainer;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -42,10 +42,10 @@ public class Page8 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // backHandler is public and never set in this class, so while it is null the system's own
-        // back behaviour applies.
-        if (backHandler != null) {
-            backHandler.show(Page8.this);
+        // interstitialAd is public and never set in this class, so while it is null the system's
+        // own back behaviour applies.
+        if (interstitialAd != null) {
+            interstitialAd.show(Page8.this);
         } else {
             super.onBackPressed();
         }

@@ -20,8 +20,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 public class Page80 extends AppCompatActivity {
     public Intent intent;
     public boolean isActive = false;
-    public AdView pageState;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public final String pageMessage = "If we both exchange one dollar,\nWe both have one dollar each.\nBut if we exchange one good thought,\nWe both have two good thougths.";
 
@@ -42,10 +42,10 @@ public class Page80 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // With backHandler unset, which nothing in this class changes, back presses go to the
+        // With interstitialAd unset, which nothing in this class changes, back presses go to the
         // default handling.
-        if (backHandler != null) {
-            backHandler.show(Page80.this);
+        if (interstitialAd != null) {
+            interstitialAd.show(Page80.this);
         } else {
             super.onBackPressed();
         }

@@ -21,10 +21,10 @@ public class Page81 extends AppCompatActivity {
 
     public Intent intent;
     public FrameLayout adContainer;
-    public AdView pageState;
+    public AdView adView;
     public final String pageMessage = "See the clock only,\nWhen you have no work.\nBut dont see the clock,\nWhen you are working.";
     public boolean isActive = false;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
 
 
     @Override
@@ -44,10 +44,10 @@ public class Page81 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // This class never assigns backHandler, so the plain back behaviour is what runs unless it
-        // is set elsewhere.
-        if (backHandler != null) {
-            backHandler.show(Page81.this);
+        // This class never assigns interstitialAd, so the plain back behaviour is what runs unless
+        // it is set elsewhere.
+        if (interstitialAd != null) {
+            interstitialAd.show(Page81.this);
         } else {
             super.onBackPressed();
         }

@@ -20,8 +20,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 public class Page82 extends AppCompatActivity {
     public Intent intent;
     public FrameLayout adContainer;
-    public AdView pageState;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public boolean isActive = false;
     public final String pageMessage = "Living in favourable and unfavourable situation,\nIs called part of living.\nBut smiling in all those situations,\nIs called art of living.\nSo always be smiling.";
 
@@ -43,10 +43,10 @@ public class Page82 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // backHandler starts null and nothing here sets it, so the fallback to the default back
+        // interstitialAd starts null and nothing here sets it, so the fallback to the default back
         // action is what normally runs.
-        if (backHandler != null) {
-            backHandler.show(Page82.this);
+        if (interstitialAd != null) {
+            interstitialAd.show(Page82.this);
         } else {
             super.onBackPressed();
         }

@@ -20,10 +20,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 public class Page83 extends AppCompatActivity {
 
     public Intent intent;
-    public AdView pageState;
+    public AdView adView;
     public final String pageMessage = "I’m on a mission!\nMission to avoid you,\nTo forget you,\nTo not to talk to you,\nTo not to think about you anymore…\n.\n.\n.\nIn short…\nMission impossible!!!";
     public boolean isActive = false;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
 
     @Override
@@ -43,10 +43,10 @@ public class Page83 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Nothing in this class sets backHandler. A null value falls through to the framework's
+        // Nothing in this class sets interstitialAd. A null value falls through to the framework's
         // back handling.
-        if (backHandler != null) {
-            backHandler.show(Page83.this);
+        if (interstitialAd != null) {
+            interstitialAd.show(Page83.this);
         } else {
             super.onBackPressed();
         }

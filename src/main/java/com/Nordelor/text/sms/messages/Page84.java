@@ -22,8 +22,8 @@ public class Page84 extends AppCompatActivity {
     public boolean isActive = false;
     public final String pageMessage = "Some nice sayings:\n1. Control your attitude, before it controls you…\n2. The best vitamin for making friends is b1…\n3. Your best friend is your own gumption…";
     public FrameLayout adContainer;
-    public AdView pageState;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // The layout must be set before the findViewById calls, which would otherwise return null
@@ -41,10 +41,10 @@ public class Page84 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // backHandler is left null by this class, so back presses use the default behaviour unless
-        // it is set from outside.
-        if (backHandler != null) {
-            backHandler.show(Page84.this);
+        // interstitialAd is left null by this class, so back presses use the default behaviour
+        // unless it is set from outside.
+        if (interstitialAd != null) {
+            interstitialAd.show(Page84.this);
         } else {
             super.onBackPressed();
         }

@@ -23,8 +23,8 @@ public class Page85 extends AppCompatActivity {
     public final String pageMessage = "Yesterday is history.\nTomorrow is mystery.\nToday is a gift.\nThat is why it is called the\nPresent.\nLive in the present and make\nYour life beautiful today";
     public boolean isActive = false;
     public FrameLayout adContainer;
-    public AdView pageState;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
 
 
     @Override
@@ -44,10 +44,10 @@ public class Page85 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // The null check sends back presses to the default handling while backHandler is unset,
+        // The null check sends back presses to the default handling while interstitialAd is unset,
         // and this class never sets it.
-        if (backHandler != null) {
-            backHandler.show(Page85.this);
+        if (interstitialAd != null) {
+            interstitialAd.show(Page85.this);
         } else {
             super.onBackPressed();
         }

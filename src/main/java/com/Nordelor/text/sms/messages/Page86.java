@@ -20,9 +20,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 public class Page86 extends AppCompatActivity {
     public Intent intent;
     public boolean isActive = false;
-    public AdView pageState;
+    public AdView adView;
     public FrameLayout adContainer;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public final String pageMessage = "When the time comes for you to give\nYour heart to someone,\nMake sure that u select someone who\nWill never break your heart,\nCoz broken hearts have no spare parts.";
 
     @Override
@@ -42,10 +42,10 @@ public class Page86 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // backHandler is not assigned anywhere in this class. While it stays null, the system back
-        // behaviour runs.
-        if (backHandler != null) {
-            backHandler.show(Page86.this);
+        // interstitialAd is not assigned anywhere in this class. While it stays null, the system
+        // back behaviour runs.
+        if (interstitialAd != null) {
+            interstitialAd.show(Page86.this);
         } else {
             super.onBackPressed();
         }

@@ -21,9 +21,9 @@ public class Page87 extends AppCompatActivity {
     public Intent intent;
     public final String pageMessage = "There is a saying\nIf you want to be great,\nYou must walk with great people.\nSeriously,\nI have no objection,\nYou can walk with me!";
     public boolean isActive = false;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public AdView pageState;
+    public AdView adView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -42,10 +42,10 @@ public class Page87 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Since this class never assigns backHandler, the default back action is what runs unless
-        // it is set from elsewhere.
-        if (backHandler != null) {
-            backHandler.show(Page87.this);
+        // Since this class never assigns interstitialAd, the default back action is what runs
+        // unless it is set from elsewhere.
+        if (interstitialAd != null) {
+            interstitialAd.show(Page87.this);
         } else {
             super.onBackPressed();
         }

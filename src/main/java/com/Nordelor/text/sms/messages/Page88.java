@@ -20,8 +20,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 public class Page88 extends AppCompatActivity {
 
     public Intent intent;
-    public AdView pageState;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public boolean isActive = false;
     public final String pageMessage = "I smile at whom i like\nI cry for whom i care\nI share with whom i love\nI laugh with whom i enjoy,\nI sms only to those whom i never want to loose.";
@@ -43,10 +43,10 @@ public class Page88 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // backHandler stays null unless set outside this class. In that case the framework's back
-        // behaviour applies.
-        if (backHandler != null) {
-            backHandler.show(Page88.this);
+        // interstitialAd stays null unless set outside this class. In that case the framework's
+        // back behaviour applies.
+        if (interstitialAd != null) {
+            interstitialAd.show(Page88.this);
         } else {
             super.onBackPressed();
         }

@@ -19,8 +19,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  */
 public class Page89 extends AppCompatActivity {
     public Intent intent;
-    public AdView pageState;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public boolean isActive = false;
     public final String pageMessage = "I have liked many but loved very few.\nYet no-one has been as sweet as u.\nI would stand and wait in the worlds longest queue.\nJust for the pleasure of a moment with u.";
     public FrameLayout adContainer;
@@ -42,10 +42,10 @@ public class Page89 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Nothing here assigns backHandler, so with it null, back presses fall through to the
+        // Nothing here assigns interstitialAd, so with it null, back presses fall through to the
         // default handling.
-        if (backHandler != null) {
-            backHandler.show(Page89.this);
+        if (interstitialAd != null) {
+            interstitialAd.show(Page89.this);
         } else {
             super.onBackPressed();
         }

@@ -21,9 +21,9 @@ public class Page9 extends AppCompatActivity {
     public Intent intent;
     public FrameLayout adContainer;
     public boolean isActive = false;
-    public AdView pageState;
+    public AdView adView;
     public final String pageMessage = "Mile in pleasure,\nSmile in pain,\nSmile when trouble pours like rain,\nSmile when someone hurts u,\nSmile bcoz someone cares 4 u...";
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -42,10 +42,10 @@ public class Page9 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // backHandler is never set by this class. The null branch hands back presses to the system
-        // default.
-        if (backHandler != null) {
-            backHandler.show(Page9.this);
+        // interstitialAd is never set by this class. The null branch hands back presses to the
+        // system default.
+        if (interstitialAd != null) {
+            interstitialAd.show(Page9.this);
         } else {
             super.onBackPressed();
         }

@@ -21,8 +21,8 @@ public class Page90 extends AppCompatActivity {
     public Intent launchIntent;
     public FrameLayout adContainer;
     public boolean isActive = false;
-    public AdView pageState;
-    public InterstitialAd backHandler;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
     public final String message = "Sleeping lion is better than a barking dog\nSo.....\nSleeping student is better than a barking teacher";
 
     @Override
@@ -42,9 +42,9 @@ public class Page90 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // With backHandler never set in this class, back presses take the default path.
-        if (backHandler != null) {
-            backHandler.show(Page90.this);
+        // With interstitialAd never set in this class, back presses take the default path.
+        if (interstitialAd != null) {
+            interstitialAd.show(Page90.this);
         } else {
             super.onBackPressed();
         }

@@ -19,11 +19,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  */
 public class Page91 extends AppCompatActivity {
     public Intent intent;
-    public AdView pageState;
+    public AdView adView;
     public final String pageMessage = "When u win, i will proudly tell the world,\nHey!\nThats my brother.\nBut if u loss, i will sit by ur site & say,\nHey! I am ur brother, dont worry its a part of life.\nTake care.";
     public FrameLayout adContainer;
     public boolean isActive = false;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
 
 
     @Override
@@ -43,10 +43,10 @@ public class Page91 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // This class leaves backHandler null, so unless something outside sets it, the default
+        // This class leaves interstitialAd null, so unless something outside sets it, the default
         // back behaviour runs.
-        if (backHandler != null) {
-            backHandler.show(Page91.this);
+        if (interstitialAd != null) {
+            interstitialAd.show(Page91.this);
         } else {
             super.onBackPressed();
         }

@@ -21,14 +21,14 @@ public class Page92 extends AppCompatActivity {
     public final String text = "Worrying doesn\u2019t reduce yesterdays sorrows,\nBut it empties todays strength.\nSo dont worry,\nBe happy & make others happy.";
     public AdView adView;
     public FrameLayout adContainer;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public boolean ready = false;
 
     @Override
     public final void onBackPressed() {
-        // When backHandler is set, the back press goes to it and the default back behavior is
+        // When interstitialAd is set, the back press goes to it and the default back behavior is
         // skipped; otherwise normal back handling runs.
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 

@@ -21,14 +21,14 @@ public class Page93 extends AppCompatActivity {
     public final String text = "Someone asked wat makes people happy? \nSome said wealth & some fame. \nI was thinkin abt it & my cell beeped n received ur sms. \nI smiled n said this makes me happy.";
     public AdView adView;
     public FrameLayout adContainer;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public boolean ready = false;
 
     @Override
     public final void onBackPressed() {
-        // With backHandler set, it gets the back press instead of the default action; with it
+        // With interstitialAd set, it gets the back press instead of the default action; with it
         // null, normal back handling applies.
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 

@@ -21,14 +21,14 @@ public class Page94 extends AppCompatActivity {
     public final String text = "Life is the art of drawing without an eraser so be careful\nWhile taking any small decision about valuable pages of life.";
     public AdView adView;
     public FrameLayout adContainer;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public boolean ready = false;
 
     @Override
     public final void onBackPressed() {
-        // A set backHandler takes over the back press and the default action is skipped; when
+        // A set interstitialAd takes over the back press and the default action is skipped; when
         // null, normal back handling runs.
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 

@@ -21,14 +21,14 @@ public class Page95 extends AppCompatActivity {
     public final String text = "Friend and friendship.\nIts a package of feelings.\nNobody can make it.\nNobody can delete it.\nNobody can explain it.\nOnly\nWe can feel it.";
     public AdView adView;
     public FrameLayout adContainer;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public boolean ready = false;
 
     @Override
     public final void onBackPressed() {
-        // When backHandler is non-null, it handles the back press and the default action is
+        // When interstitialAd is non-null, it handles the back press and the default action is
         // skipped; otherwise normal back handling runs.
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 

@@ -21,14 +21,14 @@ public class Page96 extends AppCompatActivity {
     public final String text = "Sending you 100,00,000 smiles,\nTake 1 for now * keep the\nRemaining 99,99,999 under ur pillow,\nPick out 1 every morning bcoz\nI want 2 cu smiling always and always";
     public AdView adView;
     public FrameLayout adContainer;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public boolean ready = false;
 
     @Override
     public final void onBackPressed() {
-        // A non-null backHandler receives the back press in place of the default action; a null
+        // A non-null interstitialAd receives the back press in place of the default action; a null
         // one leaves normal back handling.
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 

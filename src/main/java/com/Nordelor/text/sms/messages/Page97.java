@@ -21,14 +21,14 @@ public class Page97 extends AppCompatActivity {
     public final String text = "A busy life makes prayers harder,\nBut prayers make a hard and busy life easier.\nSo always keep praying and\nRemember me in your prayers.";
     public AdView adView;
     public FrameLayout adContainer;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public boolean ready = false;
 
     @Override
     public final void onBackPressed() {
-        // With backHandler set, it receives the back press and the default action is skipped;
+        // With interstitialAd set, it receives the back press and the default action is skipped;
         // otherwise normal back handling runs.
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 

@@ -21,14 +21,14 @@ public class Page98 extends AppCompatActivity {
     public final String text = "I always remember\nPeople in my prayers.\nThose special,\nThose important,\nThose i value,\nThose i care,\nThose i think of\nAnd\nYou\u2019re one of them!";
     public AdView adView;
     public FrameLayout adContainer;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public boolean ready = false;
 
     @Override
     public final void onBackPressed() {
-        // When backHandler is set, it handles the back press instead of the default action; when
+        // When interstitialAd is set, it handles the back press instead of the default action; when
         // null, normal back handling runs.
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 

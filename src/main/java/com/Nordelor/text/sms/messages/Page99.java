@@ -21,14 +21,14 @@ public class Page99 extends AppCompatActivity {
     public final String text = "A bell is no bell till u ring it,\nA song is no song till u sing it &\nLove in your heart wasn\u2019t put there to stay,\nLove isn\u2019t love till you give it away.";
     public AdView adView;
     public FrameLayout adContainer;
-    public InterstitialAd backHandler;
+    public InterstitialAd interstitialAd;
     public boolean ready = false;
 
     @Override
     public final void onBackPressed() {
-        // A set backHandler takes the back press and the default action is skipped; otherwise
+        // A set interstitialAd takes the back press and the default action is skipped; otherwise
         // normal back handling applies.
-        if (backHandler != null) backHandler.show(this);
+        if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
 

@@ -118,7 +118,7 @@ public class AppTest {
     @Test
     public void nextShowsTheLoadedInterstitialThenSlidesToTheNextPage() throws Exception {
         Page2 page = (Page2) open(2);
-        assertNotNull(page.backPressHandler);
+        assertNotNull(page.interstitialAd);
         page.findViewById(R.id.next).performClick();
         assertNull("the ad shows before the page moves on", shadowOf(page).getNextStartedActivity());
         idle();
@@ -135,7 +135,7 @@ public class AppTest {
     public void withTheLoadFailedPreviousOpensAtOnce() throws Exception {
         InterstitialAd.failLoads = true;
         Page2 page = (Page2) open(2);
-        assertNull(page.backPressHandler);
+        assertNull(page.interstitialAd);
         page.findViewById(R.id.previous).performClick();
         assertEquals("Page1", page(shadowOf(page).getNextStartedActivity()));
         assertTrue(page.isFinishing());
