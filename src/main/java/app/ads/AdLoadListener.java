@@ -47,8 +47,8 @@ public final class AdLoadListener implements OnInitializationCompleteListener {
 
         // The 8 here equals the tag on the load handler below.
         AdRequest.Builder req = AdRequestFactory.createRequest(8, currentPage.adView, 20);
-        AdRequest adHelper = new AdRequest(req);
+        AdRequest adRequest = new AdRequest(req);
         String adUnitId = currentPage.getString(R.string.admob_interstitial_id);
-        InterstitialAd.load(currentPage, adUnitId, adHelper, new InterstitialLoadHandler(this, 8));
+        InterstitialAd.load(currentPage, adUnitId, adRequest, new InterstitialLoadHandler(this, 8));
     }
 }

@@ -46,8 +46,8 @@ public final class AdLoadListenerFive implements OnInitializationCompleteListene
 
         // 0 is the same value as the callback tag below.
         AdRequest.Builder req = AdRequestFactory.createRequest(0, page.adView, 20);
-        AdRequest adHelper = new AdRequest(req);
+        AdRequest adRequest = new AdRequest(req);
         String adUnitId = page.getString(R.string.admob_interstitial_id);
-        InterstitialAd.load(page, adUnitId, adHelper, new AdLoadCallbackSecond(this, 0));
+        InterstitialAd.load(page, adUnitId, adRequest, new AdLoadCallbackSecond(this, 0));
     }
 }

@@ -46,8 +46,8 @@ public final class AdLoadListenerFour implements OnInitializationCompleteListene
 
         // 7 here matches the observer tag below.
         AdRequest.Builder req = AdRequestFactory.createRequest(7, page.adView, 20);
-        AdRequest adHelper = new AdRequest(req);
+        AdRequest adRequest = new AdRequest(req);
         String adUnitId = page.getString(R.string.admob_interstitial_id);
-        InterstitialAd.load(page, adUnitId, adHelper, new AdLoadCallback(this, 7));
+        InterstitialAd.load(page, adUnitId, adRequest, new AdLoadCallback(this, 7));
     }
 }

@@ -46,8 +46,8 @@ public final class AdLoadListenerThree implements OnInitializationCompleteListen
 
         // The first argument, 1, is the same value as the listener tag below.
         AdRequest.Builder req = AdRequestFactory.createRequest(1, page.adView, 20);
-        AdRequest adHelper = new AdRequest(req);
+        AdRequest adRequest = new AdRequest(req);
         String adUnitId = page.getString(R.string.admob_interstitial_id);
-        InterstitialAd.load(page, adUnitId, adHelper, new PageAdLoadCallback2(this, 1));
+        InterstitialAd.load(page, adUnitId, adRequest, new PageAdLoadCallback2(this, 1));
     }
 }

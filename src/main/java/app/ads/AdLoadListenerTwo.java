@@ -47,8 +47,8 @@ public final class AdLoadListenerTwo implements OnInitializationCompleteListener
 
         // 20 matches the tag given to InterstitialLoadHandler below.
         AdRequest.Builder req = AdRequestFactory.createRequest(20, currentPage.adView, 20);
-        AdRequest adHelper = new AdRequest(req);
+        AdRequest adRequest = new AdRequest(req);
         String adUnitId = currentPage.getString(R.string.admob_interstitial_id);
-        InterstitialAd.load(currentPage, adUnitId, adHelper, new InterstitialLoadHandler(this, 20));
+        InterstitialAd.load(currentPage, adUnitId, adRequest, new InterstitialLoadHandler(this, 20));
     }
 }

@@ -50,12 +50,12 @@ public final class AdSetupTask implements OnInitializationCompleteListener {
         );
 
         // Depends on page.adView, so the view is created and attached first.
-        AdRequest.Builder adRequest = AdRequestFactory.createRequest(3, page.adView, 20);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(3, page.adView, 20);
 
-        AdRequest navButtonRequest = new AdRequest(adRequest);
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
         InterstitialAd.load(page,
-                page.getString(R.string.admob_interstitial_id), navButtonRequest, new AdLoadCallbackFour(this, 3)
+                page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallbackFour(this, 3)
         );
 
 

@@ -117,9 +117,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // Pixels become dp by dividing by the display density and truncating toward
                     // zero. For example, 1080 px at density 2.625 gives 411.43, passed as 411, and
                     // 1080 px at density 3.0 gives 360.
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     // This comes last, so the unit id and the width-derived value above are both
                     // in place when the view receives the request.
                     page.adView.loadAd(loadAdRequest);
@@ -144,9 +144,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -167,9 +167,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -190,9 +190,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -213,9 +213,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -239,9 +239,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -262,9 +262,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -285,9 +285,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -308,9 +308,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -331,9 +331,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -354,9 +354,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -377,9 +377,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -400,9 +400,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -423,9 +423,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -446,9 +446,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -469,9 +469,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -492,9 +492,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -515,9 +515,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -538,9 +538,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -561,9 +561,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -586,9 +586,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -609,9 +609,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -632,9 +632,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -655,9 +655,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -678,9 +678,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -701,9 +701,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -724,9 +724,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -747,9 +747,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -770,9 +770,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float widthpixels = page.adContainer.getWidth();
                     if (widthpixels == 0) widthpixels = bounds.width();
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;
@@ -800,9 +800,9 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     if (widthpixels == 0) widthpixels = bounds.width();
                     // The dp conversion truncates here too, so 1440 px at density 3.5 gives 411.43
                     // and is passed as 411.
-                    AdSize s = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
-                    AdRequest.Builder adRequest = BannerRequestHelper.sizeAndNewRequest(page.adView, s, 20);
-                    AdRequest loadAdRequest = new AdRequest(adRequest);
+                    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page, (int) (widthpixels / page.getResources().getDisplayMetrics().density));
+                    AdRequest.Builder requestBuilder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
+                    AdRequest loadAdRequest = new AdRequest(requestBuilder);
                     page.adView.loadAd(loadAdRequest);
                 }
                 break;

@@ -49,11 +49,11 @@ public final class BannerSetup implements OnInitializationCompleteListener {
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(8, this));
 
         // The request is built from page.adView, so the view must exist before this line.
-        AdRequest.Builder adRequest = AdRequestFactory.createRequest(4, page.adView, 20);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(4, page.adView, 20);
 
-        AdRequest navButtonRequest = new AdRequest(adRequest);
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
         InterstitialAd.load(page,
-                page.getString(R.string.admob_interstitial_id), navButtonRequest, new AdCallbackWrapper2(this, 4));
+                page.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackWrapper2(this, 4));
     }
 }

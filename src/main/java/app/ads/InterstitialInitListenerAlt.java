@@ -40,7 +40,7 @@ public final class InterstitialInitListenerAlt implements OnInitializationComple
 
         activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 9));
         AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(5, activity.adView, 20);
-        AdRequest protectionContainer = new AdRequest(requestBuilder);
-        InterstitialAd.load(activity, activity.getString(R.string.admob_interstitial_id), protectionContainer, new AdLoadCallbackFour(this, 5));
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        InterstitialAd.load(activity, activity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallbackFour(this, 5));
     }
 }

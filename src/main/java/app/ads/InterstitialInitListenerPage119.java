@@ -40,13 +40,13 @@ public final class InterstitialInitListenerPage119 implements OnInitializationCo
         // The layout must contain R.id.adView; a null lookup fails at addView.
         page.container = (FrameLayout) page.findViewById(R.id.adView);
         AdView adView = new AdView(page);
-        // Stored before the request is built, because createAdRequest reads page.adView.
+        // Stored before the request is built, because requestBuilder reads page.adView.
         page.adView = adView;
         page.container.addView(adView);
         page.container.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(26, this));
-        AdRequest.Builder createAdRequest = AdRequestFactory.createRequest(22, page.adView, 20);
-        AdRequest adLoadRequest = new AdRequest(createAdRequest);
-        // The 22 here matches the first argument given to createAdRequest.
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(22, page.adView, 20);
+        AdRequest adLoadRequest = new AdRequest(requestBuilder);
+        // The 22 here matches the first argument given to requestBuilder.
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adLoadRequest, new AdCallbackWrapper2(this, 22));
     }
 }

@@ -38,13 +38,13 @@ public final class InterstitialInitListenerPage129 implements OnInitializationCo
         // If the layout lacks R.id.adView, the lookup is null and addView fails.
         page.container = (FrameLayout) page.findViewById(R.id.adView);
         AdView adView = new AdView(page);
-        // Must be set first, because createAdRequest2 is given page.adView.
+        // Must be set first, because requestBuilder is given page.adView.
         page.adView = adView;
         page.container.addView(adView);
         page.container.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 7));
-        AdRequest.Builder createAdRequest2 = AdRequestFactory.createRequest(3, page.adView, 20);
-        AdRequest adLoadRequest = new AdRequest(createAdRequest2);
-        // The 3 passed to AdCallbackWrapper matches the first argument of createAdRequest2.
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(3, page.adView, 20);
+        AdRequest adLoadRequest = new AdRequest(requestBuilder);
+        // The 3 passed to AdCallbackWrapper matches the first argument of requestBuilder.
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adLoadRequest, new AdCallbackWrapper(this, 3));
     }
 }

@@ -38,13 +38,13 @@ public final class InterstitialInitListenerPage172 implements OnInitializationCo
         // If the layout has no R.id.adView, the lookup returns null and addView fails.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
         AdView adView = new AdView(page);
-        // Set before the request is built, because createAdRequest3 is passed page.ad.
+        // Set before the request is built, because requestBuilder is passed page.adView.
         page.adView = adView;
         page.adContainer.addView(adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 25));
-        AdRequest.Builder createAdRequest3 = AdRequestFactory.createRequest(21, page.adView, 20);
-        AdRequest adLoadRequest = new AdRequest(createAdRequest3);
-        // The 21 passed to AdLoadCallbackFour matches the first argument of createAdRequest3.
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(21, page.adView, 20);
+        AdRequest adLoadRequest = new AdRequest(requestBuilder);
+        // The 21 passed to AdLoadCallbackFour matches the first argument of requestBuilder.
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adLoadRequest, new AdLoadCallbackFour(this, 21));
     }
 }

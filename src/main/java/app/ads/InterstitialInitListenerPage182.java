@@ -38,13 +38,13 @@ public final class InterstitialInitListenerPage182 implements OnInitializationCo
         // If the layout has no R.id.adView, the lookup returns null and addView fails.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
         AdView adView = new AdView(page);
-        // Set before the request is built, because createAdRequest4 is passed page.ad.
+        // Set before the request is built, because requestBuilder is passed page.adView.
         page.adView = adView;
         page.adContainer.addView(adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 6));
-        AdRequest.Builder createAdRequest4 = AdRequestFactory.createRequest(2, page.adView, 20);
-        AdRequest adLoadRequest = new AdRequest(createAdRequest4);
-        // The 2 passed to AdLoadCallbackSeven matches the first argument of createAdRequest4.
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(2, page.adView, 20);
+        AdRequest adLoadRequest = new AdRequest(requestBuilder);
+        // The 2 passed to AdLoadCallbackSeven matches the first argument of requestBuilder.
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adLoadRequest, new InterstitialLoadCallback(this, 2));
     }
 }

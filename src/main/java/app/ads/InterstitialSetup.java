@@ -49,12 +49,12 @@ public final class InterstitialSetup implements OnInitializationCompleteListener
         );
 
         // adView must be created and attached first, because the request is built from it.
-        AdRequest.Builder adRequest = AdRequestFactory.createRequest(19, page.adView, 20);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(19, page.adView, 20);
 
-        AdRequest navButtonRequest = new AdRequest(adRequest);
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
         InterstitialAd.load(page,
-                page.getString(R.string.admob_interstitial_id), navButtonRequest, new AdLoadCallbackSecond(this, 19)
+                page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallbackSecond(this, 19)
         );
 
 

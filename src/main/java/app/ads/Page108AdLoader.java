@@ -50,9 +50,9 @@ public final class Page108AdLoader implements OnInitializationCompleteListener {
         mainActivity.adContainer.addView(adView);
         mainActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(14, this));
 
-        AdRequest.Builder defaultHeaders2 = AdRequestFactory.createRequest(10, mainActivity.adView, 20);
-        AdRequest AdRequest = new AdRequest(defaultHeaders2);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(10, mainActivity.adView, 20);
+        AdRequest adRequest = new AdRequest(requestBuilder);
         // Passes tag 10, the same tag given to setUpBannerRequest.
-        InterstitialAd.load(mainActivity, mainActivity.getString(R.string.admob_interstitial_id), AdRequest, new AdCallbackWrapper2(this, 10));
+        InterstitialAd.load(mainActivity, mainActivity.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackWrapper2(this, 10));
     }
 }

@@ -47,8 +47,8 @@ public final class Page151AdLoader implements OnInitializationCompleteListener {
         mainActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 2));
 
         AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(28, mainActivity.adView, 20);
-        AdRequest AdRequest = new AdRequest(requestBuilder);
+        AdRequest adRequest = new AdRequest(requestBuilder);
         // Tag 28 matches the one given to prepareBannerRequest.
-        InterstitialAd.load(mainActivity, mainActivity.getString(R.string.admob_interstitial_id), AdRequest, new AdCallbackWrapper(this, 28));
+        InterstitialAd.load(mainActivity, mainActivity.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackWrapper(this, 28));
     }
 }

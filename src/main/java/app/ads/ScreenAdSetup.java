@@ -50,12 +50,12 @@ public final class ScreenAdSetup implements OnInitializationCompleteListener {
         );
 
         // Built from page.adView, so the view has to be created before the request.
-        AdRequest.Builder adRequest = AdRequestFactory.createRequest(22, page.adView, 20);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(22, page.adView, 20);
 
-        AdRequest navButtonRequest = new AdRequest(adRequest);
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
         InterstitialAd.load(page,
-                page.getString(R.string.admob_interstitial_id), navButtonRequest, new AdCallbackWrapper(this, 22)
+                page.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackWrapper(this, 22)
         );
 
 
