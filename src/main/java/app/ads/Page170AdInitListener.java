@@ -53,9 +53,9 @@ public final class Page170AdInitListener implements OnInitializationCompleteList
         ViewTreeObserver observer = target.adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 23));
 
-        AdRequest.Builder adRequest = AdRequestFactory.createRequest(
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(
                 19, target.adView, 20);
-        AdRequest adLoadRequest = new AdRequest(adRequest);
+        AdRequest adLoadRequest = new AdRequest(requestBuilder);
         InterstitialAd.load(
                 target,
                 target.getString(R.string.admob_interstitial_id),

@@ -113,8 +113,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 // The (int) cast truncates toward zero, so 411.43 dp becomes 411 rather than
                 // rounding up to a wider size.
                 AdSize adSize76 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page76Holder, (int) dpWidth76);
-                AdRequest.Builder adRequest76 = BannerRequestHelper.sizeAndNewRequest(page76Holder.adView, adSize76, 20);
-                AdRequest adLoadRequest76 = new AdRequest(adRequest76);
+                AdRequest.Builder requestBuilder76 = BannerRequestHelper.sizeAndNewRequest(page76Holder.adView, adSize76, 20);
+                AdRequest adLoadRequest76 = new AdRequest(requestBuilder76);
                 // Sending comes last, after the flag, the unit id and the size are all in place.
                 page76Holder.adView.loadAd(adLoadRequest76);
                 return;
@@ -136,8 +136,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth77 = width77 / page77.getResources().getDisplayMetrics().density;
                 AdSize adSize77 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page77, (int) dpWidth77);
-                AdRequest.Builder adRequest77 = BannerRequestHelper.sizeAndNewRequest(page77.adView, adSize77, 20);
-                AdRequest adLoadRequest77 = new AdRequest(adRequest77);
+                AdRequest.Builder requestBuilder77 = BannerRequestHelper.sizeAndNewRequest(page77.adView, adSize77, 20);
+                AdRequest adLoadRequest77 = new AdRequest(requestBuilder77);
                 page77.adView.loadAd(adLoadRequest77);
                 return;
             // Same steps and the same loaded flag as case 0, for Page78.
@@ -158,8 +158,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth78 = width78 / page78.getResources().getDisplayMetrics().density;
                 AdSize adSize78 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page78, (int) dpWidth78);
-                AdRequest.Builder adRequest78 = BannerRequestHelper.sizeAndNewRequest(page78.adView, adSize78, 20);
-                AdRequest adLoadRequest78 = new AdRequest(adRequest78);
+                AdRequest.Builder requestBuilder78 = BannerRequestHelper.sizeAndNewRequest(page78.adView, adSize78, 20);
+                AdRequest adLoadRequest78 = new AdRequest(requestBuilder78);
                 page78.adView.loadAd(adLoadRequest78);
                 return;
             // From case 4 through case 17 the page's flag is isActive; case 3 uses Page79's
@@ -181,8 +181,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth79 = width79 / page79.getResources().getDisplayMetrics().density;
                 AdSize adSize79 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page79, (int) dpWidth79);
-                AdRequest.Builder adRequest79 = BannerRequestHelper.sizeAndNewRequest(page79.adView, adSize79, 20);
-                AdRequest adLoadRequest79 = new AdRequest(adRequest79);
+                AdRequest.Builder requestBuilder79 = BannerRequestHelper.sizeAndNewRequest(page79.adView, adSize79, 20);
+                AdRequest adLoadRequest79 = new AdRequest(requestBuilder79);
                 page79.adView.loadAd(adLoadRequest79);
                 return;
             // This case pairs AdLoadListenerFive with Page8, so type 4 does not follow the page
@@ -204,8 +204,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth8 = width8 / page8.getResources().getDisplayMetrics().density;
                 AdSize adSize8 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page8, (int) dpWidth8);
-                AdRequest.Builder adRequest8 = BannerRequestHelper.sizeAndNewRequest(page8.adView, adSize8, 20);
-                AdRequest adLoadRequest8 = new AdRequest(adRequest8);
+                AdRequest.Builder requestBuilder8 = BannerRequestHelper.sizeAndNewRequest(page8.adView, adSize8, 20);
+                AdRequest adLoadRequest8 = new AdRequest(requestBuilder8);
                 page8.adView.loadAd(adLoadRequest8);
                 return;
             case 5:
@@ -225,8 +225,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth80 = width80 / page80.getResources().getDisplayMetrics().density;
                 AdSize adSize80 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page80, (int) dpWidth80);
-                AdRequest.Builder adRequest80 = BannerRequestHelper.sizeAndNewRequest(page80.adView, adSize80, 20);
-                AdRequest adLoadRequest80 = new AdRequest(adRequest80);
+                AdRequest.Builder requestBuilder80 = BannerRequestHelper.sizeAndNewRequest(page80.adView, adSize80, 20);
+                AdRequest adLoadRequest80 = new AdRequest(requestBuilder80);
                 page80.adView.loadAd(adLoadRequest80);
                 return;
             case 6:
@@ -246,8 +246,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth81 = width81 / page81.getResources().getDisplayMetrics().density;
                 AdSize adSize81 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page81, (int) dpWidth81);
-                AdRequest.Builder adRequest81 = BannerRequestHelper.sizeAndNewRequest(page81.adView, adSize81, 20);
-                AdRequest adLoadRequest81 = new AdRequest(adRequest81);
+                AdRequest.Builder requestBuilder81 = BannerRequestHelper.sizeAndNewRequest(page81.adView, adSize81, 20);
+                AdRequest adLoadRequest81 = new AdRequest(requestBuilder81);
                 page81.adView.loadAd(adLoadRequest81);
                 return;
             case 7:
@@ -267,8 +267,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth82 = width82 / page82.getResources().getDisplayMetrics().density;
                 AdSize adSize82 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page82, (int) dpWidth82);
-                AdRequest.Builder adRequest82 = BannerRequestHelper.sizeAndNewRequest(page82.adView, adSize82, 20);
-                AdRequest adLoadRequest82 = new AdRequest(adRequest82);
+                AdRequest.Builder requestBuilder82 = BannerRequestHelper.sizeAndNewRequest(page82.adView, adSize82, 20);
+                AdRequest adLoadRequest82 = new AdRequest(requestBuilder82);
                 page82.adView.loadAd(adLoadRequest82);
                 return;
             case 8:
@@ -290,8 +290,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth83 = width83 / page83.getResources().getDisplayMetrics().density;
                 AdSize adSize83 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page83, (int) dpWidth83);
-                AdRequest.Builder adRequest83 = BannerRequestHelper.sizeAndNewRequest(page83.adView, adSize83, 20);
-                AdRequest adLoadRequest83 = new AdRequest(adRequest83);
+                AdRequest.Builder requestBuilder83 = BannerRequestHelper.sizeAndNewRequest(page83.adView, adSize83, 20);
+                AdRequest adLoadRequest83 = new AdRequest(requestBuilder83);
                 page83.adView.loadAd(adLoadRequest83);
                 return;
             case 9:
@@ -311,8 +311,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth84 = width84 / page84.getResources().getDisplayMetrics().density;
                 AdSize adSize84 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page84, (int) dpWidth84);
-                AdRequest.Builder adRequest84 = BannerRequestHelper.sizeAndNewRequest(page84.adView, adSize84, 20);
-                AdRequest adLoadRequest84 = new AdRequest(adRequest84);
+                AdRequest.Builder requestBuilder84 = BannerRequestHelper.sizeAndNewRequest(page84.adView, adSize84, 20);
+                AdRequest adLoadRequest84 = new AdRequest(requestBuilder84);
                 page84.adView.loadAd(adLoadRequest84);
                 return;
             case 10:
@@ -332,8 +332,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth85 = width85 / page85.getResources().getDisplayMetrics().density;
                 AdSize adSize85 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page85, (int) dpWidth85);
-                AdRequest.Builder adRequest85 = BannerRequestHelper.sizeAndNewRequest(page85.adView, adSize85, 20);
-                AdRequest adLoadRequest85 = new AdRequest(adRequest85);
+                AdRequest.Builder requestBuilder85 = BannerRequestHelper.sizeAndNewRequest(page85.adView, adSize85, 20);
+                AdRequest adLoadRequest85 = new AdRequest(requestBuilder85);
                 page85.adView.loadAd(adLoadRequest85);
                 return;
             case 11:
@@ -353,8 +353,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth86 = width86 / page86.getResources().getDisplayMetrics().density;
                 AdSize adSize86 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page86, (int) dpWidth86);
-                AdRequest.Builder adRequest86 = BannerRequestHelper.sizeAndNewRequest(page86.adView, adSize86, 20);
-                AdRequest adLoadRequest86 = new AdRequest(adRequest86);
+                AdRequest.Builder requestBuilder86 = BannerRequestHelper.sizeAndNewRequest(page86.adView, adSize86, 20);
+                AdRequest adLoadRequest86 = new AdRequest(requestBuilder86);
                 page86.adView.loadAd(adLoadRequest86);
                 return;
             case 12:
@@ -374,8 +374,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth87 = width87 / page87.getResources().getDisplayMetrics().density;
                 AdSize adSize87 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page87, (int) dpWidth87);
-                AdRequest.Builder adRequest87 = BannerRequestHelper.sizeAndNewRequest(page87.adView, adSize87, 20);
-                AdRequest adLoadRequest87 = new AdRequest(adRequest87);
+                AdRequest.Builder requestBuilder87 = BannerRequestHelper.sizeAndNewRequest(page87.adView, adSize87, 20);
+                AdRequest adLoadRequest87 = new AdRequest(requestBuilder87);
                 page87.adView.loadAd(adLoadRequest87);
                 return;
             case 13:
@@ -395,8 +395,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth88 = width88 / page88.getResources().getDisplayMetrics().density;
                 AdSize adSize88 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page88, (int) dpWidth88);
-                AdRequest.Builder adRequest88 = BannerRequestHelper.sizeAndNewRequest(page88.adView, adSize88, 20);
-                AdRequest adLoadRequest88 = new AdRequest(adRequest88);
+                AdRequest.Builder requestBuilder88 = BannerRequestHelper.sizeAndNewRequest(page88.adView, adSize88, 20);
+                AdRequest adLoadRequest88 = new AdRequest(requestBuilder88);
                 page88.adView.loadAd(adLoadRequest88);
                 return;
             case 14:
@@ -416,8 +416,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth89 = width89 / page89.getResources().getDisplayMetrics().density;
                 AdSize adSize89 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page89, (int) dpWidth89);
-                AdRequest.Builder adRequest89 = BannerRequestHelper.sizeAndNewRequest(page89.adView, adSize89, 20);
-                AdRequest adLoadRequest89 = new AdRequest(adRequest89);
+                AdRequest.Builder requestBuilder89 = BannerRequestHelper.sizeAndNewRequest(page89.adView, adSize89, 20);
+                AdRequest adLoadRequest89 = new AdRequest(requestBuilder89);
                 page89.adView.loadAd(adLoadRequest89);
                 return;
             case 15:
@@ -439,8 +439,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth9 = width9 / page9.getResources().getDisplayMetrics().density;
                 AdSize adSize9 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page9, (int) dpWidth9);
-                AdRequest.Builder adRequest9 = BannerRequestHelper.sizeAndNewRequest(page9.adView, adSize9, 20);
-                AdRequest adLoadRequest9 = new AdRequest(adRequest9);
+                AdRequest.Builder requestBuilder9 = BannerRequestHelper.sizeAndNewRequest(page9.adView, adSize9, 20);
+                AdRequest adLoadRequest9 = new AdRequest(requestBuilder9);
                 page9.adView.loadAd(adLoadRequest9);
                 return;
             case 16:
@@ -460,8 +460,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth90 = width90 / page90.getResources().getDisplayMetrics().density;
                 AdSize adSize90 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page90, (int) dpWidth90);
-                AdRequest.Builder adRequest90 = BannerRequestHelper.sizeAndNewRequest(page90.adView, adSize90, 20);
-                AdRequest adLoadRequest90 = new AdRequest(adRequest90);
+                AdRequest.Builder requestBuilder90 = BannerRequestHelper.sizeAndNewRequest(page90.adView, adSize90, 20);
+                AdRequest adLoadRequest90 = new AdRequest(requestBuilder90);
                 page90.adView.loadAd(adLoadRequest90);
                 return;
             case 17:
@@ -481,8 +481,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth91 = width91 / page91.getResources().getDisplayMetrics().density;
                 AdSize adSize91 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page91, (int) dpWidth91);
-                AdRequest.Builder adRequest91 = BannerRequestHelper.sizeAndNewRequest(page91.adView, adSize91, 20);
-                AdRequest adLoadRequest91 = new AdRequest(adRequest91);
+                AdRequest.Builder requestBuilder91 = BannerRequestHelper.sizeAndNewRequest(page91.adView, adSize91, 20);
+                AdRequest adLoadRequest91 = new AdRequest(requestBuilder91);
                 page91.adView.loadAd(adLoadRequest91);
                 return;
             // From here to the end the page's flag is ready and the ad object is adView. The steps
@@ -504,8 +504,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth92 = width92 / page92.getResources().getDisplayMetrics().density;
                 AdSize adSize92 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page92, (int) dpWidth92);
-                AdRequest.Builder adRequest92 = BannerRequestHelper.sizeAndNewRequest(page92.adView, adSize92, 20);
-                AdRequest adLoadRequest92 = new AdRequest(adRequest92);
+                AdRequest.Builder requestBuilder92 = BannerRequestHelper.sizeAndNewRequest(page92.adView, adSize92, 20);
+                AdRequest adLoadRequest92 = new AdRequest(requestBuilder92);
                 page92.adView.loadAd(adLoadRequest92);
                 return;
             case 19:
@@ -525,8 +525,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth93 = width93 / page93.getResources().getDisplayMetrics().density;
                 AdSize adSize93 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page93, (int) dpWidth93);
-                AdRequest.Builder adRequest93 = BannerRequestHelper.sizeAndNewRequest(page93.adView, adSize93, 20);
-                AdRequest adLoadRequest93 = new AdRequest(adRequest93);
+                AdRequest.Builder requestBuilder93 = BannerRequestHelper.sizeAndNewRequest(page93.adView, adSize93, 20);
+                AdRequest adLoadRequest93 = new AdRequest(requestBuilder93);
                 page93.adView.loadAd(adLoadRequest93);
                 return;
             case 20:
@@ -546,8 +546,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth94 = width94 / page94.getResources().getDisplayMetrics().density;
                 AdSize adSize94 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page94, (int) dpWidth94);
-                AdRequest.Builder adRequest94 = BannerRequestHelper.sizeAndNewRequest(page94.adView, adSize94, 20);
-                AdRequest adLoadRequest94 = new AdRequest(adRequest94);
+                AdRequest.Builder requestBuilder94 = BannerRequestHelper.sizeAndNewRequest(page94.adView, adSize94, 20);
+                AdRequest adLoadRequest94 = new AdRequest(requestBuilder94);
                 page94.adView.loadAd(adLoadRequest94);
                 return;
             case 21:
@@ -567,8 +567,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth95 = width95 / page95.getResources().getDisplayMetrics().density;
                 AdSize adSize95 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page95, (int) dpWidth95);
-                AdRequest.Builder adRequest95 = BannerRequestHelper.sizeAndNewRequest(page95.adView, adSize95, 20);
-                AdRequest adLoadRequest95 = new AdRequest(adRequest95);
+                AdRequest.Builder requestBuilder95 = BannerRequestHelper.sizeAndNewRequest(page95.adView, adSize95, 20);
+                AdRequest adLoadRequest95 = new AdRequest(requestBuilder95);
                 page95.adView.loadAd(adLoadRequest95);
                 return;
             case 22:
@@ -588,8 +588,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth96 = width96 / page96.getResources().getDisplayMetrics().density;
                 AdSize adSize96 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page96, (int) dpWidth96);
-                AdRequest.Builder adRequest96 = BannerRequestHelper.sizeAndNewRequest(page96.adView, adSize96, 20);
-                AdRequest adLoadRequest96 = new AdRequest(adRequest96);
+                AdRequest.Builder requestBuilder96 = BannerRequestHelper.sizeAndNewRequest(page96.adView, adSize96, 20);
+                AdRequest adLoadRequest96 = new AdRequest(requestBuilder96);
                 page96.adView.loadAd(adLoadRequest96);
                 return;
             case 23:
@@ -611,8 +611,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth97 = width97 / page97.getResources().getDisplayMetrics().density;
                 AdSize adSize97 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page97, (int) dpWidth97);
-                AdRequest.Builder adRequest97 = BannerRequestHelper.sizeAndNewRequest(page97.adView, adSize97, 20);
-                AdRequest adLoadRequest97 = new AdRequest(adRequest97);
+                AdRequest.Builder requestBuilder97 = BannerRequestHelper.sizeAndNewRequest(page97.adView, adSize97, 20);
+                AdRequest adLoadRequest97 = new AdRequest(requestBuilder97);
                 page97.adView.loadAd(adLoadRequest97);
                 return;
             case 24:
@@ -632,8 +632,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth98 = width98 / page98.getResources().getDisplayMetrics().density;
                 AdSize adSize98 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page98, (int) dpWidth98);
-                AdRequest.Builder adRequest98 = BannerRequestHelper.sizeAndNewRequest(page98.adView, adSize98, 20);
-                AdRequest adLoadRequest98 = new AdRequest(adRequest98);
+                AdRequest.Builder requestBuilder98 = BannerRequestHelper.sizeAndNewRequest(page98.adView, adSize98, 20);
+                AdRequest adLoadRequest98 = new AdRequest(requestBuilder98);
                 page98.adView.loadAd(adLoadRequest98);
                 return;
             // Catches every type outside 0 to 24, so any unexpected value is treated as Page99,
@@ -655,8 +655,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 }
                 float dpWidth99 = width99 / page99.getResources().getDisplayMetrics().density;
                 AdSize adSize99 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page99, (int) dpWidth99);
-                AdRequest.Builder adRequest99 = BannerRequestHelper.sizeAndNewRequest(page99.adView, adSize99, 20);
-                AdRequest adLoadRequest99 = new AdRequest(adRequest99);
+                AdRequest.Builder requestBuilder99 = BannerRequestHelper.sizeAndNewRequest(page99.adView, adSize99, 20);
+                AdRequest adLoadRequest99 = new AdRequest(requestBuilder99);
                 page99.adView.loadAd(adLoadRequest99);
                 return;
         }
