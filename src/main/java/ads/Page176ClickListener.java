@@ -46,10 +46,10 @@ public final class Page176ClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                page.intent = new Intent("android.intent.action.SEND");
+                page.intent = new Intent(Intent.ACTION_SEND);
                 page.intent.setType("text/plain");
-                page.intent.putExtra("android.intent.extra.SUBJECT", "");
-                page.intent.putExtra("android.intent.extra.TEXT", page.bodyText);
+                page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.bodyText);
                 page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
                 break;
         }

@@ -43,10 +43,10 @@ public final class Page29ClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                page.launchIntent = new Intent("android.intent.action.SEND");
+                page.launchIntent = new Intent(Intent.ACTION_SEND);
                 page.launchIntent.setType("text/plain");
-                page.launchIntent.putExtra("android.intent.extra.SUBJECT", "");
-                page.launchIntent.putExtra("android.intent.extra.TEXT", page.pageText);
+                page.launchIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.launchIntent.putExtra(Intent.EXTRA_TEXT, page.pageText);
                 page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
                 break;
         }

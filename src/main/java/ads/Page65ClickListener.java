@@ -44,10 +44,10 @@ public final class Page65ClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                page.i = new Intent("android.intent.action.SEND");
+                page.i = new Intent(Intent.ACTION_SEND);
                 page.i.setType("text/plain");
-                page.i.putExtra("android.intent.extra.SUBJECT", "");
-                page.i.putExtra("android.intent.extra.TEXT", page.body);
+                page.i.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.i.putExtra(Intent.EXTRA_TEXT, page.body);
                 page.startActivity(Intent.createChooser(page.i, "Share to your Friend via"));
                 break;
         }

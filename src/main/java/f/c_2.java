@@ -22,10 +22,10 @@ public final class c_2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         ShareActivity activity = (ShareActivity) target;
-        activity.intent = new Intent("android.intent.action.SEND");
+        activity.intent = new Intent(Intent.ACTION_SEND);
         activity.intent.setType("text/plain");
-        activity.intent.putExtra("android.intent.extra.SUBJECT", "");
-        activity.intent.putExtra("android.intent.extra.TEXT", activity.text);
+        activity.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+        activity.intent.putExtra(Intent.EXTRA_TEXT, activity.text);
         activity.startActivity(Intent.createChooser(activity.intent, "Share to your Friend via"));
     }
 }

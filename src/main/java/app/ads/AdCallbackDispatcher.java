@@ -105,7 +105,7 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
     @Override
     public final void onAdShowedFullScreenContent() {
         Object obj = this.target;
-        // This switch matches B case for case; only the log text and the step order differ. Kinds
+        // This switch matches onAdFailedToShowFullScreenContent case for case; only the log text and the step order differ. Kinds
         // that are not multiples of 3 do nothing here either.
         switch (this.kind) {
             case 0: {

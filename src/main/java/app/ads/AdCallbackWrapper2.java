@@ -150,7 +150,7 @@ public final class AdCallbackWrapper2 extends InterstitialAdLoadCallback {
     }
 
     /**
-     * Every kind goes through onAdLoaded. result must be a BackPressHandler or the cast throws
+     * Every kind goes through onAdLoaded. result must be an InterstitialAd or the cast throws
      * ClassCastException. A null result passes the cast and fails inside onAdLoaded.
      */
     @Override

@@ -35,7 +35,7 @@ import listeners.Page215NavListener;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Full-screen callback for Page207..Page215 (full-screen chunk 12). Kind 3g is page g's setup
+ * Full-screen callback for Page207..Page215, in text order. Kind 3g is page g's setup
  * (target: its InterstitialLoadHandler); 3g+1 / 3g+2 are its previous / next (target: its click
  * listener).
  */

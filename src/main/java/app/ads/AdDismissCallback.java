@@ -24,8 +24,8 @@ import com.Nordelor.text.sms.messages.R;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Full-screen callback of Page199..Page206 (name-order chunk 11). For the page at
- * g = position mod 10, kind 3g (target: its InterstitialLoadCallback) finishes the page after the
+ * Full-screen callback of Page199..Page206. For the g-th of these pages in text order (0-9),
+ * kind 3g (target: its InterstitialLoadCallback) finishes the page after the
  * ad; 3g+1 / 3g+2 (target: its click listener) open the previous / next page.
  */
 public final class AdDismissCallback extends FullScreenContentCallback {

@@ -22,7 +22,7 @@ import com.Nordelor.text.sms.messages.R;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Full-screen callback for Page225..Page24 (full-screen chunk 14). Kind 3g is page g's setup
+ * Full-screen callback for Page225..Page24, in text order. Kind 3g is page g's setup
  * (target: its InterstitialLoadHandler); 3g+1 / 3g+2 are its previous / next (target: its click
  * listener).
  */

@@ -33,8 +33,8 @@ import com.Nordelor.text.sms.messages.R;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Full-screen callback of chunk 19 (Page61 .. Page7 in text order). For a page at g (0-9) in the
- * chunk, kind 3g is the ad shown on back press (target: the page's AdLoadCallback), 3g+1 and 3g+2
+ * Full-screen callback of Page61 .. Page7 in text order. For the g-th of these pages (0-9),
+ * kind 3g is the ad shown on back press (target: the page's AdLoadCallback), 3g+1 and 3g+2
  * the ad shown before moving to the previous / next page (target: the page's click listener).
  * Kind 29 and any unlisted kind use the default branch of onAdDismissedFullScreenContent().
  */

@@ -53,7 +53,7 @@ import com.Nordelor.text.sms.messages.Page78;
 import com.Nordelor.text.sms.messages.Page79;
 
 /**
- * Interstitial load callback of load chunk 6 (Page52 .. Page79 in text order). kind selects the
+ * Interstitial load callback of Page52 .. Page79 in text order. kind selects the
  * page: a failed load clears the page's interstitial field, a loaded ad is stored there and gets
  * the page's full-screen callback with its setup kind. Kind 29 and any unlisted kind use the
  * default branch.

@@ -22,8 +22,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * Interstitial load callback of load chunk 2 (Page153 .. Page18); kind = the page's position in the
- * alphabetical page order minus 60. host is that page's init listener.
+ * Interstitial load callback of Page153 .. Page18; kind is the page's place among them in text
+ * order. host is that page's init listener.
  */
 public final class AdLoadCallbackFour extends InterstitialAdLoadCallback {
     public final int kind;

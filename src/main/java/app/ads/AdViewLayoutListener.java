@@ -49,7 +49,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.internal.ads.BannerRequestHelper;
 
 /**
- * Banner layout listener of Page177..Page202 (name-order positions 86..115, kind = position - 86).
+ * Banner layout listener of Page177..Page202; kind is the page's place among them in text order.
  * On the first layout pass it sizes the page's banner to the container width and loads it.
  */
 public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -72,10 +72,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page177.adView.setAdUnitId(page177.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page177.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page177.getResources().getDisplayMetrics().widthPixels, 0);
@@ -100,10 +100,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page178.adView.setAdUnitId(page178.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page178.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page178.getResources().getDisplayMetrics().widthPixels, 0);
@@ -128,10 +128,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page179.adView.setAdUnitId(page179.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page179.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page179.getResources().getDisplayMetrics().widthPixels, 0);
@@ -156,10 +156,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page18.adView.setAdUnitId(page18.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page18.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page18.getResources().getDisplayMetrics().widthPixels, 0);
@@ -184,10 +184,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page180.adView.setAdUnitId(page180.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page180.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page180.getResources().getDisplayMetrics().widthPixels, 0);
@@ -212,10 +212,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page181.adView.setAdUnitId(page181.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page181.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page181.getResources().getDisplayMetrics().widthPixels, 0);
@@ -240,10 +240,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page182.adView.setAdUnitId(page182.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page182.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page182.getResources().getDisplayMetrics().widthPixels, 0);
@@ -268,10 +268,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page183.adView.setAdUnitId(page183.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page183.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page183.getResources().getDisplayMetrics().widthPixels, 0);
@@ -296,10 +296,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page184.adView.setAdUnitId(page184.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page184.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page184.getResources().getDisplayMetrics().widthPixels, 0);
@@ -324,10 +324,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page185.adView.setAdUnitId(page185.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page185.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page185.getResources().getDisplayMetrics().widthPixels, 0);
@@ -352,10 +352,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page186.adView.setAdUnitId(page186.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page186.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page186.getResources().getDisplayMetrics().widthPixels, 0);
@@ -380,10 +380,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page187.adView.setAdUnitId(page187.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page187.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page187.getResources().getDisplayMetrics().widthPixels, 0);
@@ -408,10 +408,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page188.adView.setAdUnitId(page188.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page188.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page188.getResources().getDisplayMetrics().widthPixels, 0);
@@ -436,10 +436,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page189.adView.setAdUnitId(page189.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page189.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page189.getResources().getDisplayMetrics().widthPixels, 0);
@@ -464,10 +464,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page19.adView.setAdUnitId(page19.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page19.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page19.getResources().getDisplayMetrics().widthPixels, 0);
@@ -492,10 +492,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page190.adView.setAdUnitId(page190.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page190.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page190.getResources().getDisplayMetrics().widthPixels, 0);
@@ -520,10 +520,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page191.adView.setAdUnitId(page191.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page191.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page191.getResources().getDisplayMetrics().widthPixels, 0);
@@ -548,10 +548,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page192.adView.setAdUnitId(page192.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page192.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page192.getResources().getDisplayMetrics().widthPixels, 0);
@@ -576,10 +576,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page193.adView.setAdUnitId(page193.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page193.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page193.getResources().getDisplayMetrics().widthPixels, 0);
@@ -604,10 +604,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page194.adView.setAdUnitId(page194.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page194.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page194.getResources().getDisplayMetrics().widthPixels, 0);
@@ -632,10 +632,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page195.adView.setAdUnitId(page195.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page195.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page195.getResources().getDisplayMetrics().widthPixels, 0);
@@ -660,10 +660,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page196.adView.setAdUnitId(page196.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page196.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page196.getResources().getDisplayMetrics().widthPixels, 0);
@@ -688,10 +688,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page197.adView.setAdUnitId(page197.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page197.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page197.getResources().getDisplayMetrics().widthPixels, 0);
@@ -716,10 +716,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page198.adView.setAdUnitId(page198.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page198.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page198.getResources().getDisplayMetrics().widthPixels, 0);
@@ -744,10 +744,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page199.adView.setAdUnitId(page199.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page199.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page199.getResources().getDisplayMetrics().widthPixels, 0);
@@ -772,10 +772,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page2.adView.setAdUnitId(page2.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page2.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page2.getResources().getDisplayMetrics().widthPixels, 0);
@@ -800,10 +800,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page20.adView.setAdUnitId(page20.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page20.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page20.getResources().getDisplayMetrics().widthPixels, 0);
@@ -828,10 +828,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page200.adView.setAdUnitId(page200.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page200.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page200.getResources().getDisplayMetrics().widthPixels, 0);
@@ -856,10 +856,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page201.adView.setAdUnitId(page201.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page201.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page201.getResources().getDisplayMetrics().widthPixels, 0);
@@ -884,10 +884,10 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page202.adView.setAdUnitId(page202.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page202.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page202.getResources().getDisplayMetrics().widthPixels, 0);

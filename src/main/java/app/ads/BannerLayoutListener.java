@@ -98,12 +98,12 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // WindowMetrics and getCurrentWindowMetrics exist only from API 30. Keeping
                     // the call behind the version check avoids a missing-method error on older
                     // releases.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
                     // This repeats the same condition, so windowMetrics is non-null inside this
                     // block: the block above ran under the identical check.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     // This is the container width in pixels. It reads 0 until the container has
@@ -136,10 +136,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -159,10 +159,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -182,10 +182,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -205,10 +205,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -231,10 +231,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -254,10 +254,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -277,10 +277,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -300,10 +300,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -323,10 +323,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -346,10 +346,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -369,10 +369,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -392,10 +392,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -415,10 +415,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -438,10 +438,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -461,10 +461,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -484,10 +484,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -507,10 +507,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -530,10 +530,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -553,10 +553,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -578,10 +578,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -601,10 +601,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -624,10 +624,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -647,10 +647,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -670,10 +670,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -693,10 +693,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -716,10 +716,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -739,10 +739,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -762,10 +762,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     float widthpixels = page.adContainer.getWidth();
@@ -788,10 +788,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowMetrics.getBounds();
                     }
                     // The same width rule applies as in the other cases: container pixels first,

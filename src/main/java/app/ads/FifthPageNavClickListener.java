@@ -31,8 +31,8 @@ public final class FifthPageNavClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 InterstitialAd interstitialAd = page.interstitialAd;
-                // With a handler, c takes the page before b gets the callback tagged 7. This
-                // branch starts no activity of its own.
+                // With an ad held, show takes the page before setFullScreenContentCallback gets the
+                // callback tagged 7. This branch starts no activity of its own.
                 if (interstitialAd != null) {
                     interstitialAd.show(page);
                     page.interstitialAd.setFullScreenContentCallback(new DismissCallback(7, this));

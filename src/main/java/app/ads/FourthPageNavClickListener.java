@@ -31,8 +31,8 @@ public final class FourthPageNavClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 InterstitialAd interstitialAd = page.interstitialAd;
-                // A present handler gets c with the page, then b with the callback tagged 28. No
-                // activity starts in this branch.
+                // A held ad gets show with the page, then setFullScreenContentCallback with the
+                // callback tagged 28. No activity starts in this branch.
                 if (interstitialAd != null) {
                     interstitialAd.show(page);
                     page.interstitialAd.setFullScreenContentCallback(new AdDismissListener(28, this));

@@ -39,9 +39,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 public final class FullScreenAdCallback3 extends  FullScreenContentCallback {
      /**
       * choice1 is fixed at construction and decides, in all three callbacks, what subChoice is
-      * cast to. Kinds come in threes per letter A to J: 3n holds an AdCallbackWrapper whose
-      * payload is owner n, while 3n+1 and 3n+2 hold navigation callback n. Example: 13 = 3*4+1 is
-      * Page148NavListener.
+      * cast to. Kinds come in threes, one three per page in text order: 3n holds an
+      * AdCallbackWrapper whose payload is owner n, while 3n+1 and 3n+2 hold navigation callback n.
+      * Example: 13 = 3*4+1 is Page148NavListener.
       */
      public final int choice1;
      /**

@@ -39,7 +39,7 @@ import listeners.Page222NavListener;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Full-screen callback for Page216..Page224 (full-screen chunk 13). Kind 3g is page g's setup
+ * Full-screen callback for Page216..Page224, in text order. Kind 3g is page g's setup
  * (target: its InterstitialLoadHandler); 3g+1 / 3g+2 are its previous / next (target: its click
  * listener).
  */

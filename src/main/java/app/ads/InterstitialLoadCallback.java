@@ -12,9 +12,9 @@ import ads.Page181AdInitListener;
 import ads.Page183AdInitListener;
 
 /**
- * Interstitial load callback of Page180..Page206 (name-order positions 90..119, kind = position
- * - 90). A clears the page's interstitial field; C stores the ad and gives it the page's
- * full-screen callback.
+ * Interstitial load callback of Page180..Page206; kind is the page's place among them in text
+ * order. onAdFailedToLoad clears the page's interstitial field; onAdLoaded stores the ad and gives
+ * it the page's full-screen callback.
  */
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final int kind;

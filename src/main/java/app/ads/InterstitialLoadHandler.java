@@ -22,9 +22,9 @@ import listeners.Page221AdLoader;
 import listeners.Page222AdLoader;
 
 /**
- * Interstitial load callback for Page207..Page24 (load chunk 4); kind is the page's position in
- * the chunk. A clears the page's interstitial field; C stores the ad and sets its full-screen
- * callback with the page's setup kind.
+ * Interstitial load callback for Page207..Page24; kind is the page's place among them in text
+ * order. onAdFailedToLoad clears the page's interstitial field; onAdLoaded stores the ad and sets
+ * its full-screen callback with the page's setup kind.
  */
 public final class InterstitialLoadHandler extends InterstitialAdLoadCallback {
     public final int kind;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.graphics.Color;
 import android.view.View;
 
 import com.Nordelor.text.sms.messages.MainActivity;
@@ -58,131 +59,130 @@ public final class MainMenuClickListener2 implements View.OnClickListener {
             // 18. Page70 to Page79 take 19 to 28. Inserting a page shifts every later index, so
             // the values passed where these listeners are built must shift with it.
             case 0:
-                // -65536 is 0xFFFF0000 in ARGB, fully opaque red. The button is colored before
-                // openPage receives it.
-                activity.page53Button.setBackgroundColor(-65536);
-                // Every case passes its own button, -1, the activity and its target class. Only
-                // the button field and the class change from case to case, so a new entry must
-                // keep both in step.
-                AdRequestFactory.openPage(activity.page53Button, -1, activity, Page53.class);
+                // The button is colored red before openPage receives it.
+                activity.page53Button.setBackgroundColor(Color.RED);
+                // Every case passes its own button, Color.WHITE, the activity and its target
+                // class. Only the button field and the class change from case to case, so a new
+                // entry must keep both in step.
+                AdRequestFactory.openPage(activity.page53Button, Color.WHITE, activity, Page53.class);
                 break;
             case 1:
-                activity.page54Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page54Button, -1, activity, Page54.class);
+                activity.page54Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page54Button, Color.WHITE, activity, Page54.class);
                 break;
             case 2:
-                activity.page55Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page55Button, -1, activity, Page55.class);
+                activity.page55Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page55Button, Color.WHITE, activity, Page55.class);
                 break;
             case 3:
-                activity.page56Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page56Button, -1, activity, Page56.class);
+                activity.page56Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page56Button, Color.WHITE, activity, Page56.class);
                 break;
             case 4:
-                activity.page57Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page57Button, -1, activity, Page57.class);
+                activity.page57Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page57Button, Color.WHITE, activity, Page57.class);
                 break;
             case 5:
-                activity.page58Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page58Button, -1, activity, Page58.class);
+                activity.page58Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page58Button, Color.WHITE, activity, Page58.class);
                 break;
             case 6:
-                activity.page59Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page59Button, -1, activity, Page59.class);
+                activity.page59Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page59Button, Color.WHITE, activity, Page59.class);
                 break;
             case 7:
-                activity.page5Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page5Button, -1, activity, Page5.class);
+                activity.page5Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page5Button, Color.WHITE, activity, Page5.class);
                 break;
             case 8:
-                activity.page60Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page60Button, -1, activity, Page60.class);
+                activity.page60Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page60Button, Color.WHITE, activity, Page60.class);
                 break;
             case 9:
-                activity.page61Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page61Button, -1, activity, Page61.class);
+                activity.page61Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page61Button, Color.WHITE, activity, Page61.class);
                 break;
             case 10:
-                activity.page62Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page62Button, -1, activity, Page62.class);
+                activity.page62Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page62Button, Color.WHITE, activity, Page62.class);
                 break;
             case 11:
-                activity.page63Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page63Button, -1, activity, Page63.class);
+                activity.page63Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page63Button, Color.WHITE, activity, Page63.class);
                 break;
             case 12:
-                activity.page64Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page64Button, -1, activity, Page64.class);
+                activity.page64Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page64Button, Color.WHITE, activity, Page64.class);
                 break;
             case 13:
-                activity.page65Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page65Button, -1, activity, Page65.class);
+                activity.page65Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page65Button, Color.WHITE, activity, Page65.class);
                 break;
             case 14:
-                activity.page66Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page66Button, -1, activity, Page66.class);
+                activity.page66Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page66Button, Color.WHITE, activity, Page66.class);
                 break;
             case 15:
-                activity.page67Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page67Button, -1, activity, Page67.class);
+                activity.page67Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page67Button, Color.WHITE, activity, Page67.class);
                 break;
             case 16:
-                activity.page68Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page68Button, -1, activity, Page68.class);
+                activity.page68Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page68Button, Color.WHITE, activity, Page68.class);
                 break;
             case 17:
-                activity.page69Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page69Button, -1, activity, Page69.class);
+                activity.page69Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page69Button, Color.WHITE, activity, Page69.class);
                 break;
             case 18:
-                activity.page6Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page6Button, -1, activity, Page6.class);
+                activity.page6Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page6Button, Color.WHITE, activity, Page6.class);
                 break;
             case 19:
-                activity.page70Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page70Button, -1, activity, Page70.class);
+                activity.page70Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page70Button, Color.WHITE, activity, Page70.class);
                 break;
             case 20:
-                activity.page71Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page71Button, -1, activity, Page71.class);
+                activity.page71Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page71Button, Color.WHITE, activity, Page71.class);
                 break;
             case 21:
-                activity.page72Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page72Button, -1, activity, Page72.class);
+                activity.page72Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page72Button, Color.WHITE, activity, Page72.class);
                 break;
             case 22:
-                activity.page73Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page73Button, -1, activity, Page73.class);
+                activity.page73Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page73Button, Color.WHITE, activity, Page73.class);
                 break;
             case 23:
-                activity.page74Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page74Button, -1, activity, Page74.class);
+                activity.page74Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page74Button, Color.WHITE, activity, Page74.class);
                 break;
             case 24:
-                activity.page75Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page75Button, -1, activity, Page75.class);
+                activity.page75Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page75Button, Color.WHITE, activity, Page75.class);
                 break;
             case 25:
-                activity.page76Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page76Button, -1, activity, Page76.class);
+                activity.page76Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page76Button, Color.WHITE, activity, Page76.class);
                 break;
             case 26:
-                activity.page77Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page77Button, -1, activity, Page77.class);
+                activity.page77Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page77Button, Color.WHITE, activity, Page77.class);
                 break;
             case 27:
-                activity.page78Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page78Button, -1, activity, Page78.class);
+                activity.page78Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page78Button, Color.WHITE, activity, Page78.class);
                 break;
             case 28:
-                activity.page79Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page79Button, -1, activity, Page79.class);
+                activity.page79Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page79Button, Color.WHITE, activity, Page79.class);
                 break;
             // Index 29 and any value outside 0 to 28 open Page7. A wrong index therefore shows up
             // as Page7 rather than as an error.
             default:
-                activity.page7Button.setBackgroundColor(-65536);
-                AdRequestFactory.openPage(activity.page7Button, -1, activity, Page7.class);
+                activity.page7Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page7Button, Color.WHITE, activity, Page7.class);
                 break;
         }
     }

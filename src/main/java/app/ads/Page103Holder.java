@@ -28,10 +28,10 @@ public final class Page103Holder implements View.OnClickListener {
                 open(Page104.class, 17, R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             default:
-                activity.intent = new Intent("android.intent.action.SEND");
+                activity.intent = new Intent(Intent.ACTION_SEND);
                 activity.intent.setType("text/plain");
-                activity.intent.putExtra("android.intent.extra.SUBJECT", "");
-                activity.intent.putExtra("android.intent.extra.TEXT", activity.messageText);
+                activity.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                activity.intent.putExtra(Intent.EXTRA_TEXT, activity.messageText);
                 activity.startActivity(Intent.createChooser(activity.intent, "Share to your Friend via"));
                 break;
         }

@@ -54,10 +54,10 @@ public final class Page118ClickListener implements View.OnClickListener{
             default:
                 // Every action other than 0 and 1 lands here, negatives included. page.intent is
                 // replaced on each click.
-                page.intent = new Intent("android.intent.action.SEND");
+                page.intent = new Intent(Intent.ACTION_SEND);
                 page.intent.setType("text/plain");
-                page.intent.putExtra("android.intent.extra.SUBJECT", "");
-                page.intent.putExtra("android.intent.extra.TEXT", page.poem);
+                page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.poem);
                 page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
 
 

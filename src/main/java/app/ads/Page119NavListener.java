@@ -63,10 +63,10 @@ public final class Page119NavListener implements View.OnClickListener {
             // Shares poem as plain text through a chooser and replaces any intent kept earlier in
             // mainActivity.intent.
             default: {
-                mainActivity.intent = new Intent("android.intent.action.SEND");
+                mainActivity.intent = new Intent(Intent.ACTION_SEND);
                 mainActivity.intent.setType("text/plain");
-                mainActivity.intent.putExtra("android.intent.extra.SUBJECT", "");
-                mainActivity.intent.putExtra("android.intent.extra.TEXT", mainActivity.poem);
+                mainActivity.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                mainActivity.intent.putExtra(Intent.EXTRA_TEXT, mainActivity.poem);
                 mainActivity.startActivity(Intent.createChooser(mainActivity.intent, "Share to your Friend via"));
                 return;
             }

@@ -54,10 +54,10 @@ public final class Page128ClickListener implements View.OnClickListener{
                 break;
             default:
                 // Any action besides 0 and 1 shares page.poem with an empty subject.
-                page.intent = new Intent("android.intent.action.SEND");
+                page.intent = new Intent(Intent.ACTION_SEND);
                 page.intent.setType("text/plain");
-                page.intent.putExtra("android.intent.extra.SUBJECT", "");
-                page.intent.putExtra("android.intent.extra.TEXT", page.poem);
+                page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.poem);
                 page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
 
 

@@ -55,10 +55,10 @@ public final class Page160ClickListener implements View.OnClickListener{
             default:
                 // Reached for all other actions, including negatives. A new intent overwrites
                 // page.intent each time.
-                page.intent = new Intent("android.intent.action.SEND");
+                page.intent = new Intent(Intent.ACTION_SEND);
                 page.intent.setType("text/plain");
-                page.intent.putExtra("android.intent.extra.SUBJECT", "");
-                page.intent.putExtra("android.intent.extra.TEXT", page.messageText);
+                page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
                 page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
 
 

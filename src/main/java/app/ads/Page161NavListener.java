@@ -61,10 +61,10 @@ public final class Page161NavListener implements View.OnClickListener {
             // Any index besides 0 and 1 shares messageText as plain text and overwrites
             // mainActivity.intent.
             default: {
-                mainActivity.intent = new Intent("android.intent.action.SEND");
+                mainActivity.intent = new Intent(Intent.ACTION_SEND);
                 mainActivity.intent.setType("text/plain");
-                mainActivity.intent.putExtra("android.intent.extra.SUBJECT", "");
-                mainActivity.intent.putExtra("android.intent.extra.TEXT", mainActivity.messageText);
+                mainActivity.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                mainActivity.intent.putExtra(Intent.EXTRA_TEXT, mainActivity.messageText);
                 mainActivity.startActivity(Intent.createChooser(mainActivity.intent, "Share to your Friend via"));
                 return;
             }

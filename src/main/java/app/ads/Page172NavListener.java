@@ -61,10 +61,10 @@ public final class Page172NavListener implements View.OnClickListener {
             // Indexes other than 0 and 1, including negatives, share bodyText through a chooser
             // and replace mainActivity.intent.
             default: {
-                mainActivity.intent = new Intent("android.intent.action.SEND");
+                mainActivity.intent = new Intent(Intent.ACTION_SEND);
                 mainActivity.intent.setType("text/plain");
-                mainActivity.intent.putExtra("android.intent.extra.SUBJECT", "");
-                mainActivity.intent.putExtra("android.intent.extra.TEXT", mainActivity.bodyText);
+                mainActivity.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                mainActivity.intent.putExtra(Intent.EXTRA_TEXT, mainActivity.bodyText);
                 mainActivity.startActivity(Intent.createChooser(mainActivity.intent, "Share to your Friend via"));
                 return;
             }

@@ -61,10 +61,10 @@ public final class Page182NavListener implements View.OnClickListener {
             // Any other index shares bodyText as plain text through a chooser and overwrites
             // mainActivity.intent.
             default: {
-                mainActivity.intent = new Intent("android.intent.action.SEND");
+                mainActivity.intent = new Intent(Intent.ACTION_SEND);
                 mainActivity.intent.setType("text/plain");
-                mainActivity.intent.putExtra("android.intent.extra.SUBJECT", "");
-                mainActivity.intent.putExtra("android.intent.extra.TEXT", mainActivity.bodyText);
+                mainActivity.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                mainActivity.intent.putExtra(Intent.EXTRA_TEXT, mainActivity.bodyText);
                 mainActivity.startActivity(Intent.createChooser(mainActivity.intent, "Share to your Friend via"));
                 return;
             }

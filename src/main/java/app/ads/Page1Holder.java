@@ -27,10 +27,10 @@ public final class Page1Holder implements View.OnClickListener {
                 open(Page2.class, 2, R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             default:
-                activity.intent = new Intent("android.intent.action.SEND");
+                activity.intent = new Intent(Intent.ACTION_SEND);
                 activity.intent.setType("text/plain");
-                activity.intent.putExtra("android.intent.extra.SUBJECT", "");
-                activity.intent.putExtra("android.intent.extra.TEXT", activity.messageText);
+                activity.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                activity.intent.putExtra(Intent.EXTRA_TEXT, activity.messageText);
                 activity.startActivity(Intent.createChooser(activity.intent, "Share to your Friend via"));
                 break;
         }

@@ -63,10 +63,10 @@ public final class Page214NavListener implements View.OnClickListener {
             // Indexes other than 0 and 1 share message as plain text through a chooser and
             // overwrite mainActivity.intent.
             default: {
-                mainActivity.intent = new Intent("android.intent.action.SEND");
+                mainActivity.intent = new Intent(Intent.ACTION_SEND);
                 mainActivity.intent.setType("text/plain");
-                mainActivity.intent.putExtra("android.intent.extra.SUBJECT", "");
-                mainActivity.intent.putExtra("android.intent.extra.TEXT", mainActivity.message);
+                mainActivity.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                mainActivity.intent.putExtra(Intent.EXTRA_TEXT, mainActivity.message);
                 mainActivity.startActivity(Intent.createChooser(mainActivity.intent, "Share to your Friend via"));
                 return;
             }

@@ -63,10 +63,10 @@ public final class PageNavClickListener2 implements View.OnClickListener {
                 Page14 page = this.page;
                 // A fresh SEND intent replaces page.intent on each share click. The subject is
                 // empty and the text is pageText.
-                page.intent = new Intent("android.intent.action.SEND");
+                page.intent = new Intent(Intent.ACTION_SEND);
                 page.intent.setType("text/plain");
-                page.intent.putExtra("android.intent.extra.SUBJECT", "");
-                page.intent.putExtra("android.intent.extra.TEXT", page.pageText);
+                page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.pageText);
                 Page14 page2 = this.page;
                 page2.startActivity(Intent.createChooser(page2.intent, "Share to your Friend via"));
                 break;

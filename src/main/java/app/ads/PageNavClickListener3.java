@@ -31,8 +31,8 @@ public final class PageNavClickListener3 implements View.OnClickListener {
         switch (action) {
             case 0:
                 InterstitialAd interstitialAd = page.interstitialAd;
-                // With a handler present, c runs with the page before b receives the callback
-                // tagged 13. This branch opens no page itself.
+                // With an ad held, show runs with the page before setFullScreenContentCallback
+                // receives the callback tagged 13. This branch opens no page itself.
                 if (interstitialAd != null) {
                     interstitialAd.show(page);
                     page.interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(13, this));

@@ -62,10 +62,10 @@ public final class PageNavClickListenerPage150 implements View.OnClickListener {
                 Page150 page = this.page;
                 // launchIntent is rebuilt on each share click with an empty subject and pageText
                 // as the text.
-                page.launchIntent = new Intent("android.intent.action.SEND");
+                page.launchIntent = new Intent(Intent.ACTION_SEND);
                 page.launchIntent.setType("text/plain");
-                page.launchIntent.putExtra("android.intent.extra.SUBJECT", "");
-                page.launchIntent.putExtra("android.intent.extra.TEXT", page.pageText);
+                page.launchIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.launchIntent.putExtra(Intent.EXTRA_TEXT, page.pageText);
                 Page150 page2 = this.page;
                 page2.startActivity(Intent.createChooser(page2.launchIntent, "Share to your Friend via"));
                 break;

@@ -31,8 +31,9 @@ public final class SecondPageNavClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 InterstitialAd interstitialAd = page.interstitialAd;
-                // When a handler exists, c is called with the page first, then b gets the callback
-                // tagged 19. No activity is started in this branch.
+                // When an ad is held, show is called with the page first, then
+                // setFullScreenContentCallback gets the callback tagged 19. No activity is started
+                // in this branch.
                 if (interstitialAd != null) {
                     interstitialAd.show(page);
                     page.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(19, this));

@@ -30,8 +30,8 @@ public final class ThirdPageNavClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 InterstitialAd interstitialAd = page.interstitialAd;
-                // If a handler is present, c receives the page before b takes the callback tagged
-                // 10. Nothing is opened here directly.
+                // If an ad is held, show receives the page before setFullScreenContentCallback
+                // takes the callback tagged 10. Nothing is opened here directly.
                 if (interstitialAd != null) {
                     interstitialAd.show(page);
                     page.interstitialAd.setFullScreenContentCallback(new AdDismissHandler(10, this));

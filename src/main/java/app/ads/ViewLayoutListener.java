@@ -108,12 +108,12 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     // WindowManager.getCurrentWindowMetrics was added in API 30. The check keeps
                     // the call off older releases, where the method does not exist and calling it
                     // would fail with NoSuchMethodError.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page49.getWindowManager().getCurrentWindowMetrics();
                     }
                     // This repeats the same version test as above, so windowSize is read only on
                     // the path where it was assigned.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         // Below API 30 no window bounds are available, so the display's width
@@ -165,10 +165,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page5.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page5.getResources().getDisplayMetrics().widthPixels, 0);
@@ -202,10 +202,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page50.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page50.getResources().getDisplayMetrics().widthPixels, 0);
@@ -234,10 +234,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page51.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page51.getResources().getDisplayMetrics().widthPixels, 0);
@@ -266,10 +266,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page52.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page52.getResources().getDisplayMetrics().widthPixels, 0);
@@ -298,10 +298,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page53.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page53.getResources().getDisplayMetrics().widthPixels, 0);
@@ -330,10 +330,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page54.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page54.getResources().getDisplayMetrics().widthPixels, 0);
@@ -362,10 +362,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page55.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page55.getResources().getDisplayMetrics().widthPixels, 0);
@@ -394,10 +394,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page56.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page56.getResources().getDisplayMetrics().widthPixels, 0);
@@ -426,10 +426,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page57.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page57.getResources().getDisplayMetrics().widthPixels, 0);
@@ -458,10 +458,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page58.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page58.getResources().getDisplayMetrics().widthPixels, 0);
@@ -490,10 +490,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page59.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page59.getResources().getDisplayMetrics().widthPixels, 0);
@@ -523,10 +523,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page6.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page6.getResources().getDisplayMetrics().widthPixels, 0);
@@ -555,10 +555,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page60.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page60.getResources().getDisplayMetrics().widthPixels, 0);
@@ -587,10 +587,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page61.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page61.getResources().getDisplayMetrics().widthPixels, 0);
@@ -619,10 +619,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page62.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page62.getResources().getDisplayMetrics().widthPixels, 0);
@@ -651,10 +651,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page63.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page63.getResources().getDisplayMetrics().widthPixels, 0);
@@ -683,10 +683,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page64.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page64.getResources().getDisplayMetrics().widthPixels, 0);
@@ -715,10 +715,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page65.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page65.getResources().getDisplayMetrics().widthPixels, 0);
@@ -747,10 +747,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page66.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page66.getResources().getDisplayMetrics().widthPixels, 0);
@@ -779,10 +779,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page67.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page67.getResources().getDisplayMetrics().widthPixels, 0);
@@ -811,10 +811,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page68.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page68.getResources().getDisplayMetrics().widthPixels, 0);
@@ -843,10 +843,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page69.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page69.getResources().getDisplayMetrics().widthPixels, 0);
@@ -875,10 +875,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page7.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page7.getResources().getDisplayMetrics().widthPixels, 0);
@@ -907,10 +907,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page70.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page70.getResources().getDisplayMetrics().widthPixels, 0);
@@ -939,10 +939,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page71.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page71.getResources().getDisplayMetrics().widthPixels, 0);
@@ -971,10 +971,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page72.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page72.getResources().getDisplayMetrics().widthPixels, 0);
@@ -1004,10 +1004,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page73.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page73.getResources().getDisplayMetrics().widthPixels, 0);
@@ -1036,10 +1036,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page74.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page74.getResources().getDisplayMetrics().widthPixels, 0);
@@ -1071,10 +1071,10 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdSize adSize;
                     WindowMetrics windowSize = null;
                     Rect bounds;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowSize = page75.getWindowManager().getCurrentWindowMetrics();
                     }
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         bounds = windowSize.getBounds();
                     } else {
                         bounds = new Rect(0, 0, page75.getResources().getDisplayMetrics().widthPixels, 0);

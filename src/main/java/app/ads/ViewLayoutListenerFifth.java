@@ -60,7 +60,7 @@ import listeners.Page221AdLoader;
 import listeners.Page222AdLoader;
 
 /**
- * Loads the banner of Page203..Page23 (layout chunk 4) once, on the first layout pass; kind picks
+ * Loads the banner of Page203..Page23 once, on the first layout pass; kind picks
  * the page's init listener type. The width is the container's, or the window's while the
  * container is not measured yet, in dp.
  */
@@ -292,7 +292,7 @@ public final class ViewLayoutListenerFifth implements ViewTreeObserver.OnGlobalL
     private static void load(Activity page, FrameLayout container, AdView banner) {
         banner.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
         Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics windowMetrics = page.getWindowManager().getCurrentWindowMetrics();
             bounds = windowMetrics.getBounds();
         }

@@ -56,8 +56,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.internal.ads.BannerRequestHelper;
 
 /**
- * Loads the banner of Page15, Page150 .. Page176 (alphabetical; index = position - 26 - 30) once,
- * on the first layout pass; owner is that page's init listener.
+ * Loads the banner of Page15, Page150 .. Page176 once, on the first layout pass; index is the
+ * page's place among them in text order, and owner is that page's init listener.
  */
 public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobalLayoutListener {
     public final int index;
@@ -318,7 +318,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
 
     private static void load(Activity page, FrameLayout container, AdView banner) {
         banner.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
-        Rect bounds = Build.VERSION.SDK_INT >= 30 ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+        Rect bounds = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics().getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
         float widthPixels = container.getWidth();
         if (widthPixels == 0.0F) {
             widthPixels = bounds.width();

@@ -95,10 +95,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 Rect bounds76AfterR = new Rect(0, 0, page76Holder.getResources().getDisplayMetrics().widthPixels, 0);
                 // getCurrentWindowMetrics exists only from API 30, so below that level the window
                 // is not queried at all and the display's width above stands in.
-                WindowMetrics currentWindowMetrics76 = Build.VERSION.SDK_INT >= 30 ? page76Holder.getWindowManager().getCurrentWindowMetrics() : null;
+                WindowMetrics currentWindowMetrics76 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page76Holder.getWindowManager().getCurrentWindowMetrics() : null;
                 // These bounds cover the whole window, including areas under the system bars, so
                 // they can be wider than the container.
-                if (Build.VERSION.SDK_INT >= 30) bounds76AfterR = currentWindowMetrics76.getBounds();
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds76AfterR = currentWindowMetrics76.getBounds();
                 // getWidth is 0 until the container has been laid out. The int converts to float
                 // exactly, so the == 0.0f test below is exact.
                 float width76 = page76Holder.adContainer.getWidth();
@@ -128,8 +128,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page77.loaded = true;
                 page77.adView.setAdUnitId(page77.getString(R.string.banner_ad_unit_id));
                 Rect bounds77AfterR = new Rect(0, 0, page77.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics77 = Build.VERSION.SDK_INT >= 30 ? page77.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds77AfterR = currentWindowMetrics77.getBounds();
+                WindowMetrics currentWindowMetrics77 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page77.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds77AfterR = currentWindowMetrics77.getBounds();
                 float width77 = page77.adContainer.getWidth();
                 if (width77 == 0.0f) {
                     width77 = bounds77AfterR.width();
@@ -150,8 +150,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page78.loaded = true;
                 page78.adView.setAdUnitId(page78.getString(R.string.banner_ad_unit_id));
                 Rect bounds78AfterR = new Rect(0, 0, page78.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics78 = Build.VERSION.SDK_INT >= 30 ? page78.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds78AfterR = currentWindowMetrics78.getBounds();
+                WindowMetrics currentWindowMetrics78 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page78.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds78AfterR = currentWindowMetrics78.getBounds();
                 float width78 = page78.adContainer.getWidth();
                 if (width78 == 0.0f) {
                     width78 = bounds78AfterR.width();
@@ -173,8 +173,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page79.forceExitEnabled = true;
                 page79.adView.setAdUnitId(page79.getString(R.string.banner_ad_unit_id));
                 Rect bounds79AfterR = new Rect(0, 0, page79.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics79 = Build.VERSION.SDK_INT >= 30 ? page79.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds79AfterR = currentWindowMetrics79.getBounds();
+                WindowMetrics currentWindowMetrics79 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page79.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds79AfterR = currentWindowMetrics79.getBounds();
                 float width79 = page79.adContainer.getWidth();
                 if (width79 == 0.0f) {
                     width79 = bounds79AfterR.width();
@@ -196,8 +196,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page8.isActive = true;
                 page8.adView.setAdUnitId(page8.getString(R.string.banner_ad_unit_id));
                 Rect bounds8AfterR = new Rect(0, 0, page8.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics8 = Build.VERSION.SDK_INT >= 30 ? page8.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds8AfterR = currentWindowMetrics8.getBounds();
+                WindowMetrics currentWindowMetrics8 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page8.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds8AfterR = currentWindowMetrics8.getBounds();
                 float width8 = page8.adContainer.getWidth();
                 if (width8 == 0.0f) {
                     width8 = bounds8AfterR.width();
@@ -217,8 +217,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page80.isActive = true;
                 page80.adView.setAdUnitId(page80.getString(R.string.banner_ad_unit_id));
                 Rect bounds80AfterR = new Rect(0, 0, page80.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics80 = Build.VERSION.SDK_INT >= 30 ? page80.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds80AfterR = currentWindowMetrics80.getBounds();
+                WindowMetrics currentWindowMetrics80 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page80.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds80AfterR = currentWindowMetrics80.getBounds();
                 float width80 = page80.adContainer.getWidth();
                 if (width80 == 0.0f) {
                     width80 = bounds80AfterR.width();
@@ -238,8 +238,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page81.isActive = true;
                 page81.adView.setAdUnitId(page81.getString(R.string.banner_ad_unit_id));
                 Rect bounds81AfterR = new Rect(0, 0, page81.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics81 = Build.VERSION.SDK_INT >= 30 ? page81.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds81AfterR = currentWindowMetrics81.getBounds();
+                WindowMetrics currentWindowMetrics81 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page81.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds81AfterR = currentWindowMetrics81.getBounds();
                 float width81 = page81.adContainer.getWidth();
                 if (width81 == 0.0f) {
                     width81 = bounds81AfterR.width();
@@ -259,8 +259,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page82.isActive = true;
                 page82.adView.setAdUnitId(page82.getString(R.string.banner_ad_unit_id));
                 Rect bounds82AfterR = new Rect(0, 0, page82.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics82 = Build.VERSION.SDK_INT >= 30 ? page82.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds82AfterR = currentWindowMetrics82.getBounds();
+                WindowMetrics currentWindowMetrics82 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page82.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds82AfterR = currentWindowMetrics82.getBounds();
                 float width82 = page82.adContainer.getWidth();
                 if (width82 == 0.0f) {
                     width82 = bounds82AfterR.width();
@@ -282,8 +282,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page83.isActive = true;
                 page83.adView.setAdUnitId(page83.getString(R.string.banner_ad_unit_id));
                 Rect bounds83AfterR = new Rect(0, 0, page83.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics83 = Build.VERSION.SDK_INT >= 30 ? page83.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds83AfterR = currentWindowMetrics83.getBounds();
+                WindowMetrics currentWindowMetrics83 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page83.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds83AfterR = currentWindowMetrics83.getBounds();
                 float width83 = page83.adContainer.getWidth();
                 if (width83 == 0.0f) {
                     width83 = bounds83AfterR.width();
@@ -303,8 +303,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page84.isActive = true;
                 page84.adView.setAdUnitId(page84.getString(R.string.banner_ad_unit_id));
                 Rect bounds84AfterR = new Rect(0, 0, page84.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics84 = Build.VERSION.SDK_INT >= 30 ? page84.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds84AfterR = currentWindowMetrics84.getBounds();
+                WindowMetrics currentWindowMetrics84 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page84.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds84AfterR = currentWindowMetrics84.getBounds();
                 float width84 = page84.adContainer.getWidth();
                 if (width84 == 0.0f) {
                     width84 = bounds84AfterR.width();
@@ -324,8 +324,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page85.isActive = true;
                 page85.adView.setAdUnitId(page85.getString(R.string.banner_ad_unit_id));
                 Rect bounds85AfterR = new Rect(0, 0, page85.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics85 = Build.VERSION.SDK_INT >= 30 ? page85.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds85AfterR = currentWindowMetrics85.getBounds();
+                WindowMetrics currentWindowMetrics85 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page85.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds85AfterR = currentWindowMetrics85.getBounds();
                 float width85 = page85.adContainer.getWidth();
                 if (width85 == 0.0f) {
                     width85 = bounds85AfterR.width();
@@ -345,8 +345,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page86.isActive = true;
                 page86.adView.setAdUnitId(page86.getString(R.string.banner_ad_unit_id));
                 Rect bounds86AfterR = new Rect(0, 0, page86.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics86 = Build.VERSION.SDK_INT >= 30 ? page86.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds86AfterR = currentWindowMetrics86.getBounds();
+                WindowMetrics currentWindowMetrics86 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page86.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds86AfterR = currentWindowMetrics86.getBounds();
                 float width86 = page86.adContainer.getWidth();
                 if (width86 == 0.0f) {
                     width86 = bounds86AfterR.width();
@@ -366,8 +366,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page87.isActive = true;
                 page87.adView.setAdUnitId(page87.getString(R.string.banner_ad_unit_id));
                 Rect bounds87AfterR = new Rect(0, 0, page87.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics87 = Build.VERSION.SDK_INT >= 30 ? page87.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds87AfterR = currentWindowMetrics87.getBounds();
+                WindowMetrics currentWindowMetrics87 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page87.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds87AfterR = currentWindowMetrics87.getBounds();
                 float width87 = page87.adContainer.getWidth();
                 if (width87 == 0.0f) {
                     width87 = bounds87AfterR.width();
@@ -387,8 +387,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page88.isActive = true;
                 page88.adView.setAdUnitId(page88.getString(R.string.banner_ad_unit_id));
                 Rect bounds88AfterR = new Rect(0, 0, page88.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics88 = Build.VERSION.SDK_INT >= 30 ? page88.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds88AfterR = currentWindowMetrics88.getBounds();
+                WindowMetrics currentWindowMetrics88 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page88.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds88AfterR = currentWindowMetrics88.getBounds();
                 float width88 = page88.adContainer.getWidth();
                 if (width88 == 0.0f) {
                     width88 = bounds88AfterR.width();
@@ -408,8 +408,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page89.isActive = true;
                 page89.adView.setAdUnitId(page89.getString(R.string.banner_ad_unit_id));
                 Rect bounds89AfterR = new Rect(0, 0, page89.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics89 = Build.VERSION.SDK_INT >= 30 ? page89.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds89AfterR = currentWindowMetrics89.getBounds();
+                WindowMetrics currentWindowMetrics89 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page89.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds89AfterR = currentWindowMetrics89.getBounds();
                 float width89 = page89.adContainer.getWidth();
                 if (width89 == 0.0f) {
                     width89 = bounds89AfterR.width();
@@ -431,8 +431,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page9.isActive = true;
                 page9.adView.setAdUnitId(page9.getString(R.string.banner_ad_unit_id));
                 Rect bounds9AfterR = new Rect(0, 0, page9.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics9 = Build.VERSION.SDK_INT >= 30 ? page9.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds9AfterR = currentWindowMetrics9.getBounds();
+                WindowMetrics currentWindowMetrics9 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page9.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds9AfterR = currentWindowMetrics9.getBounds();
                 float width9 = page9.adContainer.getWidth();
                 if (width9 == 0.0f) {
                     width9 = bounds9AfterR.width();
@@ -452,8 +452,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page90.isActive = true;
                 page90.adView.setAdUnitId(page90.getString(R.string.banner_ad_unit_id));
                 Rect bounds90AfterR = new Rect(0, 0, page90.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics90 = Build.VERSION.SDK_INT >= 30 ? page90.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds90AfterR = currentWindowMetrics90.getBounds();
+                WindowMetrics currentWindowMetrics90 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page90.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds90AfterR = currentWindowMetrics90.getBounds();
                 float width90 = page90.adContainer.getWidth();
                 if (width90 == 0.0f) {
                     width90 = bounds90AfterR.width();
@@ -473,8 +473,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page91.isActive = true;
                 page91.adView.setAdUnitId(page91.getString(R.string.banner_ad_unit_id));
                 Rect bounds91AfterR = new Rect(0, 0, page91.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics91 = Build.VERSION.SDK_INT >= 30 ? page91.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds91AfterR = currentWindowMetrics91.getBounds();
+                WindowMetrics currentWindowMetrics91 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page91.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds91AfterR = currentWindowMetrics91.getBounds();
                 float width91 = page91.adContainer.getWidth();
                 if (width91 == 0.0f) {
                     width91 = bounds91AfterR.width();
@@ -496,8 +496,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page92.ready = true;
                 page92.adView.setAdUnitId(page92.getString(R.string.banner_ad_unit_id));
                 Rect bounds92AfterR = new Rect(0, 0, page92.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics92 = Build.VERSION.SDK_INT >= 30 ? page92.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds92AfterR = currentWindowMetrics92.getBounds();
+                WindowMetrics currentWindowMetrics92 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page92.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds92AfterR = currentWindowMetrics92.getBounds();
                 float width92 = page92.adContainer.getWidth();
                 if (width92 == 0.0f) {
                     width92 = bounds92AfterR.width();
@@ -517,8 +517,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page93.ready = true;
                 page93.adView.setAdUnitId(page93.getString(R.string.banner_ad_unit_id));
                 Rect bounds93AfterR = new Rect(0, 0, page93.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics93 = Build.VERSION.SDK_INT >= 30 ? page93.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds93AfterR = currentWindowMetrics93.getBounds();
+                WindowMetrics currentWindowMetrics93 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page93.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds93AfterR = currentWindowMetrics93.getBounds();
                 float width93 = page93.adContainer.getWidth();
                 if (width93 == 0.0f) {
                     width93 = bounds93AfterR.width();
@@ -538,8 +538,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page94.ready = true;
                 page94.adView.setAdUnitId(page94.getString(R.string.banner_ad_unit_id));
                 Rect bounds94AfterR = new Rect(0, 0, page94.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics94 = Build.VERSION.SDK_INT >= 30 ? page94.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds94AfterR = currentWindowMetrics94.getBounds();
+                WindowMetrics currentWindowMetrics94 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page94.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds94AfterR = currentWindowMetrics94.getBounds();
                 float width94 = page94.adContainer.getWidth();
                 if (width94 == 0.0f) {
                     width94 = bounds94AfterR.width();
@@ -559,8 +559,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page95.ready = true;
                 page95.adView.setAdUnitId(page95.getString(R.string.banner_ad_unit_id));
                 Rect bounds95AfterR = new Rect(0, 0, page95.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics95 = Build.VERSION.SDK_INT >= 30 ? page95.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds95AfterR = currentWindowMetrics95.getBounds();
+                WindowMetrics currentWindowMetrics95 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page95.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds95AfterR = currentWindowMetrics95.getBounds();
                 float width95 = page95.adContainer.getWidth();
                 if (width95 == 0.0f) {
                     width95 = bounds95AfterR.width();
@@ -580,8 +580,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page96.ready = true;
                 page96.adView.setAdUnitId(page96.getString(R.string.banner_ad_unit_id));
                 Rect bounds96AfterR = new Rect(0, 0, page96.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics96 = Build.VERSION.SDK_INT >= 30 ? page96.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds96AfterR = currentWindowMetrics96.getBounds();
+                WindowMetrics currentWindowMetrics96 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page96.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds96AfterR = currentWindowMetrics96.getBounds();
                 float width96 = page96.adContainer.getWidth();
                 if (width96 == 0.0f) {
                     width96 = bounds96AfterR.width();
@@ -603,8 +603,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page97.ready = true;
                 page97.adView.setAdUnitId(page97.getString(R.string.banner_ad_unit_id));
                 Rect bounds97AfterR = new Rect(0, 0, page97.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics97 = Build.VERSION.SDK_INT >= 30 ? page97.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds97AfterR = currentWindowMetrics97.getBounds();
+                WindowMetrics currentWindowMetrics97 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page97.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds97AfterR = currentWindowMetrics97.getBounds();
                 float width97 = page97.adContainer.getWidth();
                 if (width97 == 0.0f) {
                     width97 = bounds97AfterR.width();
@@ -624,8 +624,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page98.ready = true;
                 page98.adView.setAdUnitId(page98.getString(R.string.banner_ad_unit_id));
                 Rect bounds98AfterR = new Rect(0, 0, page98.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics98 = Build.VERSION.SDK_INT >= 30 ? page98.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds98AfterR = currentWindowMetrics98.getBounds();
+                WindowMetrics currentWindowMetrics98 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page98.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds98AfterR = currentWindowMetrics98.getBounds();
                 float width98 = page98.adContainer.getWidth();
                 if (width98 == 0.0f) {
                     width98 = bounds98AfterR.width();
@@ -647,8 +647,8 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page99.ready = true;
                 page99.adView.setAdUnitId(page99.getString(R.string.banner_ad_unit_id));
                 Rect bounds99AfterR = new Rect(0, 0, page99.getResources().getDisplayMetrics().widthPixels, 0);
-                WindowMetrics currentWindowMetrics99 = Build.VERSION.SDK_INT >= 30 ? page99.getWindowManager().getCurrentWindowMetrics() : null;
-                if (Build.VERSION.SDK_INT >= 30) bounds99AfterR = currentWindowMetrics99.getBounds();
+                WindowMetrics currentWindowMetrics99 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page99.getWindowManager().getCurrentWindowMetrics() : null;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) bounds99AfterR = currentWindowMetrics99.getBounds();
                 float width99 = page99.adContainer.getWidth();
                 if (width99 == 0.0f) {
                     width99 = bounds99AfterR.width();

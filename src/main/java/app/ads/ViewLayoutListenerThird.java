@@ -343,7 +343,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
         float width = container.getWidth();
         if (width == 0.0f) {
             Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 bounds = page.getWindowManager().getCurrentWindowMetrics().getBounds();
             }
             width = bounds.width();

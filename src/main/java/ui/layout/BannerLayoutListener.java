@@ -113,8 +113,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             int sdk = Build.VERSION.SDK_INT;
             // getCurrentWindowMetrics exists only from API 30. On older devices metrics stays null
             // and the display's width stands in for the window bounds.
-            WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-            Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+            WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+            Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
             // This is the container width in pixels. It is 0 until the container has been
             // measured, and only then is the window bounds fallback used.
             float widthPixels = page.container.getWidth();
@@ -235,8 +235,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         // each load rather than held by this listener.
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -255,8 +255,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adShown = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -273,8 +273,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adShown = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -291,8 +291,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adShown = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -311,8 +311,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adShown = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -329,8 +329,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adShown = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -347,8 +347,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adShown = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -365,8 +365,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adShown = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -383,8 +383,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adShown = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -401,8 +401,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adShown = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -421,8 +421,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adShown = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -439,8 +439,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adShown = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -457,8 +457,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adShown = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -475,8 +475,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adShown = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -495,8 +495,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adShown = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -513,8 +513,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adShown = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -531,8 +531,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adShown = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -549,8 +549,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adShown = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -567,8 +567,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adShown = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -585,8 +585,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adShown = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -603,8 +603,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.adShown = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -623,8 +623,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.loaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.container.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -643,8 +643,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.loaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.container.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -661,8 +661,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.loaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.container.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
@@ -679,8 +679,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                         page.loaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
-                        WindowMetrics metrics = sdk >= 30 ? page.getWindowManager().getCurrentWindowMetrics() : null;
-                        Rect bounds = sdk >= 30 ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
+                        WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
+                        Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
                         float widthPixels = page.container.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
