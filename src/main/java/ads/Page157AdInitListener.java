@@ -37,7 +37,6 @@ public final class Page157AdInitListener implements OnInitializationCompleteList
                     className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page157 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
         page.adContainer.addView(page.adView);

@@ -37,7 +37,6 @@ public final class Page18AdInitListener implements OnInitializationCompleteListe
                     className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page18 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
         page.adContainer.addView(page.adView);

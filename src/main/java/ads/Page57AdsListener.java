@@ -35,7 +35,6 @@ public final class Page57AdsListener implements OnInitializationCompleteListener
                     className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page57 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
         page.adContainer.addView(page.adView);

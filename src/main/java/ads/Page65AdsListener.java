@@ -35,7 +35,6 @@ public final class Page65AdsListener implements OnInitializationCompleteListener
                     className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page65 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
         page.adContainer.addView(page.adView);

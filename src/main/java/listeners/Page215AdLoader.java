@@ -34,7 +34,6 @@ public final class Page215AdLoader implements OnInitializationCompleteListener {
                     adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page215 page = this.page;
         page.frame = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
         page.frame.addView(page.adView);

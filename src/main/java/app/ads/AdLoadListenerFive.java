@@ -37,7 +37,6 @@ public final class AdLoadListenerFive implements OnInitializationCompleteListene
                     className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page8 page = this.page;
         // R.id.adView must exist, or adContainer is null and addView throws.
         page.adContainer = page.findViewById(R.id.adView);
         page.adView = new AdView(page);

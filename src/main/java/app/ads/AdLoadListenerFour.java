@@ -37,7 +37,6 @@ public final class AdLoadListenerFour implements OnInitializationCompleteListene
                     className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page59 page = this.page;
         // Without R.id.adView in the layout, adContainer is null and addView throws.
         page.adContainer = page.findViewById(R.id.adView);
         page.adView = new AdView(page);

@@ -37,7 +37,6 @@ public final class AdLoadListenerThree implements OnInitializationCompleteListen
                     className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page26 page = this.page;
         // R.id.adView must exist in the current layout, otherwise addView below throws on null.
         page.adContainer = page.findViewById(R.id.adView);
         page.adView = new AdView(page);

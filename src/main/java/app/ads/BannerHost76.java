@@ -31,7 +31,6 @@ public final class BannerHost76 implements OnInitializationCompleteListener {
                     className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page76 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
         page.adContainer.addView(page.adView);

@@ -55,74 +55,74 @@ public final class DismissCallbackSecond extends FullScreenContentCallback {
         // once when it is null, so clearing it keeps them from calling the same ad object again.
         switch (kind) {
             case 0:
-                AdCallbackWrapper innerAdHolder_D = (AdCallbackWrapper) holder;
-                InterstitialInitListenerPage126 onDismissCB_D = (InterstitialInitListenerPage126) innerAdHolder_D.owner;
+                AdCallbackWrapper wrapper0 = (AdCallbackWrapper) holder;
+                InterstitialInitListenerPage126 owner0 = (InterstitialInitListenerPage126) wrapper0.owner;
                 // Each case must clear the interstitialAd field of its own page class, or the old
                 // ad stays referenced.
-                onDismissCB_D.page.interstitialAd = null;
+                owner0.page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                AdCallbackWrapper thirdInnerAdHolder_D = (AdCallbackWrapper) holder;
-                InterstitialInitListenerPage127 thirdOnDismissCB_D = (InterstitialInitListenerPage127) thirdInnerAdHolder_D.owner;
-                thirdOnDismissCB_D.page.interstitialAd = null;
+                AdCallbackWrapper wrapper3 = (AdCallbackWrapper) holder;
+                InterstitialInitListenerPage127 owner3 = (InterstitialInitListenerPage127) wrapper3.owner;
+                owner3.page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
-                AdCallbackWrapper fifthInnerAdHolder_D = (AdCallbackWrapper) holder;
-                InterstitialInitListenerPage128 fifthOnDismissCB_D = (InterstitialInitListenerPage128) fifthInnerAdHolder_D.owner;
-                fifthOnDismissCB_D.page.interstitialAd = null;
+                AdCallbackWrapper wrapper6 = (AdCallbackWrapper) holder;
+                InterstitialInitListenerPage128 owner6 = (InterstitialInitListenerPage128) wrapper6.owner;
+                owner6.page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                AdCallbackWrapper seventhInnerAdHolder_D = (AdCallbackWrapper) holder;
-                InterstitialInitListenerPage129 seventhOnDismissCB_D = (InterstitialInitListenerPage129) seventhInnerAdHolder_D.owner;
-                seventhOnDismissCB_D.page.interstitialAd = null;
+                AdCallbackWrapper wrapper9 = (AdCallbackWrapper) holder;
+                InterstitialInitListenerPage129 owner9 = (InterstitialInitListenerPage129) wrapper9.owner;
+                owner9.page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
-                AdCallbackWrapper ninthInnerAdHolder_D = (AdCallbackWrapper) holder;
-                InterstitialInitListenerPage13 ninthOnDismissCB_D = (InterstitialInitListenerPage13) ninthInnerAdHolder_D.owner;
-                ninthOnDismissCB_D.page.interstitialAd = null;
+                AdCallbackWrapper wrapper12 = (AdCallbackWrapper) holder;
+                InterstitialInitListenerPage13 owner12 = (InterstitialInitListenerPage13) wrapper12.owner;
+                owner12.page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
-                AdCallbackWrapper eleventhInnerAdHolder_D = (AdCallbackWrapper) holder;
-                Page130InitListener eleventhOnDismissCB_D = (Page130InitListener) eleventhInnerAdHolder_D.owner;
-                eleventhOnDismissCB_D.page.interstitialAd = null;
+                AdCallbackWrapper wrapper15 = (AdCallbackWrapper) holder;
+                Page130InitListener owner15 = (Page130InitListener) wrapper15.owner;
+                owner15.page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18:
-                AdCallbackWrapper thirteenthInnerAdHolder_D = (AdCallbackWrapper) holder;
-                Page131InitListener thirteenthOnDismissCB_D = (Page131InitListener) thirteenthInnerAdHolder_D.owner;
-                thirteenthOnDismissCB_D.page.interstitialAd = null;
+                AdCallbackWrapper wrapper18 = (AdCallbackWrapper) holder;
+                Page131InitListener owner18 = (Page131InitListener) wrapper18.owner;
+                owner18.page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
-                AdCallbackWrapper fifteenthInnerAdHolder_D = (AdCallbackWrapper) holder;
-                Page132InitListener fifteenthOnDismissCB_D = (Page132InitListener) fifteenthInnerAdHolder_D.owner;
-                fifteenthOnDismissCB_D.page.interstitialAd = null;
+                AdCallbackWrapper wrapper21 = (AdCallbackWrapper) holder;
+                Page132InitListener owner21 = (Page132InitListener) wrapper21.owner;
+                owner21.page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 24:
-                AdCallbackWrapper seventeenthInnerAdHolder_D = (AdCallbackWrapper) holder;
-                Page133InitListener seventeenthOnDismissCB_D = (Page133InitListener) seventeenthInnerAdHolder_D.owner;
-                seventeenthOnDismissCB_D.page.interstitialAd = null;
+                AdCallbackWrapper wrapper24 = (AdCallbackWrapper) holder;
+                Page133InitListener owner24 = (Page133InitListener) wrapper24.owner;
+                owner24.page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27:
-                AdCallbackWrapper nineteenthInnerAdHolder_D = (AdCallbackWrapper) holder;
-                Page134InitListener nineteenthOnDismissCB_D = (Page134InitListener) nineteenthInnerAdHolder_D.owner;
-                nineteenthOnDismissCB_D.page.interstitialAd = null;
+                AdCallbackWrapper wrapper27 = (AdCallbackWrapper) holder;
+                Page134InitListener owner27 = (Page134InitListener) wrapper27.owner;
+                owner27.page.interstitialAd = null;
 
                 Log.d("TAG", "The ad was shown.");
                 break;
@@ -141,63 +141,63 @@ public final class DismissCallbackSecond extends FullScreenContentCallback {
         switch (kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                AdCallbackWrapper innerAdHolder_B = (AdCallbackWrapper) holder;
-                InterstitialInitListenerPage126 onDismissCB_B = (InterstitialInitListenerPage126) innerAdHolder_B.owner;
-                onDismissCB_B.page.interstitialAd = null;
+                AdCallbackWrapper wrapper0 = (AdCallbackWrapper) holder;
+                InterstitialInitListenerPage126 owner0 = (InterstitialInitListenerPage126) wrapper0.owner;
+                owner0.page.interstitialAd = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                AdCallbackWrapper thirdInnerAdHolder_B = (AdCallbackWrapper) holder;
-                InterstitialInitListenerPage127 thirdOnDismissCB_B = (InterstitialInitListenerPage127) thirdInnerAdHolder_B.owner;
-                thirdOnDismissCB_B.page.interstitialAd = null;
+                AdCallbackWrapper wrapper3 = (AdCallbackWrapper) holder;
+                InterstitialInitListenerPage127 owner3 = (InterstitialInitListenerPage127) wrapper3.owner;
+                owner3.page.interstitialAd = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                AdCallbackWrapper fifthInnerAdHolder_B = (AdCallbackWrapper) holder;
-                InterstitialInitListenerPage128 fifthOnDismissCB_B = (InterstitialInitListenerPage128) fifthInnerAdHolder_B.owner;
-                fifthOnDismissCB_B.page.interstitialAd = null;
+                AdCallbackWrapper wrapper6 = (AdCallbackWrapper) holder;
+                InterstitialInitListenerPage128 owner6 = (InterstitialInitListenerPage128) wrapper6.owner;
+                owner6.page.interstitialAd = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                AdCallbackWrapper seventhInnerAdHolder_B = (AdCallbackWrapper) holder;
-                InterstitialInitListenerPage129 seventhOnDismissCB_B = (InterstitialInitListenerPage129) seventhInnerAdHolder_B.owner;
-                seventhOnDismissCB_B.page.interstitialAd = null;
+                AdCallbackWrapper wrapper9 = (AdCallbackWrapper) holder;
+                InterstitialInitListenerPage129 owner9 = (InterstitialInitListenerPage129) wrapper9.owner;
+                owner9.page.interstitialAd = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                AdCallbackWrapper ninthInnerAdHolder_B = (AdCallbackWrapper) holder;
-                InterstitialInitListenerPage13 ninthOnDismissCB_B = (InterstitialInitListenerPage13) ninthInnerAdHolder_B.owner;
-                ninthOnDismissCB_B.page.interstitialAd = null;
+                AdCallbackWrapper wrapper12 = (AdCallbackWrapper) holder;
+                InterstitialInitListenerPage13 owner12 = (InterstitialInitListenerPage13) wrapper12.owner;
+                owner12.page.interstitialAd = null;
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                AdCallbackWrapper eleventhInnerAdHolder_B = (AdCallbackWrapper) holder;
-                Page130InitListener eleventhOnDismissCB_B = (Page130InitListener) eleventhInnerAdHolder_B.owner;
-                eleventhOnDismissCB_B.page.interstitialAd = null;
+                AdCallbackWrapper wrapper15 = (AdCallbackWrapper) holder;
+                Page130InitListener owner15 = (Page130InitListener) wrapper15.owner;
+                owner15.page.interstitialAd = null;
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                AdCallbackWrapper thirteenthInnerAdHolder_B = (AdCallbackWrapper) holder;
-                Page131InitListener thirteenthOnDismissCB_B = (Page131InitListener) thirteenthInnerAdHolder_B.owner;
-                thirteenthOnDismissCB_B.page.interstitialAd = null;
+                AdCallbackWrapper wrapper18 = (AdCallbackWrapper) holder;
+                Page131InitListener owner18 = (Page131InitListener) wrapper18.owner;
+                owner18.page.interstitialAd = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                AdCallbackWrapper fifteenthInnerAdHolder_B = (AdCallbackWrapper) holder;
-                Page132InitListener fifteenthOnDismissCB_B = (Page132InitListener) fifteenthInnerAdHolder_B.owner;
-                fifteenthOnDismissCB_B.page.interstitialAd = null;
+                AdCallbackWrapper wrapper21 = (AdCallbackWrapper) holder;
+                Page132InitListener owner21 = (Page132InitListener) wrapper21.owner;
+                owner21.page.interstitialAd = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                AdCallbackWrapper seventeenthInnerAdHolder_B = (AdCallbackWrapper) holder;
-                Page133InitListener seventeenthOnDismissCB_B = (Page133InitListener) seventeenthInnerAdHolder_B.owner;
-                seventeenthOnDismissCB_B.page.interstitialAd = null;
+                AdCallbackWrapper wrapper24 = (AdCallbackWrapper) holder;
+                Page133InitListener owner24 = (Page133InitListener) wrapper24.owner;
+                owner24.page.interstitialAd = null;
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                AdCallbackWrapper nineteenthInnerAdHolder_B = (AdCallbackWrapper) holder;
-                Page134InitListener nineteenthOnDismissCB_B = (Page134InitListener) nineteenthInnerAdHolder_B.owner;
-                nineteenthOnDismissCB_B.page.interstitialAd = null;
+                AdCallbackWrapper wrapper27 = (AdCallbackWrapper) holder;
+                Page134InitListener owner27 = (Page134InitListener) wrapper27.owner;
+                owner27.page.interstitialAd = null;
                 break;
             default:
                 break;
@@ -214,215 +214,215 @@ public final class DismissCallbackSecond extends FullScreenContentCallback {
         switch (kind) {
             case 0:
                 // The wrapper's callback is the init listener, and the page is reached through it.
-                AdCallbackWrapper innerAdHolder_z = (AdCallbackWrapper) holder;
-                InterstitialInitListenerPage126 onDismissCB_z = (InterstitialInitListenerPage126) innerAdHolder_z.owner;
+                AdCallbackWrapper wrapper0 = (AdCallbackWrapper) holder;
+                InterstitialInitListenerPage126 owner0 = (InterstitialInitListenerPage126) wrapper0.owner;
 
                 Log.d("TAG", "The ad was dismissed.");
-                onDismissCB_z.page.finish();
+                owner0.page.finish();
                 break;
             case 1:
                 Log.d("TAG", "The ad was dismissed.");
-                Page126NavListener listener;
-                Intent intentSecondB;
-                listener = (Page126NavListener) holder;
+                Page126NavListener listener1;
+                Intent intent1;
+                listener1 = (Page126NavListener) holder;
                 // finish() only marks the activity to close, so startActivity() and
                 // overridePendingTransition() still run on it afterwards. Finishing here keeps
                 // Back from walking through every page visited.
-                intentSecondB = new Intent(listener.page, Page125.class);
-                listener.page.finish();
-                listener.page.startActivity(intentSecondB);
+                intent1 = new Intent(listener1.page, Page125.class);
+                listener1.page.finish();
+                listener1.page.startActivity(intent1);
                 // overridePendingTransition() applies only right after startActivity() or
                 // finish(), so it must stay last. Moving back uses slide_in_left with
                 // slide_out_right, and moving forward, as in kind 2, uses the mirrored pair.
-                listener.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                listener1.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
             case 2:
                 Log.d("TAG", "The ad was dismissed.");
-                Page126NavListener thirdListener;
-                Intent intentThird;
-                thirdListener = (Page126NavListener) holder;
-                intentThird = new Intent(thirdListener.page, Page127.class);
-                thirdListener.page.finish();
-                thirdListener.page.startActivity(intentThird);
-                thirdListener.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Page126NavListener listener2;
+                Intent intent2;
+                listener2 = (Page126NavListener) holder;
+                intent2 = new Intent(listener2.page, Page127.class);
+                listener2.page.finish();
+                listener2.page.startActivity(intent2);
+                listener2.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             case 3:
-                AdCallbackWrapper fourthInnerAdHolder_z = (AdCallbackWrapper) holder;
-                InterstitialInitListenerPage127 fourthOnDismissCB_z = (InterstitialInitListenerPage127) fourthInnerAdHolder_z.owner;
+                AdCallbackWrapper wrapper3 = (AdCallbackWrapper) holder;
+                InterstitialInitListenerPage127 owner3 = (InterstitialInitListenerPage127) wrapper3.owner;
 
                 Log.d("TAG", "The ad was dismissed.");
-                fourthOnDismissCB_z.page.finish();
+                owner3.page.finish();
                 break;
             case 4:
                 Log.d("TAG", "The ad was dismissed.");
-                Page127ClickListener fifthListener;
-                Intent intentFourth;
-                fifthListener = (Page127ClickListener) holder;
+                Page127ClickListener listener4;
+                Intent intent4;
+                listener4 = (Page127ClickListener) holder;
                 // Kind 4 runs on Page127 and returns to Page126, whose own kinds are 0 to 2.
-                intentFourth = new Intent(fifthListener.page, Page126.class);
-                fifthListener.page.finish();
-                fifthListener.page.startActivity(intentFourth);
-                fifthListener.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                intent4 = new Intent(listener4.page, Page126.class);
+                listener4.page.finish();
+                listener4.page.startActivity(intent4);
+                listener4.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
             case 5:
                 Log.d("TAG", "The ad was dismissed.");
-                Page127ClickListener sixthListener;
-                Intent intentSixth;
-                sixthListener = (Page127ClickListener) holder;
-                intentSixth = new Intent(sixthListener.page, Page128.class);
-                sixthListener.page.finish();
-                sixthListener.page.startActivity(intentSixth);
-                sixthListener.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Page127ClickListener listener5;
+                Intent intent5;
+                listener5 = (Page127ClickListener) holder;
+                intent5 = new Intent(listener5.page, Page128.class);
+                listener5.page.finish();
+                listener5.page.startActivity(intent5);
+                listener5.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             case 6:
-                AdCallbackWrapper seventhInnerAdHolder_z = (AdCallbackWrapper) holder;
-                InterstitialInitListenerPage128 seventhOnDismissCB_z = (InterstitialInitListenerPage128) seventhInnerAdHolder_z.owner;
+                AdCallbackWrapper wrapper6 = (AdCallbackWrapper) holder;
+                InterstitialInitListenerPage128 owner6 = (InterstitialInitListenerPage128) wrapper6.owner;
 
                 Log.d("TAG", "The ad was dismissed.");
-                seventhOnDismissCB_z.page.finish();
+                owner6.page.finish();
                 break;
             case 7:
                 Log.d("TAG", "The ad was dismissed.");
-                Page128ClickListener eighthListener;
-                Intent intentEighth;
-                eighthListener = (Page128ClickListener) holder;
-                intentEighth = new Intent(eighthListener.page, Page127.class);
-                eighthListener.page.finish();
-                eighthListener.page.startActivity(intentEighth);
-                eighthListener.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Page128ClickListener listener7;
+                Intent intent7;
+                listener7 = (Page128ClickListener) holder;
+                intent7 = new Intent(listener7.page, Page127.class);
+                listener7.page.finish();
+                listener7.page.startActivity(intent7);
+                listener7.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
             case 8:
                 Log.d("TAG", "The ad was dismissed.");
-                Page128ClickListener twelvethListener;
-                Intent intentNinth;
-                twelvethListener = (Page128ClickListener) holder;
-                intentNinth = new Intent(twelvethListener.page, Page129.class);
-                twelvethListener.page.finish();
-                twelvethListener.page.startActivity(intentNinth);
-                twelvethListener.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Page128ClickListener listener8;
+                Intent intent8;
+                listener8 = (Page128ClickListener) holder;
+                intent8 = new Intent(listener8.page, Page129.class);
+                listener8.page.finish();
+                listener8.page.startActivity(intent8);
+                listener8.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             case 9:
-                AdCallbackWrapper tenthInnerAdHolder_z = (AdCallbackWrapper) holder;
-                InterstitialInitListenerPage129 tenthOnDismissCB_z = (InterstitialInitListenerPage129) tenthInnerAdHolder_z.owner;
+                AdCallbackWrapper wrapper9 = (AdCallbackWrapper) holder;
+                InterstitialInitListenerPage129 owner9 = (InterstitialInitListenerPage129) wrapper9.owner;
 
                 Log.d("TAG", "The ad was dismissed.");
-                tenthOnDismissCB_z.page.finish();
+                owner9.page.finish();
                 break;
 
             case 10:
                 Log.d("TAG", "The ad was dismissed.");
-                Page129NavListener thirteenthListener;
-                Intent intentThirteenth;
-                thirteenthListener = (Page129NavListener) holder;
+                Page129NavListener listener10;
+                Intent intent10;
+                listener10 = (Page129NavListener) holder;
                 // Kind 10 runs on Page129 and steps back to Page128; kind 11 steps forward to
                 // Page130.
-                intentThirteenth = new Intent(thirteenthListener.activity, Page128.class);
-                thirteenthListener.activity.finish();
-                thirteenthListener.activity.startActivity(intentThirteenth);
-                thirteenthListener.activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                intent10 = new Intent(listener10.activity, Page128.class);
+                listener10.activity.finish();
+                listener10.activity.startActivity(intent10);
+                listener10.activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
 
             case 11:
                 Log.d("TAG", "The ad was dismissed.");
-                Page129NavListener fourteenthListener;
-                Intent intentFourteenth;
-                fourteenthListener = (Page129NavListener) holder;
-                intentFourteenth = new Intent(fourteenthListener.activity, Page130.class);
-                fourteenthListener.activity.finish();
-                fourteenthListener.activity.startActivity(intentFourteenth);
-                fourteenthListener.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Page129NavListener listener11;
+                Intent intent11;
+                listener11 = (Page129NavListener) holder;
+                intent11 = new Intent(listener11.activity, Page130.class);
+                listener11.activity.finish();
+                listener11.activity.startActivity(intent11);
+                listener11.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
 
             case 12:
-                AdCallbackWrapper eleventhInnerAdHolder_z = (AdCallbackWrapper) holder;
-                InterstitialInitListenerPage13 eleventhOnDismissCB_z = (InterstitialInitListenerPage13) eleventhInnerAdHolder_z.owner;
+                AdCallbackWrapper wrapper12 = (AdCallbackWrapper) holder;
+                InterstitialInitListenerPage13 owner12 = (InterstitialInitListenerPage13) wrapper12.owner;
 
                 Log.d("TAG", "The ad was dismissed.");
-                eleventhOnDismissCB_z.page.finish();
+                owner12.page.finish();
                 break;
             case 13:
                 Log.d("TAG", "The ad was dismissed.");
-                Page13ClickListener fifteenthListener;
-                Intent intentFifteenth;
-                fifteenthListener = (Page13ClickListener) holder;
+                Page13ClickListener listener13;
+                Intent intent13;
+                listener13 = (Page13ClickListener) holder;
                 // Page13 pages between Page12 and Page14, outside the Page12x run used by the
                 // other kinds.
-                intentFifteenth = new Intent(fifteenthListener.page, Page12.class);
-                fifteenthListener.page.finish();
-                fifteenthListener.page.startActivity(intentFifteenth);
-                fifteenthListener.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                intent13 = new Intent(listener13.page, Page12.class);
+                listener13.page.finish();
+                listener13.page.startActivity(intent13);
+                listener13.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
             case 14:
                 Log.d("TAG", "The ad was dismissed.");
-                Page13ClickListener sixteenListener;
-                Intent intentSixteen;
-                sixteenListener = (Page13ClickListener) holder;
-                intentSixteen = new Intent(sixteenListener.page, Page14.class);
-                sixteenListener.page.finish();
-                sixteenListener.page.startActivity(intentSixteen);
-                sixteenListener.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Page13ClickListener listener14;
+                Intent intent14;
+                listener14 = (Page13ClickListener) holder;
+                intent14 = new Intent(listener14.page, Page14.class);
+                listener14.page.finish();
+                listener14.page.startActivity(intent14);
+                listener14.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             case 15:
-                AdCallbackWrapper thirteenthInnerAdHolder_z = (AdCallbackWrapper) holder;
-                Page130InitListener thirteenthOnDismissCB_z = (Page130InitListener) thirteenthInnerAdHolder_z.owner;
+                AdCallbackWrapper wrapper15 = (AdCallbackWrapper) holder;
+                Page130InitListener owner15 = (Page130InitListener) wrapper15.owner;
 
                 Log.d("TAG", "The ad was dismissed.");
-                thirteenthOnDismissCB_z.page.finish();
+                owner15.page.finish();
                 break;
 
 
             case 16:
                 Log.d("TAG", "The ad was dismissed.");
-                Page130NavListener seventeenthListener;
-                Intent intentSeventeenth;
-                seventeenthListener = (Page130NavListener) holder;
-                intentSeventeenth = new Intent(seventeenthListener.page, Page129.class);
-                seventeenthListener.page.finish();
-                seventeenthListener.page.startActivity(intentSeventeenth);
-                seventeenthListener.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Page130NavListener listener16;
+                Intent intent16;
+                listener16 = (Page130NavListener) holder;
+                intent16 = new Intent(listener16.page, Page129.class);
+                listener16.page.finish();
+                listener16.page.startActivity(intent16);
+                listener16.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
             case 17:
                 Log.d("TAG", "The ad was dismissed.");
-                Page130NavListener eighteenthListener;
-                Intent intentEighteenth;
-                eighteenthListener = (Page130NavListener) holder;
-                intentEighteenth = new Intent(eighteenthListener.page, Page131.class);
-                eighteenthListener.page.finish();
-                eighteenthListener.page.startActivity(intentEighteenth);
-                eighteenthListener.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Page130NavListener listener17;
+                Intent intent17;
+                listener17 = (Page130NavListener) holder;
+                intent17 = new Intent(listener17.page, Page131.class);
+                listener17.page.finish();
+                listener17.page.startActivity(intent17);
+                listener17.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
 
             case 18:
-                AdCallbackWrapper nintenthInnerAdHolder_z = (AdCallbackWrapper) holder;
-                Page131InitListener nintenthOnDismissCB_z = (Page131InitListener) nintenthInnerAdHolder_z.owner;
+                AdCallbackWrapper wrapper18 = (AdCallbackWrapper) holder;
+                Page131InitListener owner18 = (Page131InitListener) wrapper18.owner;
                 Log.d("TAG", "The ad was dismissed.");
-                nintenthOnDismissCB_z.page.finish();
+                owner18.page.finish();
                 break;
             case 19:
                 Log.d("TAG", "The ad was dismissed.");
-                Page131NavListener nineteenListener;
-                Intent intentNineteen;
-                nineteenListener = (Page131NavListener) holder;
-                intentNineteen = new Intent(nineteenListener.page, Page130.class);
-                nineteenListener.page.finish();
-                nineteenListener.page.startActivity(intentNineteen);
-                nineteenListener.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Page131NavListener listener19;
+                Intent intent19;
+                listener19 = (Page131NavListener) holder;
+                intent19 = new Intent(listener19.page, Page130.class);
+                listener19.page.finish();
+                listener19.page.startActivity(intent19);
+                listener19.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
             case 20:
                 Log.d("TAG", "The ad was dismissed.");
-                Page131NavListener twentyListener;
-                Intent intentTwenty;
-                twentyListener = (Page131NavListener) holder;
-                intentTwenty = new Intent(twentyListener.page, Page132.class);
-                twentyListener.page.finish();
-                twentyListener.page.startActivity(intentTwenty);
-                twentyListener.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Page131NavListener listener20;
+                Intent intent20;
+                listener20 = (Page131NavListener) holder;
+                intent20 = new Intent(listener20.page, Page132.class);
+                listener20.page.finish();
+                listener20.page.startActivity(intent20);
+                listener20.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             case 21:
-                AdCallbackWrapper eleventeenthInnerAdHolder_z = (AdCallbackWrapper) holder;
-                Page132InitListener eleventeenthOnDismissCB_z = (Page132InitListener) eleventeenthInnerAdHolder_z.owner;
+                AdCallbackWrapper wrapper21 = (AdCallbackWrapper) holder;
+                Page132InitListener owner21 = (Page132InitListener) wrapper21.owner;
                 Log.d("TAG", "The ad was dismissed.");
-                eleventeenthOnDismissCB_z.page.finish();
+                owner21.page.finish();
                 break;
 
             case 22:
@@ -430,69 +430,69 @@ public final class DismissCallbackSecond extends FullScreenContentCallback {
                 // Kinds 22 and 23 belong to Page132, but their holder is a
                 // NavigationClickListenerSecond, so the page is reached through activity rather
                 // than page.
-                NavigationClickListenerSecond twentyThirdListener;
-                Intent intentTwentyThird;
-                twentyThirdListener = (NavigationClickListenerSecond) holder;
+                NavigationClickListenerSecond listener22;
+                Intent intent22;
+                listener22 = (NavigationClickListenerSecond) holder;
                 // The target is Page131 on the way back and Page133 on the way forward, matching
                 // the pattern of the other groups.
-                intentTwentyThird = new Intent(twentyThirdListener.activity, Page131.class);
-                twentyThirdListener.activity.finish();
-                twentyThirdListener.activity.startActivity(intentTwentyThird);
-                twentyThirdListener.activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                intent22 = new Intent(listener22.activity, Page131.class);
+                listener22.activity.finish();
+                listener22.activity.startActivity(intent22);
+                listener22.activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
             case 23:
                 Log.d("TAG", "The ad was dismissed.");
-                NavigationClickListenerSecond twentyForthListener;
-                Intent intentTwentyForth;
-                twentyForthListener = (NavigationClickListenerSecond) holder;
-                intentTwentyForth = new Intent(twentyForthListener.activity, Page133.class);
-                twentyForthListener.activity.finish();
-                twentyForthListener.activity.startActivity(intentTwentyForth);
-                twentyForthListener.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                NavigationClickListenerSecond listener23;
+                Intent intent23;
+                listener23 = (NavigationClickListenerSecond) holder;
+                intent23 = new Intent(listener23.activity, Page133.class);
+                listener23.activity.finish();
+                listener23.activity.startActivity(intent23);
+                listener23.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             case 24:
-                AdCallbackWrapper twentyForthInnerAdHolder_z = (AdCallbackWrapper) holder;
-                Page133InitListener twentyForthOnDismissCB_z = (Page133InitListener) twentyForthInnerAdHolder_z.owner;
+                AdCallbackWrapper wrapper24 = (AdCallbackWrapper) holder;
+                Page133InitListener owner24 = (Page133InitListener) wrapper24.owner;
                 Log.d("TAG", "The ad was dismissed.");
-                twentyForthOnDismissCB_z.page.finish();
+                owner24.page.finish();
                 break;
 
             case 25:
                 Log.d("TAG", "The ad was dismissed.");
-                Page133NavListener twentyFifthListener;
-                Intent intentTwentyFifth;
-                twentyFifthListener = (Page133NavListener) holder;
-                intentTwentyFifth = new Intent(twentyFifthListener.page, Page132.class);
-                twentyFifthListener.page.finish();
-                twentyFifthListener.page.startActivity(intentTwentyFifth);
-                twentyFifthListener.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Page133NavListener listener25;
+                Intent intent25;
+                listener25 = (Page133NavListener) holder;
+                intent25 = new Intent(listener25.page, Page132.class);
+                listener25.page.finish();
+                listener25.page.startActivity(intent25);
+                listener25.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
             case 26:
                 Log.d("TAG", "The ad was dismissed.");
-                Page133NavListener twentySixListener;
-                Intent intentTwentySix;
-                twentySixListener = (Page133NavListener) holder;
-                intentTwentySix = new Intent(twentySixListener.page, Page134.class);
-                twentySixListener.page.finish();
-                twentySixListener.page.startActivity(intentTwentySix);
-                twentySixListener.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                Page133NavListener listener26;
+                Intent intent26;
+                listener26 = (Page133NavListener) holder;
+                intent26 = new Intent(listener26.page, Page134.class);
+                listener26.page.finish();
+                listener26.page.startActivity(intent26);
+                listener26.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             case 27:
-                AdCallbackWrapper twentySeventhInnerAdHolder_z = (AdCallbackWrapper) holder;
-                Page134InitListener twentySeventhOnDismissCB_z = (Page134InitListener) twentySeventhInnerAdHolder_z.owner;
+                AdCallbackWrapper wrapper27 = (AdCallbackWrapper) holder;
+                Page134InitListener owner27 = (Page134InitListener) wrapper27.owner;
                 Log.d("TAG", "The ad was dismissed.");
-                twentySeventhOnDismissCB_z.page.finish();
+                owner27.page.finish();
                 break;
 
             case 28:
                 Log.d("TAG", "The ad was dismissed.");
-                Page134NavListener twentyEightListener;
-                Intent intentTwentyEight;
-                twentyEightListener = (Page134NavListener) holder;
-                intentTwentyEight = new Intent(twentyEightListener.page, Page133.class);
-                twentyEightListener.page.finish();
-                twentyEightListener.page.startActivity(intentTwentyEight);
-                twentyEightListener.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                Page134NavListener listener28;
+                Intent intent28;
+                listener28 = (Page134NavListener) holder;
+                intent28 = new Intent(listener28.page, Page133.class);
+                listener28.page.finish();
+                listener28.page.startActivity(intent28);
+                listener28.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
             default:
                 // This covers kind 29, the forward move from Page134 to Page135, and also any kind

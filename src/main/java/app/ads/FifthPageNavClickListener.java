@@ -26,7 +26,6 @@ public final class FifthPageNavClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int action = this.action;
-        Page90 page = this.page;
         // 0: previous page, 1: next page, otherwise share the page text
         switch (action) {
             case 0:

@@ -26,7 +26,6 @@ public final class FourthPageNavClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int action = this.action;
-        Page7 page = this.page;
         // 0: previous page, 1: next page, otherwise share the page text
         switch (action) {
             case 0:

@@ -51,26 +51,26 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
             // slides in from the left.
             case 1:
                 Log.d("TAG", "The ad was dismissed.");
-                Page135NavListener listener2 = (Page135NavListener) this.object;
-                Intent intent2 = new Intent(listener2.page, Page134.class);
-                Page135 page2 = listener2.page;
+                Page135NavListener listener1 = (Page135NavListener) this.object;
+                Intent intent1 = new Intent(listener1.page, Page134.class);
+                Page135 page1 = listener1.page;
                 // finish() only schedules closing, so startActivity still runs from this page.
                 // overridePendingTransition must follow startActivity directly to apply the slide.
-                page2.finish();
-                page2.startActivity(intent2);
-                page2.overridePendingTransition(R.anim.slide_in_left,
+                page1.finish();
+                page1.startActivity(intent1);
+                page1.overridePendingTransition(R.anim.slide_in_left,
                         R.anim.slide_out_right);
                 break;
 
             // Forward listener case: opens the next page, sliding in from the right.
             case 2:
                 Log.d("TAG", "The ad was dismissed.");
-                Page135NavListener listener3 = (Page135NavListener) this.object;
-                Intent intent3 = new Intent(listener3.page, Page136.class);
-                Page135 page3 = listener3.page;
-                page3.finish();
-                page3.startActivity(intent3);
-                page3.overridePendingTransition(R.anim.slide_in_right,
+                Page135NavListener listener2 = (Page135NavListener) this.object;
+                Intent intent2 = new Intent(listener2.page, Page136.class);
+                Page135 page2 = listener2.page;
+                page2.finish();
+                page2.startActivity(intent2);
+                page2.overridePendingTransition(R.anim.slide_in_right,
                         R.anim.slide_out_left);
                 break;
             // Page136 repeats the shape of 0 to 2: 3 closes the page, 4 goes back to Page135, and

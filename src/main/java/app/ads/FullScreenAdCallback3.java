@@ -174,9 +174,9 @@ public final class FullScreenAdCallback3 extends  FullScreenContentCallback {
                  Log.d("TAG", "The ad was dismissed.");
                  // The Intent is built from the page before it finishes. startActivity still works
                  // on an activity that is finishing.
-                 Intent intentA = new Intent(((Page152NavListener) this.subChoice).page, Page151.class);
+                 Intent intent28 = new Intent(((Page152NavListener) this.subChoice).page, Page151.class);
                  ((Page152NavListener) this.subChoice).page.finish();
-                 ((Page152NavListener) this.subChoice).page.startActivity(intentA);
+                 ((Page152NavListener) this.subChoice).page.startActivity(intent28);
                  ((Page152NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                  break;
              default:
@@ -195,16 +195,16 @@ public final class FullScreenAdCallback3 extends  FullScreenContentCallback {
              case 25:
                  Log.d("TAG", "The ad was dismissed.");
                  // Page150 is also the target of kind 17, but that one slides in from the right.
-                 Intent intentC = new Intent(((Page151NavListener) this.subChoice).page, Page150.class);
+                 Intent intent25 = new Intent(((Page151NavListener) this.subChoice).page, Page150.class);
                  ((Page151NavListener) this.subChoice).page.finish();
-                 ((Page151NavListener) this.subChoice).page.startActivity(intentC);
+                 ((Page151NavListener) this.subChoice).page.startActivity(intent25);
                  ((Page151NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                  break;
              case 26:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentD = new Intent(((Page151NavListener) this.subChoice).page, Page152.class);
+                 Intent intent26 = new Intent(((Page151NavListener) this.subChoice).page, Page152.class);
                  ((Page151NavListener) this.subChoice).page.finish();
-                 ((Page151NavListener) this.subChoice).page.startActivity(intentD);
+                 ((Page151NavListener) this.subChoice).page.startActivity(intent26);
                  ((Page151NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                  break;
              case 21:
@@ -213,18 +213,18 @@ public final class FullScreenAdCallback3 extends  FullScreenContentCallback {
                  break;
              case 22:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentE = new Intent(((PageNavClickListenerPage150) this.subChoice).page, Page149.class);
+                 Intent intent22 = new Intent(((PageNavClickListenerPage150) this.subChoice).page, Page149.class);
                  ((PageNavClickListenerPage150) this.subChoice).page.finish();
-                 ((PageNavClickListenerPage150) this.subChoice).page.startActivity(intentE);
+                 ((PageNavClickListenerPage150) this.subChoice).page.startActivity(intent22);
                  ((PageNavClickListenerPage150) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                  break;
              case 23:
                  Log.d("TAG", "The ad was dismissed.");
                  // Page151 is reached both here (kind 23, from the right) and by kind 28 (from the
                  // left).
-                 Intent intentF = new Intent(((PageNavClickListenerPage150) this.subChoice).page, Page151.class);
+                 Intent intent23 = new Intent(((PageNavClickListenerPage150) this.subChoice).page, Page151.class);
                  ((PageNavClickListenerPage150) this.subChoice).page.finish();
-                 ((PageNavClickListenerPage150) this.subChoice).page.startActivity(intentF);
+                 ((PageNavClickListenerPage150) this.subChoice).page.startActivity(intent23);
                  ((PageNavClickListenerPage150) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                  break;
              case 18:
@@ -235,16 +235,16 @@ public final class FullScreenAdCallback3 extends  FullScreenContentCallback {
                  Log.d("TAG", "The ad was dismissed.");
                  // Kinds 19 and 20 open Page14 and Page16. Every other navigation pair targets a
                  // page between Page143 and Page153.
-                 Intent intentG = new Intent(((Page15NavListener) this.subChoice).page, Page14.class);
+                 Intent intent19 = new Intent(((Page15NavListener) this.subChoice).page, Page14.class);
                  ((Page15NavListener) this.subChoice).page.finish();
-                 ((Page15NavListener) this.subChoice).page.startActivity(intentG);
+                 ((Page15NavListener) this.subChoice).page.startActivity(intent19);
                  ((Page15NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                  break;
              case 20:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentH = new Intent(((Page15NavListener) this.subChoice).page, Page16.class);
+                 Intent intent20 = new Intent(((Page15NavListener) this.subChoice).page, Page16.class);
                  ((Page15NavListener) this.subChoice).page.finish();
-                 ((Page15NavListener) this.subChoice).page.startActivity(intentH);
+                 ((Page15NavListener) this.subChoice).page.startActivity(intent20);
                  ((Page15NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                  break;
              case 15:
@@ -254,16 +254,16 @@ public final class FullScreenAdCallback3 extends  FullScreenContentCallback {
              case 16:
                  Log.d("TAG", "The ad was dismissed.");
                  // Kind 16 and kind 11 both open Page148, with opposite slide directions.
-                 Intent intentI = new Intent(((Page149NavListener) this.subChoice).page, Page148.class);
+                 Intent intent16 = new Intent(((Page149NavListener) this.subChoice).page, Page148.class);
                  ((Page149NavListener) this.subChoice).page.finish();
-                 ((Page149NavListener) this.subChoice).page.startActivity(intentI);
+                 ((Page149NavListener) this.subChoice).page.startActivity(intent16);
                  ((Page149NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                  break;
              case 17:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentJ = new Intent(((Page149NavListener) this.subChoice).page, Page150.class);
+                 Intent intent17 = new Intent(((Page149NavListener) this.subChoice).page, Page150.class);
                  ((Page149NavListener) this.subChoice).page.finish();
-                 ((Page149NavListener) this.subChoice).page.startActivity(intentJ);
+                 ((Page149NavListener) this.subChoice).page.startActivity(intent17);
                  ((Page149NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                  break;
              // Kind 12 is owner E. The next two cases, 13 and 14, are E's navigation steps to
@@ -274,16 +274,16 @@ public final class FullScreenAdCallback3 extends  FullScreenContentCallback {
                  break;
              case 13:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentK = new Intent(((Page148NavListener) this.subChoice).page, Page147.class);
+                 Intent intent13 = new Intent(((Page148NavListener) this.subChoice).page, Page147.class);
                  ((Page148NavListener) this.subChoice).page.finish();
-                 ((Page148NavListener) this.subChoice).page.startActivity(intentK);
+                 ((Page148NavListener) this.subChoice).page.startActivity(intent13);
                  ((Page148NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                  break;
              case 14:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentL = new Intent(((Page148NavListener) this.subChoice).page, Page149.class);
+                 Intent intent14 = new Intent(((Page148NavListener) this.subChoice).page, Page149.class);
                  ((Page148NavListener) this.subChoice).page.finish();
-                 ((Page148NavListener) this.subChoice).page.startActivity(intentL);
+                 ((Page148NavListener) this.subChoice).page.startActivity(intent14);
                  ((Page148NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                  break;
              case 9:
@@ -292,16 +292,16 @@ public final class FullScreenAdCallback3 extends  FullScreenContentCallback {
                  break;
              case 10:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentM = new Intent(((Page147NavListener) this.subChoice).page, Page146.class);
+                 Intent intent10 = new Intent(((Page147NavListener) this.subChoice).page, Page146.class);
                  ((Page147NavListener) this.subChoice).page.finish();
-                 ((Page147NavListener) this.subChoice).page.startActivity(intentM);
+                 ((Page147NavListener) this.subChoice).page.startActivity(intent10);
                  ((Page147NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                  break;
              case 11:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentN = new Intent(((Page147NavListener) this.subChoice).page, Page148.class);
+                 Intent intent11 = new Intent(((Page147NavListener) this.subChoice).page, Page148.class);
                  ((Page147NavListener) this.subChoice).page.finish();
-                 ((Page147NavListener) this.subChoice).page.startActivity(intentN);
+                 ((Page147NavListener) this.subChoice).page.startActivity(intent11);
                  ((Page147NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                  break;
              case 6:
@@ -310,16 +310,16 @@ public final class FullScreenAdCallback3 extends  FullScreenContentCallback {
                  break;
              case 7:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentO = new Intent(((Page146NavListener) this.subChoice).page, Page145.class);
+                 Intent intent7 = new Intent(((Page146NavListener) this.subChoice).page, Page145.class);
                  ((Page146NavListener) this.subChoice).page.finish();
-                 ((Page146NavListener) this.subChoice).page.startActivity(intentO);
+                 ((Page146NavListener) this.subChoice).page.startActivity(intent7);
                  ((Page146NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                  break;
              case 8:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentP = new Intent(((Page146NavListener) this.subChoice).page, Page147.class);
+                 Intent intent8 = new Intent(((Page146NavListener) this.subChoice).page, Page147.class);
                  ((Page146NavListener) this.subChoice).page.finish();
-                 ((Page146NavListener) this.subChoice).page.startActivity(intentP);
+                 ((Page146NavListener) this.subChoice).page.startActivity(intent8);
                  ((Page146NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                  break;
              case 3:
@@ -328,16 +328,16 @@ public final class FullScreenAdCallback3 extends  FullScreenContentCallback {
                  break;
              case 4:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentQ = new Intent(((Page145NavListener) this.subChoice).page, Page144.class);
+                 Intent intent4 = new Intent(((Page145NavListener) this.subChoice).page, Page144.class);
                  ((Page145NavListener) this.subChoice).page.finish();
-                 ((Page145NavListener) this.subChoice).page.startActivity(intentQ);
+                 ((Page145NavListener) this.subChoice).page.startActivity(intent4);
                  ((Page145NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                  break;
              case 5:
                  Log.d("TAG", "The ad was dismissed.");
-                 Intent intentR = new Intent(((Page145NavListener) this.subChoice).page, Page146.class);
+                 Intent intent5 = new Intent(((Page145NavListener) this.subChoice).page, Page146.class);
                  ((Page145NavListener) this.subChoice).page.finish();
-                 ((Page145NavListener) this.subChoice).page.startActivity(intentR);
+                 ((Page145NavListener) this.subChoice).page.startActivity(intent5);
                  ((Page145NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                  break;
              case 0:
@@ -347,17 +347,17 @@ public final class FullScreenAdCallback3 extends  FullScreenContentCallback {
              case 1:
                  Log.d("TAG", "The ad was dismissed.");
                  // Page143 is opened by this kind alone. No other case targets it.
-                 Intent intentS = new Intent(((Page144NavListener) this.subChoice).page, Page143.class);
+                 Intent intent1 = new Intent(((Page144NavListener) this.subChoice).page, Page143.class);
                  ((Page144NavListener) this.subChoice).page.finish();
-                 ((Page144NavListener) this.subChoice).page.startActivity(intentS);
+                 ((Page144NavListener) this.subChoice).page.startActivity(intent1);
                  ((Page144NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                  break;
              case 2:
                  Log.d("TAG", "The ad was dismissed.");
                  // Page145 is also opened by kind 7, which slides in from the left instead.
-                 Intent intentT = new Intent(((Page144NavListener) this.subChoice).page, Page145.class);
+                 Intent intent2 = new Intent(((Page144NavListener) this.subChoice).page, Page145.class);
                  ((Page144NavListener) this.subChoice).page.finish();
-                 ((Page144NavListener) this.subChoice).page.startActivity(intentT);
+                 ((Page144NavListener) this.subChoice).page.startActivity(intent2);
                  ((Page144NavListener) this.subChoice).page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                  break;
          }

@@ -36,7 +36,6 @@ public final class InterstitialInitListenerPage119 implements OnInitializationCo
             AdapterStatus adapterStatus = (AdapterStatus) map.get(str);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
-        Page119 page = this.page;
         // The layout must contain R.id.adView; a null lookup fails at addView.
         page.container = (FrameLayout) page.findViewById(R.id.adView);
         AdView adView = new AdView(page);

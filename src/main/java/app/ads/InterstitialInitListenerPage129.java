@@ -34,7 +34,6 @@ public final class InterstitialInitListenerPage129 implements OnInitializationCo
             AdapterStatus adapterStatus = (AdapterStatus) map.get(str);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
-        Page129 page = this.page;
         // If the layout lacks R.id.adView, the lookup is null and addView fails.
         page.container = (FrameLayout) page.findViewById(R.id.adView);
         AdView adView = new AdView(page);

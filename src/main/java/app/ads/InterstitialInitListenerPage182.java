@@ -34,7 +34,6 @@ public final class InterstitialInitListenerPage182 implements OnInitializationCo
             AdapterStatus adapterStatus = (AdapterStatus) map.get(str);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
-        Page182 page = this.page;
         // If the layout has no R.id.adView, the lookup returns null and addView fails.
         page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
         AdView adView = new AdView(page);

@@ -21,11 +21,10 @@ public final class Page126NavListener implements View.OnClickListener {
                     page.interstitialAd.show(page);
                     page.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(1, this));
                 } else {
-                    Intent i = new Intent(page, Page125.class);
-                    Page126 ctx = page;
-                    ctx.finish();
-                    ctx.startActivity(i);
-                    ctx.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    Intent intent = new Intent(page, Page125.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
                 return;
             case 1:
@@ -33,11 +32,10 @@ public final class Page126NavListener implements View.OnClickListener {
                     page.interstitialAd.show(page);
                     page.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(2, this));
                 } else {
-                    Intent i = new Intent(page, Page127.class);
-                    Page126 ctx = page;
-                    ctx.finish();
-                    ctx.startActivity(i);
-                    ctx.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    Intent intent = new Intent(page, Page127.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
                 return;
             default:

@@ -23,10 +23,9 @@ public final class Page149NavListener implements View.OnClickListener {
                     page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(16, this));
                 } else {
                     Intent backIntent = new Intent(page, Page148.class);
-                    Page149 page149Copy = page;
-                    page149Copy.finish();
-                    page149Copy.startActivity(backIntent);
-                    page149Copy.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    page.finish();
+                    page.startActivity(backIntent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
                 return;
             case 1:
@@ -35,10 +34,9 @@ public final class Page149NavListener implements View.OnClickListener {
                     page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(17, this));
                 } else {
                     Intent nextIntent = new Intent(page, Page150.class);
-                    Page149 page149Copy = page;
-                    page149Copy.finish();
-                    page149Copy.startActivity(nextIntent);
-                    page149Copy.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    page.finish();
+                    page.startActivity(nextIntent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
                 return;
             default:

@@ -21,11 +21,10 @@ public final class Page159NavListener implements View.OnClickListener {
                     page.interstitialAd.show(page);
                     page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(19, this));
                 } else {
-                    Intent i = new Intent(page, Page158.class);
-                    Page159 copy = page;
-                    copy.finish();
-                    copy.startActivity(i);
-                    copy.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    Intent intent = new Intent(page, Page158.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
                 return;
             case 1:
@@ -33,11 +32,10 @@ public final class Page159NavListener implements View.OnClickListener {
                     page.interstitialAd.show(page);
                     page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(20, this));
                 } else {
-                    Intent i = new Intent(page, Page160.class);
-                    Page159 copy = page;
-                    copy.finish();
-                    copy.startActivity(i);
-                    copy.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    Intent intent = new Intent(page, Page160.class);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
                 return;
             default:

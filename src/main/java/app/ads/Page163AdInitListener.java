@@ -33,7 +33,6 @@ public final class Page163AdInitListener implements OnInitializationCompleteList
                     className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page163 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
         page.adContainer.addView(page.adView);

@@ -33,7 +33,6 @@ public final class Page16AdInitListener implements OnInitializationCompleteListe
                     className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page16 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
         page.adContainer.addView(page.adView);

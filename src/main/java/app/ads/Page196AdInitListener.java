@@ -31,7 +31,6 @@ public final class Page196AdInitListener implements OnInitializationCompleteList
                     className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page196 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
         page.adContainer.addView(page.adView);

@@ -31,7 +31,6 @@ public final class Page198AdInitListener implements OnInitializationCompleteList
                     className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page198 page = this.page;
         page.frameLayout = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
         page.frameLayout.addView(page.adView);

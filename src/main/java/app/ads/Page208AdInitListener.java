@@ -31,7 +31,6 @@ public final class Page208AdInitListener implements OnInitializationCompleteList
                     adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page208 page = this.page;
         page.frameLayout = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
         page.frameLayout.addView(page.adView);

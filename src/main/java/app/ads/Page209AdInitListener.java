@@ -31,7 +31,6 @@ public final class Page209AdInitListener implements OnInitializationCompleteList
                     adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page209 page = this.page;
         page.frameLayout = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
         page.frameLayout.addView(page.adView);

@@ -31,7 +31,6 @@ public final class Page20AdInitListener implements OnInitializationCompleteListe
                     className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page20 page = this.page;
         page.frameLayout = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
         page.frameLayout.addView(page.adView);

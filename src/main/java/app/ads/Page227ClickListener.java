@@ -25,7 +25,6 @@ public final class Page227ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Page227 page = this.page;
         switch (this.action) {
             case 0 -> {
                 // With an ad held, this click only attaches the ad to the page and hands this

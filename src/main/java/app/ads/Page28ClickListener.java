@@ -25,7 +25,6 @@ public final class Page28ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Page28 page = this.page;
         switch (this.action) {
             case 0 -> {
                 // With an ad held, this click only attaches the ad and passes this listener to a

@@ -31,7 +31,6 @@ public final class Page49InitListener implements OnInitializationCompleteListene
                     className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page49 page = this.page;
         page.adContainer = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
         page.adContainer.addView(page.adView);

@@ -26,7 +26,6 @@ public final class PageNavClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (index) {
             case 0: {
-                Page14 page = this.page;
                 InterstitialAd interstitialAd = page.interstitialAd;
                 // With a handler set, this method calls show(page) and then
                 // setFullScreenContentCallback() and makes no page change itself. The direct move
@@ -45,7 +44,6 @@ public final class PageNavClickListener2 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Page14 page = this.page;
                 InterstitialAd interstitialAd = page.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(page);
@@ -60,7 +58,6 @@ public final class PageNavClickListener2 implements View.OnClickListener {
             }
             // Reached for every index other than 0 and 1.
             default: {
-                Page14 page = this.page;
                 // A fresh SEND intent replaces page.intent on each share click. The subject is
                 // empty and the text is pageText.
                 page.intent = new Intent(Intent.ACTION_SEND);

@@ -26,7 +26,6 @@ public final class PageNavClickListenerPage150 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (index) {
             case 0: {
-                Page150 page = this.page;
                 InterstitialAd interstitialAd = page.interstitialAd;
                 // When interstitialAd is set, this method only calls show(page) and then
                 // setFullScreenContentCallback(). It neither finishes the page nor starts another;
@@ -44,7 +43,6 @@ public final class PageNavClickListenerPage150 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Page150 page = this.page;
                 InterstitialAd interstitialAd = page.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(page);
@@ -59,7 +57,6 @@ public final class PageNavClickListenerPage150 implements View.OnClickListener {
             }
             // Reached for every index other than 0 and 1.
             default: {
-                Page150 page = this.page;
                 // launchIntent is rebuilt on each share click with an empty subject and pageText
                 // as the text.
                 page.launchIntent = new Intent(Intent.ACTION_SEND);
