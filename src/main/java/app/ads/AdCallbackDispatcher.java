@@ -52,50 +52,49 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent() {
-        Object obj = this.target;
         // Only multiples of 3 from 0 to 27 act here. Their targets are AdCallbackWrapper2
         // instances. Every other kind carries a holder instead and falls through to default, doing
         // nothing.
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page1AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
+                ((Page1AdSetup) ((AdCallbackWrapper2) target).host).page.interstitialAd = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page10AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
+                ((Page10AdSetup) ((AdCallbackWrapper2) target).host).page.interstitialAd = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page100AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
+                ((Page100AdSetup) ((AdCallbackWrapper2) target).host).page.interstitialAd = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page101AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
+                ((Page101AdSetup) ((AdCallbackWrapper2) target).host).page.interstitialAd = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((BannerSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
+                ((BannerSetup) ((AdCallbackWrapper2) target).host).page.interstitialAd = null;
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page103AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
+                ((Page103AdSetup) ((AdCallbackWrapper2) target).host).page.interstitialAd = null;
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page104AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
+                ((Page104AdSetup) ((AdCallbackWrapper2) target).host).page.interstitialAd = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page105AdLoader) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
+                ((Page105AdLoader) ((AdCallbackWrapper2) target).host).page.interstitialAd = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page106AdLoader) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
+                ((Page106AdLoader) ((AdCallbackWrapper2) target).host).page.interstitialAd = null;
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page107AdLoader) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
+                ((Page107AdLoader) ((AdCallbackWrapper2) target).host).page.interstitialAd = null;
                 break;
             default:
                 break;
@@ -104,57 +103,56 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        Object obj = this.target;
         // This switch matches onAdFailedToShowFullScreenContent case for case; only the log text and the step order differ. Kinds
         // that are not multiples of 3 do nothing here either.
         switch (this.kind) {
             case 0: {
-                ((Page1AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
+                ((Page1AdSetup) ((AdCallbackWrapper2) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 3: {
-                ((Page10AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
+                ((Page10AdSetup) ((AdCallbackWrapper2) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 6: {
-                ((Page100AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
+                ((Page100AdSetup) ((AdCallbackWrapper2) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 9: {
-                ((Page101AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
+                ((Page101AdSetup) ((AdCallbackWrapper2) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 12: {
-                ((BannerSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
+                ((BannerSetup) ((AdCallbackWrapper2) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 15: {
-                ((Page103AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
+                ((Page103AdSetup) ((AdCallbackWrapper2) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 18: {
-                ((Page104AdSetup) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
+                ((Page104AdSetup) ((AdCallbackWrapper2) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 21: {
-                ((Page105AdLoader) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
+                ((Page105AdLoader) ((AdCallbackWrapper2) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 24: {
-                ((Page106AdLoader) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
+                ((Page106AdLoader) ((AdCallbackWrapper2) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
             case 27: {
-                ((Page107AdLoader) ((AdCallbackWrapper2) obj).host).page.interstitialAd = null;
+                ((Page107AdLoader) ((AdCallbackWrapper2) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -165,23 +163,22 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        Object obj = this.target;
         switch (this.kind) {
             // Kinds come in groups of three. 3k finishes the hosted page, 3k+1 goes to the
             // previous page and 3k+2 goes to the next one. For example, kind 4 leaves Page10 for
             // Page9, and kind 5 leaves Page10 for Page11.
             case 0: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page1AdSetup) ((AdCallbackWrapper2) obj).host).page.finish();
+                ((Page1AdSetup) ((AdCallbackWrapper2) target).host).page.finish();
                 return;
             }
             case 1: {
                 Log.d("TAG", "The ad was dismissed.");
                 // The holder's activity serves both as the Intent's context and as the page that
                 // is finished, so both must be the same live activity.
-                Page1Holder holder = (Page1Holder) obj;
-                Intent intent = new Intent(holder.activity, Page1.class);
-                Page1 activity = holder.activity;
+                Page1Holder holder = (Page1Holder) target;
+                Intent intent = new Intent(holder.page, Page1.class);
+                Page1 activity = holder.page;
                 // finish() only marks the activity as finishing, so it can still start the next
                 // page and set the transition afterwards. Every navigating case keeps this order,
                 // so the current page is removed from the back stack while the new one opens.
@@ -195,9 +192,9 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
             }
             case 2: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page1Holder holder = (Page1Holder) obj;
-                Intent intent = new Intent(holder.activity, Page2.class);
-                Page1 activity = holder.activity;
+                Page1Holder holder = (Page1Holder) target;
+                Intent intent = new Intent(holder.page, Page2.class);
+                Page1 activity = holder.page;
                 activity.finish();
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -205,14 +202,14 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
             }
             case 3: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page10AdSetup) ((AdCallbackWrapper2) obj).host).page.finish();
+                ((Page10AdSetup) ((AdCallbackWrapper2) target).host).page.finish();
                 return;
             }
             case 4: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page10Holder holder = (Page10Holder) obj;
-                Intent intent = new Intent(holder.activity, Page9.class);
-                Page10 activity = holder.activity;
+                Page10Holder holder = (Page10Holder) target;
+                Intent intent = new Intent(holder.page, Page9.class);
+                Page10 activity = holder.page;
                 activity.finish();
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -220,9 +217,9 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
             }
             case 5: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page10Holder holder = (Page10Holder) obj;
-                Intent intent = new Intent(holder.activity, Page11.class);
-                Page10 activity = holder.activity;
+                Page10Holder holder = (Page10Holder) target;
+                Intent intent = new Intent(holder.page, Page11.class);
+                Page10 activity = holder.page;
                 activity.finish();
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -230,14 +227,14 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
             }
             case 6: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page100AdSetup) ((AdCallbackWrapper2) obj).host).page.finish();
+                ((Page100AdSetup) ((AdCallbackWrapper2) target).host).page.finish();
                 return;
             }
             case 7: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page100Holder holder = (Page100Holder) obj;
-                Intent intent = new Intent(holder.activity, Page99.class);
-                Page100 activity = holder.activity;
+                Page100Holder holder = (Page100Holder) target;
+                Intent intent = new Intent(holder.page, Page99.class);
+                Page100 activity = holder.page;
                 activity.finish();
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -245,9 +242,9 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
             }
             case 8: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page100Holder holder = (Page100Holder) obj;
-                Intent intent = new Intent(holder.activity, Page101.class);
-                Page100 activity = holder.activity;
+                Page100Holder holder = (Page100Holder) target;
+                Intent intent = new Intent(holder.page, Page101.class);
+                Page100 activity = holder.page;
                 activity.finish();
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -255,14 +252,14 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
             }
             case 9: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page101AdSetup) ((AdCallbackWrapper2) obj).host).page.finish();
+                ((Page101AdSetup) ((AdCallbackWrapper2) target).host).page.finish();
                 return;
             }
             case 10: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page101Holder holder = (Page101Holder) obj;
-                Intent intent = new Intent(holder.activity, Page100.class);
-                Page101 activity = holder.activity;
+                Page101Holder holder = (Page101Holder) target;
+                Intent intent = new Intent(holder.page, Page100.class);
+                Page101 activity = holder.page;
                 activity.finish();
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -270,9 +267,9 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
             }
             case 11: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page101Holder holder = (Page101Holder) obj;
-                Intent intent = new Intent(holder.activity, Page102.class);
-                Page101 activity = holder.activity;
+                Page101Holder holder = (Page101Holder) target;
+                Intent intent = new Intent(holder.page, Page102.class);
+                Page101 activity = holder.page;
                 activity.finish();
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -280,14 +277,14 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
             }
             case 12: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((BannerSetup) ((AdCallbackWrapper2) obj).host).page.finish();
+                ((BannerSetup) ((AdCallbackWrapper2) target).host).page.finish();
                 return;
             }
             case 13: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page102Holder holder = (Page102Holder) obj;
-                Intent intent = new Intent(holder.activity, Page101.class);
-                Page102 activity = holder.activity;
+                Page102Holder holder = (Page102Holder) target;
+                Intent intent = new Intent(holder.page, Page101.class);
+                Page102 activity = holder.page;
                 activity.finish();
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -295,9 +292,9 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
             }
             case 14: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page102Holder holder = (Page102Holder) obj;
-                Intent intent = new Intent(holder.activity, Page103.class);
-                Page102 activity = holder.activity;
+                Page102Holder holder = (Page102Holder) target;
+                Intent intent = new Intent(holder.page, Page103.class);
+                Page102 activity = holder.page;
                 activity.finish();
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -305,14 +302,14 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
             }
             case 15: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page103AdSetup) ((AdCallbackWrapper2) obj).host).page.finish();
+                ((Page103AdSetup) ((AdCallbackWrapper2) target).host).page.finish();
                 return;
             }
             case 16: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page103Holder holder = (Page103Holder) obj;
-                Intent intent = new Intent(holder.activity, Page102.class);
-                Page103 activity = holder.activity;
+                Page103Holder holder = (Page103Holder) target;
+                Intent intent = new Intent(holder.page, Page102.class);
+                Page103 activity = holder.page;
                 activity.finish();
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -320,9 +317,9 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
             }
             case 17: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page103Holder holder = (Page103Holder) obj;
-                Intent intent = new Intent(holder.activity, Page104.class);
-                Page103 activity = holder.activity;
+                Page103Holder holder = (Page103Holder) target;
+                Intent intent = new Intent(holder.page, Page104.class);
+                Page103 activity = holder.page;
                 activity.finish();
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -330,14 +327,14 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
             }
             case 18: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page104AdSetup) ((AdCallbackWrapper2) obj).host).page.finish();
+                ((Page104AdSetup) ((AdCallbackWrapper2) target).host).page.finish();
                 return;
             }
             case 19: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page104Holder holder = (Page104Holder) obj;
-                Intent intent = new Intent(holder.activity, Page103.class);
-                Page104 activity = holder.activity;
+                Page104Holder holder = (Page104Holder) target;
+                Intent intent = new Intent(holder.page, Page103.class);
+                Page104 activity = holder.page;
                 activity.finish();
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -345,9 +342,9 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
             }
             case 20: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page104Holder holder = (Page104Holder) obj;
-                Intent intent = new Intent(holder.activity, Page105.class);
-                Page104 activity = holder.activity;
+                Page104Holder holder = (Page104Holder) target;
+                Intent intent = new Intent(holder.page, Page105.class);
+                Page104 activity = holder.page;
                 activity.finish();
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -355,14 +352,14 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
             }
             case 21: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page105AdLoader) ((AdCallbackWrapper2) obj).host).page.finish();
+                ((Page105AdLoader) ((AdCallbackWrapper2) target).host).page.finish();
                 return;
             }
             case 22: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page105Holder holder = (Page105Holder) obj;
-                Intent intent = new Intent(holder.activity, Page104.class);
-                Page105 activity = holder.activity;
+                Page105Holder holder = (Page105Holder) target;
+                Intent intent = new Intent(holder.page, Page104.class);
+                Page105 activity = holder.page;
                 activity.finish();
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -370,9 +367,9 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
             }
             case 23: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page105Holder holder = (Page105Holder) obj;
-                Intent intent = new Intent(holder.activity, Page106.class);
-                Page105 activity = holder.activity;
+                Page105Holder holder = (Page105Holder) target;
+                Intent intent = new Intent(holder.page, Page106.class);
+                Page105 activity = holder.page;
                 activity.finish();
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -380,14 +377,14 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
             }
             case 24: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page106AdLoader) ((AdCallbackWrapper2) obj).host).page.finish();
+                ((Page106AdLoader) ((AdCallbackWrapper2) target).host).page.finish();
                 return;
             }
             case 25: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page106Holder holder = (Page106Holder) obj;
-                Intent intent = new Intent(holder.activity, Page105.class);
-                Page106 activity = holder.activity;
+                Page106Holder holder = (Page106Holder) target;
+                Intent intent = new Intent(holder.page, Page105.class);
+                Page106 activity = holder.page;
                 activity.finish();
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -395,9 +392,9 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
             }
             case 26: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page106Holder holder = (Page106Holder) obj;
-                Intent intent = new Intent(holder.activity, Page107.class);
-                Page106 activity = holder.activity;
+                Page106Holder holder = (Page106Holder) target;
+                Intent intent = new Intent(holder.page, Page107.class);
+                Page106 activity = holder.page;
                 activity.finish();
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -405,14 +402,14 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
             }
             case 27: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page107AdLoader) ((AdCallbackWrapper2) obj).host).page.finish();
+                ((Page107AdLoader) ((AdCallbackWrapper2) target).host).page.finish();
                 return;
             }
             case 28: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page107Holder holder = (Page107Holder) obj;
-                Intent intent = new Intent(holder.activity, Page106.class);
-                Page107 activity = holder.activity;
+                Page107Holder holder = (Page107Holder) target;
+                Intent intent = new Intent(holder.page, Page106.class);
+                Page107 activity = holder.page;
                 activity.finish();
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -424,9 +421,9 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
             // handled as Page107 moving to Page108.
             default: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page107Holder holder = (Page107Holder) obj;
-                Intent intent = new Intent(holder.activity, Page108.class);
-                Page107 activity = holder.activity;
+                Page107Holder holder = (Page107Holder) target;
+                Intent intent = new Intent(holder.page, Page108.class);
+                Page107 activity = holder.page;
                 activity.finish();
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

@@ -136,7 +136,7 @@ public final class AdCallbackWrapper extends InterstitialAdLoadCallback {
                 ((Page147AdInitListener) this.owner).page.interstitialAd = null;
                 break;
             case 24:
-                ((InterstitialInitListener) this.owner).activity.interstitialAd = null;
+                ((InterstitialInitListener) this.owner).page.interstitialAd = null;
                 break;
             case 25:
                 ((Page149AdInitListener) this.owner).page.interstitialAd = null;
@@ -282,7 +282,7 @@ public final class AdCallbackWrapper extends InterstitialAdLoadCallback {
                 page147.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(9, this));
                 return;
             case 24:
-                Page148 page148 = ((InterstitialInitListener) this.owner).activity;
+                Page148 page148 = ((InterstitialInitListener) this.owner).page;
                 page148.interstitialAd = interstitialAd;
                 page148.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback3(12, this));
                 return;

@@ -98,7 +98,7 @@ public final class AdCallbackWrapper2 extends InterstitialAdLoadCallback {
                 ((Page110AdLoader) this.host).page.interstitialAd = null;
                 break;
             case 14:
-                ((AdSetupCallbackThird) this.host).activity.interstitialAd = null;
+                ((AdSetupCallbackThird) this.host).page.interstitialAd = null;
                 break;
             case 15:
                 ((Page112AdLoader) this.host).page.interstitialAd = null;
@@ -134,7 +134,7 @@ public final class AdCallbackWrapper2 extends InterstitialAdLoadCallback {
                 ((InterstitialInitListenerPage121) this.host).page.interstitialAd = null;
                 break;
             case 26:
-                ((AdSetupCallbackFourth) this.host).activity.interstitialAd = null;
+                ((AdSetupCallbackFourth) this.host).page.interstitialAd = null;
                 break;
             case 27:
                 ((InterstitialInitListenerPage123) this.host).page.interstitialAd = null;
@@ -260,9 +260,9 @@ public final class AdCallbackWrapper2 extends InterstitialAdLoadCallback {
             // Like case 26, this host keeps the ad on activity rather than page.
             case 14:
                 holder = (AdSetupCallbackThird) this.host;
-                ((AdSetupCallbackThird) holder).activity.interstitialAd = ad;
+                ((AdSetupCallbackThird) holder).page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupCallbackThird) holder).activity.interstitialAd.setFullScreenContentCallback(new AdEventCallback(12, this));
+                ((AdSetupCallbackThird) holder).page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(12, this));
                 return;
             case 15:
                 holder = (Page112AdLoader) this.host;
@@ -332,9 +332,9 @@ public final class AdCallbackWrapper2 extends InterstitialAdLoadCallback {
                 return;
             case 26:
                 holder = (AdSetupCallbackFourth) this.host;
-                ((AdSetupCallbackFourth) holder).activity.interstitialAd = ad;
+                ((AdSetupCallbackFourth) holder).page.interstitialAd = ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupCallbackFourth) holder).activity.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(18, this));
+                ((AdSetupCallbackFourth) holder).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback2(18, this));
                 return;
             case 27:
                 holder = (InterstitialInitListenerPage123) this.host;

@@ -39,47 +39,46 @@ public final class AdDismissCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent() {
-        Object obj = this.target;
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page199AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page199AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page2AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page2AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page20AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page20AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page200AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page200AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page201AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page201AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page202AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page202AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page203AdListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page203AdListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page204AdLoader) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page204AdLoader) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page205AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page205AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page206AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page206AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             default:
                 break;
@@ -88,46 +87,45 @@ public final class AdDismissCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        Object obj = this.target;
         switch (this.kind) {
             case 0:
-                ((Page199AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page199AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                ((Page2AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page2AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
-                ((Page20AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page20AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                ((Page200AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page200AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
-                ((Page201AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page201AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
-                ((Page202AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page202AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18:
-                ((Page203AdListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page203AdListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
-                ((Page204AdLoader) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page204AdLoader) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 24:
-                ((Page205AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page205AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27:
-                ((Page206AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page206AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             default:
@@ -137,16 +135,15 @@ public final class AdDismissCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        Object obj = this.target;
         switch (this.kind) {
             case 0: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page199AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page199AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 1: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page199ButtonListener holder = (Page199ButtonListener) obj;
+                Page199ButtonListener holder = (Page199ButtonListener) target;
                 Intent intent = new Intent(holder.page, Page198.class);
                 Page199 activity = holder.page;
                 activity.finish();
@@ -156,7 +153,7 @@ public final class AdDismissCallback extends FullScreenContentCallback {
             }
             case 2: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page199ButtonListener holder = (Page199ButtonListener) obj;
+                Page199ButtonListener holder = (Page199ButtonListener) target;
                 Intent intent = new Intent(holder.page, Page200.class);
                 Page199 activity = holder.page;
                 activity.finish();
@@ -166,12 +163,12 @@ public final class AdDismissCallback extends FullScreenContentCallback {
             }
             case 3: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page2AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page2AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 4: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page2ButtonListener holder = (Page2ButtonListener) obj;
+                Page2ButtonListener holder = (Page2ButtonListener) target;
                 Intent intent = new Intent(holder.page, Page1.class);
                 Page2 activity = holder.page;
                 activity.finish();
@@ -181,7 +178,7 @@ public final class AdDismissCallback extends FullScreenContentCallback {
             }
             case 5: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page2ButtonListener holder = (Page2ButtonListener) obj;
+                Page2ButtonListener holder = (Page2ButtonListener) target;
                 Intent intent = new Intent(holder.page, Page3.class);
                 Page2 activity = holder.page;
                 activity.finish();
@@ -191,12 +188,12 @@ public final class AdDismissCallback extends FullScreenContentCallback {
             }
             case 6: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page20AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page20AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 7: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page20ButtonListener holder = (Page20ButtonListener) obj;
+                Page20ButtonListener holder = (Page20ButtonListener) target;
                 Intent intent = new Intent(holder.page, Page19.class);
                 Page20 activity = holder.page;
                 activity.finish();
@@ -206,7 +203,7 @@ public final class AdDismissCallback extends FullScreenContentCallback {
             }
             case 8: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page20ButtonListener holder = (Page20ButtonListener) obj;
+                Page20ButtonListener holder = (Page20ButtonListener) target;
                 Intent intent = new Intent(holder.page, Page21.class);
                 Page20 activity = holder.page;
                 activity.finish();
@@ -216,12 +213,12 @@ public final class AdDismissCallback extends FullScreenContentCallback {
             }
             case 9: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page200AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page200AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 10: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page200ButtonListener holder = (Page200ButtonListener) obj;
+                Page200ButtonListener holder = (Page200ButtonListener) target;
                 Intent intent = new Intent(holder.page, Page199.class);
                 Page200 activity = holder.page;
                 activity.finish();
@@ -231,7 +228,7 @@ public final class AdDismissCallback extends FullScreenContentCallback {
             }
             case 11: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page200ButtonListener holder = (Page200ButtonListener) obj;
+                Page200ButtonListener holder = (Page200ButtonListener) target;
                 Intent intent = new Intent(holder.page, Page201.class);
                 Page200 activity = holder.page;
                 activity.finish();
@@ -241,12 +238,12 @@ public final class AdDismissCallback extends FullScreenContentCallback {
             }
             case 12: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page201AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page201AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 13: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page201ButtonListener holder = (Page201ButtonListener) obj;
+                Page201ButtonListener holder = (Page201ButtonListener) target;
                 Intent intent = new Intent(holder.page, Page200.class);
                 Page201 activity = holder.page;
                 activity.finish();
@@ -256,7 +253,7 @@ public final class AdDismissCallback extends FullScreenContentCallback {
             }
             case 14: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page201ButtonListener holder = (Page201ButtonListener) obj;
+                Page201ButtonListener holder = (Page201ButtonListener) target;
                 Intent intent = new Intent(holder.page, Page202.class);
                 Page201 activity = holder.page;
                 activity.finish();
@@ -266,12 +263,12 @@ public final class AdDismissCallback extends FullScreenContentCallback {
             }
             case 15: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page202AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page202AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 16: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page202ButtonListener holder = (Page202ButtonListener) obj;
+                Page202ButtonListener holder = (Page202ButtonListener) target;
                 Intent intent = new Intent(holder.page, Page201.class);
                 Page202 activity = holder.page;
                 activity.finish();
@@ -281,7 +278,7 @@ public final class AdDismissCallback extends FullScreenContentCallback {
             }
             case 17: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page202ButtonListener holder = (Page202ButtonListener) obj;
+                Page202ButtonListener holder = (Page202ButtonListener) target;
                 Intent intent = new Intent(holder.page, Page203.class);
                 Page202 activity = holder.page;
                 activity.finish();
@@ -291,12 +288,12 @@ public final class AdDismissCallback extends FullScreenContentCallback {
             }
             case 18: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page203AdListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page203AdListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 19: {
                 Log.d("TAG", "The ad was dismissed.");
-                SecondPageNavClickListener holder = (SecondPageNavClickListener) obj;
+                SecondPageNavClickListener holder = (SecondPageNavClickListener) target;
                 Intent intent = new Intent(holder.page, Page202.class);
                 Page203 activity = holder.page;
                 activity.finish();
@@ -306,7 +303,7 @@ public final class AdDismissCallback extends FullScreenContentCallback {
             }
             case 20: {
                 Log.d("TAG", "The ad was dismissed.");
-                SecondPageNavClickListener holder = (SecondPageNavClickListener) obj;
+                SecondPageNavClickListener holder = (SecondPageNavClickListener) target;
                 Intent intent = new Intent(holder.page, Page204.class);
                 Page203 activity = holder.page;
                 activity.finish();
@@ -316,12 +313,12 @@ public final class AdDismissCallback extends FullScreenContentCallback {
             }
             case 21: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page204AdLoader) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page204AdLoader) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 22: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page204ButtonListener holder = (Page204ButtonListener) obj;
+                Page204ButtonListener holder = (Page204ButtonListener) target;
                 Intent intent = new Intent(holder.page, Page203.class);
                 Page204 activity = holder.page;
                 activity.finish();
@@ -331,7 +328,7 @@ public final class AdDismissCallback extends FullScreenContentCallback {
             }
             case 23: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page204ButtonListener holder = (Page204ButtonListener) obj;
+                Page204ButtonListener holder = (Page204ButtonListener) target;
                 Intent intent = new Intent(holder.page, Page205.class);
                 Page204 activity = holder.page;
                 activity.finish();
@@ -341,12 +338,12 @@ public final class AdDismissCallback extends FullScreenContentCallback {
             }
             case 24: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page205AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page205AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 25: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page205ButtonListener holder = (Page205ButtonListener) obj;
+                Page205ButtonListener holder = (Page205ButtonListener) target;
                 Intent intent = new Intent(holder.page, Page204.class);
                 Page205 activity = holder.page;
                 activity.finish();
@@ -356,7 +353,7 @@ public final class AdDismissCallback extends FullScreenContentCallback {
             }
             case 26: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page205ButtonListener holder = (Page205ButtonListener) obj;
+                Page205ButtonListener holder = (Page205ButtonListener) target;
                 Intent intent = new Intent(holder.page, Page206.class);
                 Page205 activity = holder.page;
                 activity.finish();
@@ -366,12 +363,12 @@ public final class AdDismissCallback extends FullScreenContentCallback {
             }
             case 27: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page206AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page206AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 28: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page206ButtonListener holder = (Page206ButtonListener) obj;
+                Page206ButtonListener holder = (Page206ButtonListener) target;
                 Intent intent = new Intent(holder.page, Page205.class);
                 Page206 activity = holder.page;
                 activity.finish();
@@ -381,7 +378,7 @@ public final class AdDismissCallback extends FullScreenContentCallback {
             }
             default: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page206ButtonListener holder = (Page206ButtonListener) obj;
+                Page206ButtonListener holder = (Page206ButtonListener) target;
                 Intent intent = new Intent(holder.page, Page207.class);
                 Page206 activity = holder.page;
                 activity.finish();

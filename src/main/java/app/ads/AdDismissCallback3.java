@@ -51,7 +51,7 @@ public final class AdDismissCallback3 extends FullScreenContentCallback {
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupCallback) ((AdLoadCallback) this.target).host).activity.interstitialAd = null;
+                ((AdSetupCallback) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
@@ -98,7 +98,7 @@ public final class AdDismissCallback3 extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                ((AdSetupCallback) ((AdLoadCallback) this.target).host).activity.interstitialAd = null;
+                ((AdSetupCallback) ((AdLoadCallback) this.target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
@@ -201,7 +201,7 @@ public final class AdDismissCallback3 extends FullScreenContentCallback {
             }
             case 9:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupCallback) ((AdLoadCallback) this.target).host).activity.finish();
+                ((AdSetupCallback) ((AdLoadCallback) this.target).host).page.finish();
                 return;
             case 10: {
                 Log.d("TAG", "The ad was dismissed.");

@@ -91,7 +91,7 @@ public final class AdEventCallback extends FullScreenContentCallback {
             // onAdDismissedFullScreenContent().
             case 12: {
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupCallbackThird) ((AdCallbackWrapper2) owner).host).activity.interstitialAd = null;
+                ((AdSetupCallbackThird) ((AdCallbackWrapper2) owner).host).page.interstitialAd = null;
                 break;
             }
             case 15: {
@@ -171,7 +171,7 @@ public final class AdEventCallback extends FullScreenContentCallback {
                 break;
             }
             case 12: {
-                ((AdSetupCallbackThird) ((AdCallbackWrapper2) owner).host).activity.interstitialAd = null;
+                ((AdSetupCallbackThird) ((AdCallbackWrapper2) owner).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             }
@@ -236,7 +236,7 @@ public final class AdEventCallback extends FullScreenContentCallback {
             }
             case 12: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupCallbackThird) ((AdCallbackWrapper2) owner).host).activity.finish();
+                ((AdSetupCallbackThird) ((AdCallbackWrapper2) owner).host).page.finish();
                 break;
             }
             case 18: {

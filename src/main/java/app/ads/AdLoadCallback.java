@@ -141,7 +141,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 ((Page72AdInitListener) this.host).page.interstitialAd = null;
                 break;
             case 23:
-                ((AdSetupCallback) this.host).activity.interstitialAd = null;
+                ((AdSetupCallback) this.host).page.interstitialAd = null;
                 break;
             case 24:
                 ((Page74AdInitListener) this.host).page.interstitialAd = null;
@@ -330,7 +330,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
                 return;
             }
             case 23: {
-                Page73 page73 = ((AdSetupCallback) this.host).activity;
+                Page73 page73 = ((AdSetupCallback) this.host).page;
                 page73.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
                 page73.interstitialAd.setFullScreenContentCallback(new AdDismissCallback3(9, this));

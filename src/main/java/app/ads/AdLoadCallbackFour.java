@@ -54,7 +54,7 @@ public final class AdLoadCallbackFour extends InterstitialAdLoadCallback {
                 ((Page157AdInitListener) host).page.interstitialAd = null;
                 break;
             case 5:
-                ((InterstitialInitListenerAlt) host).activity.interstitialAd = null;
+                ((InterstitialInitListenerAlt) host).page.interstitialAd = null;
                 break;
             case 6:
                 ((Page159AdInitListener) host).page.interstitialAd = null;
@@ -159,8 +159,8 @@ public final class AdLoadCallbackFour extends InterstitialAdLoadCallback {
                 ((Page157AdInitListener) host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(12, this));
                 return;
             case 5:
-                ((InterstitialInitListenerAlt) host).activity.interstitialAd = interstitialAd;
-                ((InterstitialInitListenerAlt) host).activity.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(15, this));
+                ((InterstitialInitListenerAlt) host).page.interstitialAd = interstitialAd;
+                ((InterstitialInitListenerAlt) host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(15, this));
                 return;
             case 6:
                 ((Page159AdInitListener) host).page.interstitialAd = interstitialAd;

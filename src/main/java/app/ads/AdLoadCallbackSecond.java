@@ -38,7 +38,7 @@ public final class AdLoadCallbackSecond extends InterstitialAdLoadCallback {
                 ((BannerHost82) this.host).page.interstitialAd = null;
                 break;
             case 4:
-                ((AdSetupCallbackSecond) this.host).activity.interstitialAd = null;
+                ((AdSetupCallbackSecond) this.host).page.interstitialAd = null;
                 break;
             case 5:
                 ((BannerHost84) this.host).page.interstitialAd = null;
@@ -119,9 +119,9 @@ public final class AdLoadCallbackSecond extends InterstitialAdLoadCallback {
                 ((BannerHost82) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback8(9, this));
                 return;
             case 4:
-                ((AdSetupCallbackSecond) this.host).activity.interstitialAd = interstitialAd;
+                ((AdSetupCallbackSecond) this.host).page.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                ((AdSetupCallbackSecond) this.host).activity.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback8(12, this));
+                ((AdSetupCallbackSecond) this.host).page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback8(12, this));
                 return;
             case 5:
                 ((BannerHost84) this.host).page.interstitialAd = interstitialAd;

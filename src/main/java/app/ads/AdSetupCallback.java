@@ -18,10 +18,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class AdSetupCallback implements OnInitializationCompleteListener {
 
-    public final Page73 activity;
+    public final Page73 page;
 
-    public AdSetupCallback(Page73 host) {
-        this.activity = host;
+    public AdSetupCallback(Page73 page) {
+        this.page = page;
     }
 
     /**
@@ -38,17 +38,17 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
         }
 
         // R.id.adView must exist in the current layout, or addView below throws on null.
-        this.activity.adContainer = (FrameLayout) this.activity.findViewById(R.id.adView);
-        this.activity.adView = new AdView(this.activity);
-        this.activity.adContainer.addView(this.activity.adView);
-        ViewTreeObserver vto = this.activity.adContainer.getViewTreeObserver();
+        this.page.adContainer = (FrameLayout) this.page.findViewById(R.id.adView);
+        this.page.adView = new AdView(this.page);
+        this.page.adContainer.addView(this.page.adView);
+        ViewTreeObserver vto = this.page.adContainer.getViewTreeObserver();
         vto.addOnGlobalLayoutListener(new ViewLayoutListener(this,27));
 
         // Uses the same number, 23, as the AdLoadCallback passed below.
-        AdRequest.Builder request = AdRequestFactory.createRequest(23, this.activity.adView, 20);
+        AdRequest.Builder request = AdRequestFactory.createRequest(23, this.page.adView, 20);
 
         AdRequest loadRequest = new AdRequest(request);
-        final Page73 host = this.activity;
+        final Page73 host = this.page;
         final AdSetupCallback self = this;
         InterstitialAd.load(host, host.getString(R.string.admob_interstitial_id), loadRequest, new AdLoadCallback(self,23));
     }

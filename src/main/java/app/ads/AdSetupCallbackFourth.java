@@ -18,10 +18,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class AdSetupCallbackFourth implements OnInitializationCompleteListener {
 
-    public final Page122 activity;
+    public final Page122 page;
 
-    public AdSetupCallbackFourth(Page122 host) {
-        this.activity = host;
+    public AdSetupCallbackFourth(Page122 page) {
+        this.page = page;
     }
 
     /**
@@ -39,16 +39,16 @@ public final class AdSetupCallbackFourth implements OnInitializationCompleteList
         }
 
         // Null if R.id.adView is absent, which makes addView below throw.
-        this.activity.container = (FrameLayout) this.activity.findViewById(R.id.adView);
-        this.activity.adView = new AdView(this.activity);
-        this.activity.container.addView(this.activity.adView);
-        ViewTreeObserver vto = this.activity.container.getViewTreeObserver();
+        this.page.container = (FrameLayout) this.page.findViewById(R.id.adView);
+        this.page.adView = new AdView(this.page);
+        this.page.container.addView(this.page.adView);
+        ViewTreeObserver vto = this.page.container.getViewTreeObserver();
         vto.addOnGlobalLayoutListener(new ViewLayoutListenerThird(this,0));
 
-        AdRequest.Builder request = AdRequestFactory.createRequest(26, this.activity.adView, 20);
+        AdRequest.Builder request = AdRequestFactory.createRequest(26, this.page.adView, 20);
 
         AdRequest loadRequest = new AdRequest(request);
-        final Page122 host = this.activity;
+        final Page122 host = this.page;
         final AdSetupCallbackFourth self = this;
         InterstitialAd.load(host, host.getString(R.string.admob_interstitial_id), loadRequest, new AdCallbackWrapper2(self, 26));
     }

@@ -18,10 +18,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class AdSetupCallbackSecond implements OnInitializationCompleteListener {
 
-    public final Page83 activity;
+    public final Page83 page;
 
-    public AdSetupCallbackSecond(Page83 host) {
-        this.activity = host;
+    public AdSetupCallbackSecond(Page83 page) {
+        this.page = page;
     }
 
     /**
@@ -39,16 +39,16 @@ public final class AdSetupCallbackSecond implements OnInitializationCompleteList
         }
 
         // A missing R.id.adView gives null here and makes addView throw.
-        this.activity.adContainer = (FrameLayout) this.activity.findViewById(R.id.adView);
-        this.activity.adView = new AdView(this.activity);
-        this.activity.adContainer.addView(this.activity.adView);
-        ViewTreeObserver vto = this.activity.adContainer.getViewTreeObserver();
+        this.page.adContainer = (FrameLayout) this.page.findViewById(R.id.adView);
+        this.page.adView = new AdView(this.page);
+        this.page.adContainer.addView(this.page.adView);
+        ViewTreeObserver vto = this.page.adContainer.getViewTreeObserver();
         vto.addOnGlobalLayoutListener(new ViewLayoutListenerSecond(this,8));
 
-        AdRequest.Builder request = AdRequestFactory.createRequest(4, this.activity.adView, 20);
+        AdRequest.Builder request = AdRequestFactory.createRequest(4, this.page.adView, 20);
 
         AdRequest loadRequest = new AdRequest(request);
-        final Page83 host = this.activity;
+        final Page83 host = this.page;
         final AdSetupCallbackSecond self = this;
         InterstitialAd.load(host, host.getString(R.string.admob_interstitial_id), loadRequest, new AdLoadCallbackSecond(self,4));
     }

@@ -20,10 +20,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class AdSetupCallbackThird implements OnInitializationCompleteListener {
 
-    public final Page111 activity;
+    public final Page111 page;
 
-    public AdSetupCallbackThird(Page111 host) {
-        this.activity = host;
+    public AdSetupCallbackThird(Page111 page) {
+        this.page = page;
     }
 
     /**
@@ -40,18 +40,18 @@ public final class AdSetupCallbackThird implements OnInitializationCompleteListe
         }
 
         // R.id.adView must be present in the layout, or addView throws on null.
-        this.activity.adContainer = (FrameLayout) this.activity.findViewById(R.id.adView);
-        this.activity.adView = new AdView(this.activity);
-        this.activity.adContainer.addView(this.activity.adView);
-        ViewTreeObserver vto = this.activity.adContainer.getViewTreeObserver();
+        this.page.adContainer = (FrameLayout) this.page.findViewById(R.id.adView);
+        this.page.adView = new AdView(this.page);
+        this.page.adContainer.addView(this.page.adView);
+        ViewTreeObserver vto = this.page.adContainer.getViewTreeObserver();
         // Called on each global layout pass of the container's tree until the listener is removed,
         // not just once.
         vto.addOnGlobalLayoutListener(new BannerLayoutListener(18,this));
 
-        AdRequest.Builder request = AdRequestFactory.createRequest(14, this.activity.adView, 20);
+        AdRequest.Builder request = AdRequestFactory.createRequest(14, this.page.adView, 20);
 
         AdRequest loadRequest = new AdRequest(request);
-        final Page111 host = this.activity;
+        final Page111 host = this.page;
         final AdSetupCallbackThird self = this;
         InterstitialAd.load(host, host.getString(R.string.admob_interstitial_id), loadRequest, new AdCallbackWrapper2(self, 14));
     }

@@ -53,17 +53,17 @@ import com.google.android.gms.internal.ads.BannerRequestHelper;
  * On the first layout pass it sizes the page's banner to the container width and loads it.
  */
 public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final int index;
+    public final int kind;
     public final OnInitializationCompleteListener owner;
 
-    public AdViewLayoutListener(OnInitializationCompleteListener owner, int index) {
-        this.index = index;
+    public AdViewLayoutListener(OnInitializationCompleteListener owner, int kind) {
+        this.kind = kind;
         this.owner = owner;
     }
 
     @Override
     public final void onGlobalLayout() {
-        switch (this.index) {
+        switch (this.kind) {
             case 0: {
                 final Page177AdInitListener owner177 = (Page177AdInitListener) this.owner;
                 if (!owner177.page.adLoaded) {

@@ -40,47 +40,46 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent() {
-        Object obj = this.target;
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page180AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page180AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page181AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page181AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((InterstitialInitListenerPage182) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((InterstitialInitListenerPage182) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page183AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page183AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page184AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page184AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page185AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page185AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page186AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page186AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page187AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page187AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page188AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page188AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page189AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page189AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             default:
                 break;
@@ -89,46 +88,45 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        Object obj = this.target;
         switch (this.kind) {
             case 0:
-                ((Page180AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page180AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                ((Page181AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page181AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
-                ((InterstitialInitListenerPage182) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((InterstitialInitListenerPage182) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                ((Page183AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page183AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
-                ((Page184AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page184AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
-                ((Page185AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page185AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18:
-                ((Page186AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page186AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
-                ((Page187AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page187AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 24:
-                ((Page188AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page188AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27:
-                ((Page189AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page189AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             default:
@@ -138,16 +136,15 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        Object obj = this.target;
         switch (this.kind) {
             case 0: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page180AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page180AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 1: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page180ClickListener holder = (Page180ClickListener) obj;
+                Page180ClickListener holder = (Page180ClickListener) target;
                 Intent intent = new Intent(holder.page, Page179.class);
                 Page180 activity = holder.page;
                 activity.finish();
@@ -157,7 +154,7 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
             }
             case 2: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page180ClickListener holder = (Page180ClickListener) obj;
+                Page180ClickListener holder = (Page180ClickListener) target;
                 Intent intent = new Intent(holder.page, Page181.class);
                 Page180 activity = holder.page;
                 activity.finish();
@@ -167,12 +164,12 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
             }
             case 3: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page181AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page181AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 4: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page181ClickListener holder = (Page181ClickListener) obj;
+                Page181ClickListener holder = (Page181ClickListener) target;
                 Intent intent = new Intent(holder.page, Page180.class);
                 Page181 activity = holder.page;
                 activity.finish();
@@ -182,7 +179,7 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
             }
             case 5: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page181ClickListener holder = (Page181ClickListener) obj;
+                Page181ClickListener holder = (Page181ClickListener) target;
                 Intent intent = new Intent(holder.page, Page182.class);
                 Page181 activity = holder.page;
                 activity.finish();
@@ -192,12 +189,12 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
             }
             case 6: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((InterstitialInitListenerPage182) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((InterstitialInitListenerPage182) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 7: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page182NavListener holder = (Page182NavListener) obj;
+                Page182NavListener holder = (Page182NavListener) target;
                 Intent intent = new Intent(holder.page, Page181.class);
                 Page182 activity = holder.page;
                 activity.finish();
@@ -207,7 +204,7 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
             }
             case 8: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page182NavListener holder = (Page182NavListener) obj;
+                Page182NavListener holder = (Page182NavListener) target;
                 Intent intent = new Intent(holder.page, Page183.class);
                 Page182 activity = holder.page;
                 activity.finish();
@@ -217,12 +214,12 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
             }
             case 9: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page183AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page183AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 10: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page183ClickListener holder = (Page183ClickListener) obj;
+                Page183ClickListener holder = (Page183ClickListener) target;
                 Intent intent = new Intent(holder.page, Page182.class);
                 Page183 activity = holder.page;
                 activity.finish();
@@ -232,7 +229,7 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
             }
             case 11: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page183ClickListener holder = (Page183ClickListener) obj;
+                Page183ClickListener holder = (Page183ClickListener) target;
                 Intent intent = new Intent(holder.page, Page184.class);
                 Page183 activity = holder.page;
                 activity.finish();
@@ -242,12 +239,12 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
             }
             case 12: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page184AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page184AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 13: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page184ClickListener holder = (Page184ClickListener) obj;
+                Page184ClickListener holder = (Page184ClickListener) target;
                 Intent intent = new Intent(holder.page, Page183.class);
                 Page184 activity = holder.page;
                 activity.finish();
@@ -257,7 +254,7 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
             }
             case 14: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page184ClickListener holder = (Page184ClickListener) obj;
+                Page184ClickListener holder = (Page184ClickListener) target;
                 Intent intent = new Intent(holder.page, Page185.class);
                 Page184 activity = holder.page;
                 activity.finish();
@@ -267,12 +264,12 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
             }
             case 15: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page185AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page185AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 16: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page185ClickListener holder = (Page185ClickListener) obj;
+                Page185ClickListener holder = (Page185ClickListener) target;
                 Intent intent = new Intent(holder.page, Page184.class);
                 Page185 activity = holder.page;
                 activity.finish();
@@ -282,7 +279,7 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
             }
             case 17: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page185ClickListener holder = (Page185ClickListener) obj;
+                Page185ClickListener holder = (Page185ClickListener) target;
                 Intent intent = new Intent(holder.page, Page186.class);
                 Page185 activity = holder.page;
                 activity.finish();
@@ -292,12 +289,12 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
             }
             case 18: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page186AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page186AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 19: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page186ClickListener holder = (Page186ClickListener) obj;
+                Page186ClickListener holder = (Page186ClickListener) target;
                 Intent intent = new Intent(holder.page, Page185.class);
                 Page186 activity = holder.page;
                 activity.finish();
@@ -307,7 +304,7 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
             }
             case 20: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page186ClickListener holder = (Page186ClickListener) obj;
+                Page186ClickListener holder = (Page186ClickListener) target;
                 Intent intent = new Intent(holder.page, Page187.class);
                 Page186 activity = holder.page;
                 activity.finish();
@@ -317,12 +314,12 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
             }
             case 21: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page187AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page187AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 22: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page187ClickListener holder = (Page187ClickListener) obj;
+                Page187ClickListener holder = (Page187ClickListener) target;
                 Intent intent = new Intent(holder.page, Page186.class);
                 Page187 activity = holder.page;
                 activity.finish();
@@ -332,7 +329,7 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
             }
             case 23: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page187ClickListener holder = (Page187ClickListener) obj;
+                Page187ClickListener holder = (Page187ClickListener) target;
                 Intent intent = new Intent(holder.page, Page188.class);
                 Page187 activity = holder.page;
                 activity.finish();
@@ -342,12 +339,12 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
             }
             case 24: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page188AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page188AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 25: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page188ClickListener holder = (Page188ClickListener) obj;
+                Page188ClickListener holder = (Page188ClickListener) target;
                 Intent intent = new Intent(holder.page, Page187.class);
                 Page188 activity = holder.page;
                 activity.finish();
@@ -357,7 +354,7 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
             }
             case 26: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page188ClickListener holder = (Page188ClickListener) obj;
+                Page188ClickListener holder = (Page188ClickListener) target;
                 Intent intent = new Intent(holder.page, Page189.class);
                 Page188 activity = holder.page;
                 activity.finish();
@@ -367,12 +364,12 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
             }
             case 27: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page189AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page189AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 28: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page189ClickListener holder = (Page189ClickListener) obj;
+                Page189ClickListener holder = (Page189ClickListener) target;
                 Intent intent = new Intent(holder.page, Page188.class);
                 Page189 activity = holder.page;
                 activity.finish();
@@ -382,7 +379,7 @@ public final class BackPressCallbackThree extends FullScreenContentCallback {
             }
             default: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page189ClickListener holder = (Page189ClickListener) obj;
+                Page189ClickListener holder = (Page189ClickListener) target;
                 Intent intent = new Intent(holder.page, Page190.class);
                 Page189 activity = holder.page;
                 activity.finish();

@@ -51,19 +51,19 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * Selects the branch in onGlobalLayout. The values 0 to 28 each name one page type, and every
      * other value, negative ones included, falls to the default branch for Page48.
      */
-    public final int pageIndex;
+    public final int kind;
     /**
-     * This is read only through a cast chosen by pageIndex, so its runtime type has to match that
+     * This is read only through a cast chosen by kind, so its runtime type has to match that
      * index. A mismatched pair fails with ClassCastException on the first layout callback.
      */
     public final OnInitializationCompleteListener holder;
 
     /**
-     * Both values are stored as given and nothing here checks that holder fits pageIndex, so the
+     * Both values are stored as given and nothing here checks that holder fits kind, so the
      * caller must keep the two in step.
      */
-    public BannerLayoutListener(OnInitializationCompleteListener holder, int pageIndex) {
-        this.pageIndex = pageIndex;
+    public BannerLayoutListener(OnInitializationCompleteListener holder, int kind) {
+        this.kind = kind;
         this.holder = holder;
     }
 
@@ -77,7 +77,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         // Index to page: 0 to 2 are Page230 to Page232, 3 to 8 are Page24 to Page29, 9 is Page3,
         // 10 to 19 are Page30 to Page39, 20 is Page4, 21 to 28 are Page40 to Page47, and default
         // is Page48. The order follows the string order of the names, not their numeric order.
-        switch (pageIndex) {
+        switch (kind) {
             case 0: {
                 // The banner state lives on the page, not on this listener. The bannerLoaded flag,
                 // adView and adContainer are all fields of the page reached through the holder.
@@ -777,7 +777,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
                 break;
             }
-            // Any pageIndex other than 0 to 28 lands here, including negative and larger values.
+            // Any kind other than 0 to 28 lands here, including negative and larger values.
             // Such an index is treated as Page48, so the holder must then be a Page48Holder.
             default: {
                 // The cast below is the only check on an unlisted index, and a holder of any other

@@ -259,7 +259,7 @@ public final class DismissCallback extends FullScreenContentCallback {
                 return;
             case 19: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page94 page = ((NavigationClickListener) target).activity;
+                Page94 page = ((NavigationClickListener) target).page;
                 page.finish();
                 page.startActivity(new Intent(page, Page93.class));
                 page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
@@ -267,7 +267,7 @@ public final class DismissCallback extends FullScreenContentCallback {
             }
             case 20: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page94 page = ((NavigationClickListener) target).activity;
+                Page94 page = ((NavigationClickListener) target).page;
                 page.finish();
                 page.startActivity(new Intent(page, Page95.class));
                 page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

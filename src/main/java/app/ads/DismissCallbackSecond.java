@@ -316,10 +316,10 @@ public final class DismissCallbackSecond extends FullScreenContentCallback {
                 listener10 = (Page129NavListener) holder;
                 // Kind 10 runs on Page129 and steps back to Page128; kind 11 steps forward to
                 // Page130.
-                intent10 = new Intent(listener10.activity, Page128.class);
-                listener10.activity.finish();
-                listener10.activity.startActivity(intent10);
-                listener10.activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                intent10 = new Intent(listener10.page, Page128.class);
+                listener10.page.finish();
+                listener10.page.startActivity(intent10);
+                listener10.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
 
             case 11:
@@ -327,10 +327,10 @@ public final class DismissCallbackSecond extends FullScreenContentCallback {
                 Page129NavListener listener11;
                 Intent intent11;
                 listener11 = (Page129NavListener) holder;
-                intent11 = new Intent(listener11.activity, Page130.class);
-                listener11.activity.finish();
-                listener11.activity.startActivity(intent11);
-                listener11.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                intent11 = new Intent(listener11.page, Page130.class);
+                listener11.page.finish();
+                listener11.page.startActivity(intent11);
+                listener11.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
 
             case 12:
@@ -435,20 +435,20 @@ public final class DismissCallbackSecond extends FullScreenContentCallback {
                 listener22 = (NavigationClickListenerSecond) holder;
                 // The target is Page131 on the way back and Page133 on the way forward, matching
                 // the pattern of the other groups.
-                intent22 = new Intent(listener22.activity, Page131.class);
-                listener22.activity.finish();
-                listener22.activity.startActivity(intent22);
-                listener22.activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                intent22 = new Intent(listener22.page, Page131.class);
+                listener22.page.finish();
+                listener22.page.startActivity(intent22);
+                listener22.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
             case 23:
                 Log.d("TAG", "The ad was dismissed.");
                 NavigationClickListenerSecond listener23;
                 Intent intent23;
                 listener23 = (NavigationClickListenerSecond) holder;
-                intent23 = new Intent(listener23.activity, Page133.class);
-                listener23.activity.finish();
-                listener23.activity.startActivity(intent23);
-                listener23.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                intent23 = new Intent(listener23.page, Page133.class);
+                listener23.page.finish();
+                listener23.page.startActivity(intent23);
+                listener23.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             case 24:
                 AdCallbackWrapper wrapper24 = (AdCallbackWrapper) holder;

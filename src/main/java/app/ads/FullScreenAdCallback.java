@@ -23,35 +23,35 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Full-screen ad callbacks for pages Page135 to Page143 and Page14. Indexes come in threes per
- * page: 3k is the page's ad setup, where object is an AdCallbackWrapper whose owner is that setup;
- * 3k+1 and 3k+2 are the page's back and forward nav listeners, where object is the listener
+ * page: 3k is the page's ad setup, where target is an AdCallbackWrapper whose owner is that setup;
+ * 3k+1 and 3k+2 are the page's back and forward nav listeners, where target is the listener
  * itself. Example: 16 is 5*3+1, so it is Page14's back listener, and on dismissal it opens Page13.
  */
 public final class FullScreenAdCallback extends FullScreenContentCallback {
     /**
-     * Has to match the type of object, since every branch casts it. A mismatched pair throws
+     * Has to match the type of target, since every branch casts it. A mismatched pair throws
      * ClassCastException.
      */
-    public final int index;
-    public final Object object;
+    public final int kind;
+    public final Object target;
 
     // Called when the ad is dismissed.
     @Override
     public final void onAdDismissedFullScreenContent() {
 
-        // Index groups run in this page order: 135, 136, 137, 138, 139, 14, 140, 141, 142, 143.
+        // Kind groups run in this page order: 135, 136, 137, 138, 139, 14, 140, 141, 142, 143.
         // Setup cases only close the page. Nav cases open the neighbour the user tapped toward.
-        switch (this.index) {
+        switch (this.kind) {
             // Setup case: dismissing the ad closes the page without opening another.
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page135AdSetup) ((AdCallbackWrapper) this.object).owner).page.finish();
+                ((Page135AdSetup) ((AdCallbackWrapper) this.target).owner).page.finish();
                 break;
             // Back listener case: navigation was held until the ad closed, so it happens now and
             // slides in from the left.
             case 1:
                 Log.d("TAG", "The ad was dismissed.");
-                Page135NavListener listener1 = (Page135NavListener) this.object;
+                Page135NavListener listener1 = (Page135NavListener) this.target;
                 Intent intent1 = new Intent(listener1.page, Page134.class);
                 Page135 page1 = listener1.page;
                 // finish() only schedules closing, so startActivity still runs from this page.
@@ -65,7 +65,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
             // Forward listener case: opens the next page, sliding in from the right.
             case 2:
                 Log.d("TAG", "The ad was dismissed.");
-                Page135NavListener listener2 = (Page135NavListener) this.object;
+                Page135NavListener listener2 = (Page135NavListener) this.target;
                 Intent intent2 = new Intent(listener2.page, Page136.class);
                 Page135 page2 = listener2.page;
                 page2.finish();
@@ -77,11 +77,11 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
             // 5 goes on to Page137.
             case 3:
                  Log.d("TAG", "The ad was dismissed.");
-                 ((Page136AdSetup) ((AdCallbackWrapper) this.object).owner).page.finish();
+                 ((Page136AdSetup) ((AdCallbackWrapper) this.target).owner).page.finish();
                 break;
             case 4:
                  Log.d("TAG", "The ad was dismissed.");
-                 NavClickListener listener4 = (NavClickListener) this.object;
+                 NavClickListener listener4 = (NavClickListener) this.target;
                  Intent intent4 = new Intent(listener4.page, Page135.class);
                  Page136 page4 = listener4.page;
                  page4.finish();
@@ -91,7 +91,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 5:
                  Log.d("TAG", "The ad was dismissed.");
-                 NavClickListener listener5 = (NavClickListener) this.object;
+                 NavClickListener listener5 = (NavClickListener) this.target;
                  Intent intent5 = new Intent(listener5.page, Page137.class);
                  Page136 page5 = listener5.page;
                  page5.finish();
@@ -101,13 +101,13 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 6:
                  Log.d("TAG", "The ad was dismissed.");
-                 ((Page137AdSetup) ((AdCallbackWrapper) this.object).owner).page.finish();
+                 ((Page137AdSetup) ((AdCallbackWrapper) this.target).owner).page.finish();
                 break;
             // Every later group keeps this shape. Back cases always slide in from the left and
             // forward cases from the right.
             case 7:
                  Log.d("TAG", "The ad was dismissed.");
-                 Page137NavListener listener7 = (Page137NavListener) this.object;
+                 Page137NavListener listener7 = (Page137NavListener) this.target;
                  Intent intent7 = new Intent(listener7.page, Page136.class);
                  Page137 page7 = listener7.page;
                  page7.finish();
@@ -117,7 +117,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 8:
                  Log.d("TAG", "The ad was dismissed.");
-                 Page137NavListener listener8 = (Page137NavListener) this.object;
+                 Page137NavListener listener8 = (Page137NavListener) this.target;
                  Intent intent8 = new Intent(listener8.page, Page138.class);
                  Page137 page8 = listener8.page;
                  page8.finish();
@@ -127,11 +127,11 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 9:
                  Log.d("TAG", "The ad was dismissed.");
-                 ((Page138AdInitListener) ((AdCallbackWrapper) this.object).owner).page.finish();
+                 ((Page138AdInitListener) ((AdCallbackWrapper) this.target).owner).page.finish();
                 break;
             case 10:
                  Log.d("TAG", "The ad was dismissed.");
-                 Page138NavListener listener10 = (Page138NavListener) this.object;
+                 Page138NavListener listener10 = (Page138NavListener) this.target;
                  Intent intent10 = new Intent(listener10.page, Page137.class);
                  Page138 page10 = listener10.page;
                  page10.finish();
@@ -141,7 +141,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 11:
                  Log.d("TAG", "The ad was dismissed.");
-                 Page138NavListener listener11 = (Page138NavListener) this.object;
+                 Page138NavListener listener11 = (Page138NavListener) this.target;
                  Intent intent11 = new Intent(listener11.page, Page139.class);
                  Page138 page11 = listener11.page;
                  page11.finish();
@@ -151,11 +151,11 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 12:
                  Log.d("TAG", "The ad was dismissed.");
-                 ((Page139AdSetup) ((AdCallbackWrapper) this.object).owner).page.finish();
+                 ((Page139AdSetup) ((AdCallbackWrapper) this.target).owner).page.finish();
                 break;
             case 13:
                  Log.d("TAG", "The ad was dismissed.");
-                 Page139NavListener listener13 = (Page139NavListener) this.object;
+                 Page139NavListener listener13 = (Page139NavListener) this.target;
                  Intent intent13 = new Intent(listener13.page, Page138.class);
                  Page139 page13 = listener13.page;
                  page13.finish();
@@ -165,7 +165,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 14:
                  Log.d("TAG", "The ad was dismissed.");
-                 Page139NavListener listener14 = (Page139NavListener) this.object;
+                 Page139NavListener listener14 = (Page139NavListener) this.target;
                  Intent intent14 = new Intent(listener14.page, Page140.class);
                  Page139 page14 = listener14.page;
                  page14.finish();
@@ -175,13 +175,13 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 15:
                  Log.d("TAG", "The ad was dismissed.");
-                 ((Page14AdListener) ((AdCallbackWrapper) this.object).owner).page.finish();
+                 ((Page14AdListener) ((AdCallbackWrapper) this.target).owner).page.finish();
                 break;
-            // Page14's group falls between Page139 and Page140 in index order, yet its listeners
+            // Page14's group falls between Page139 and Page140 in kind order, yet its listeners
             // open Page13 and Page15.
             case 16:
                  Log.d("TAG", "The ad was dismissed.");
-                 PageNavClickListener2 listener16 = (PageNavClickListener2) this.object;
+                 PageNavClickListener2 listener16 = (PageNavClickListener2) this.target;
                  Intent intent16 = new Intent(listener16.page, Page13.class);
                  Page14 page16 = listener16.page;
                  page16.finish();
@@ -191,7 +191,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 17:
                  Log.d("TAG", "The ad was dismissed.");
-                 PageNavClickListener2 listener17 = (PageNavClickListener2) this.object;
+                 PageNavClickListener2 listener17 = (PageNavClickListener2) this.target;
                  Intent intent17 = new Intent(listener17.page, Page15.class);
                  Page14 page17 = listener17.page;
                  page17.finish();
@@ -203,11 +203,11 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
             // just before it.
             case 18:
                  Log.d("TAG", "The ad was dismissed.");
-                 ((Page140AdLoader) ((AdCallbackWrapper) this.object).owner).page.finish();
+                 ((Page140AdLoader) ((AdCallbackWrapper) this.target).owner).page.finish();
                 break;
             case 19:
                  Log.d("TAG", "The ad was dismissed.");
-                 Page140NavListener listener19 = (Page140NavListener) this.object;
+                 Page140NavListener listener19 = (Page140NavListener) this.target;
                  Intent intent19 = new Intent(listener19.page, Page139.class);
                  Page140 page19 = listener19.page;
                  page19.finish();
@@ -217,7 +217,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 20:
                  Log.d("TAG", "The ad was dismissed.");
-                 Page140NavListener listener20 = (Page140NavListener) this.object;
+                 Page140NavListener listener20 = (Page140NavListener) this.target;
                  Intent intent20 = new Intent(listener20.page, Page141.class);
                  Page140 page20 = listener20.page;
                  page20.finish();
@@ -227,11 +227,11 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 21:
                  Log.d("TAG", "The ad was dismissed.");
-                 ((Page141AdSetup) ((AdCallbackWrapper) this.object).owner).page.finish();
+                 ((Page141AdSetup) ((AdCallbackWrapper) this.target).owner).page.finish();
                 break;
             case 22:
                  Log.d("TAG", "The ad was dismissed.");
-                 Page141NavListener listener22 = (Page141NavListener) this.object;
+                 Page141NavListener listener22 = (Page141NavListener) this.target;
                  Intent intent22 = new Intent(listener22.page, Page140.class);
                  Page141 page22 = listener22.page;
                  page22.finish();
@@ -241,7 +241,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 23:
                  Log.d("TAG", "The ad was dismissed.");
-                 Page141NavListener listener23 = (Page141NavListener) this.object;
+                 Page141NavListener listener23 = (Page141NavListener) this.target;
                  Intent intent23 = new Intent(listener23.page, Page142.class);
                  Page141 page23 = listener23.page;
                  page23.finish();
@@ -251,11 +251,11 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 24:
                  Log.d("TAG", "The ad was dismissed.");
-                 ((Page142AdSetup) ((AdCallbackWrapper) this.object).owner).page.finish();
+                 ((Page142AdSetup) ((AdCallbackWrapper) this.target).owner).page.finish();
                 break;
             case 25:
                  Log.d("TAG", "The ad was dismissed.");
-                 Page142NavListener listener25 = (Page142NavListener) this.object;
+                 Page142NavListener listener25 = (Page142NavListener) this.target;
                  Intent intent25 = new Intent(listener25.page, Page141.class);
                  Page142 page25 = listener25.page;
                  page25.finish();
@@ -265,7 +265,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 26:
                  Log.d("TAG", "The ad was dismissed.");
-                 Page142NavListener listener26 = (Page142NavListener) this.object;
+                 Page142NavListener listener26 = (Page142NavListener) this.target;
                  Intent intent26 = new Intent(listener26.page, Page143.class);
                  Page142 page26 = listener26.page;
                  page26.finish();
@@ -275,11 +275,11 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 break;
             case 27:
                  Log.d("TAG", "The ad was dismissed.");
-                 ((Page143AdSetup) ((AdCallbackWrapper) this.object).owner).page.finish();
+                 ((Page143AdSetup) ((AdCallbackWrapper) this.target).owner).page.finish();
                 break;
             case 28:
                  Log.d("TAG", "The ad was dismissed.");
-                 Page143NavListener listener28 = (Page143NavListener) this.object;
+                 Page143NavListener listener28 = (Page143NavListener) this.target;
                  Intent intent28 = new Intent(listener28.page, Page142.class);
                  Page143 page28 = listener28.page;
                  page28.finish();
@@ -287,11 +287,11 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                  page28.overridePendingTransition(R.anim.slide_in_left,
                          R.anim.slide_out_right);
                 break;
-           // Catches index 29 and every unlisted index, so any such index must be paired with a
+           // Catches kind 29 and every unlisted kind, so any such kind must be paired with a
            // Page143NavListener.
            default:
                  Log.d("TAG", "The ad was dismissed.");
-                 Page143NavListener listener29 = (Page143NavListener) this.object;
+                 Page143NavListener listener29 = (Page143NavListener) this.target;
                  Intent intent29 = new Intent(listener29.page, Page144.class);
                  Page143 page29 = listener29.page;
                  page29.finish();
@@ -307,51 +307,51 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent() {
 
-        // Only setup indexes act here, the multiples of 3 from 0 to 27. For nav listener indexes a
+        // Only setup kinds act here, the multiples of 3 from 0 to 27. For nav listener kinds a
         // failed show does nothing.
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
                  // Clearing interstitialAd drops the page's hold on this ad. Listeners such as
                  // PageNavClickListener test that field for null and then navigate without an ad.
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page135AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
+                 ((Page135AdSetup) ((AdCallbackWrapper) this.target).owner).page.interstitialAd = null;
                 break;
             // Each setup case clears only its own page's field; other pages keep theirs.
             case 3:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page136AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
+                 ((Page136AdSetup) ((AdCallbackWrapper) this.target).owner).page.interstitialAd = null;
                 break;
             case 6:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page137AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
+                 ((Page137AdSetup) ((AdCallbackWrapper) this.target).owner).page.interstitialAd = null;
                 break;
             case 9:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page138AdInitListener) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
+                 ((Page138AdInitListener) ((AdCallbackWrapper) this.target).owner).page.interstitialAd = null;
                 break;
             case 12:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page139AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
+                 ((Page139AdSetup) ((AdCallbackWrapper) this.target).owner).page.interstitialAd = null;
                 break;
             case 15:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page14AdListener) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
+                 ((Page14AdListener) ((AdCallbackWrapper) this.target).owner).page.interstitialAd = null;
                 break;
             case 18:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page140AdLoader) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
+                 ((Page140AdLoader) ((AdCallbackWrapper) this.target).owner).page.interstitialAd = null;
                 break;
             case 21:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page141AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
+                 ((Page141AdSetup) ((AdCallbackWrapper) this.target).owner).page.interstitialAd = null;
                 break;
             case 24:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page142AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
+                 ((Page142AdSetup) ((AdCallbackWrapper) this.target).owner).page.interstitialAd = null;
                 break;
             case 27:
                  Log.d("TAG", "The ad failed to show.");
-                 ((Page143AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
+                 ((Page143AdSetup) ((AdCallbackWrapper) this.target).owner).page.interstitialAd = null;
                 break;
             default:
 
@@ -363,48 +363,48 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     @Override
     public final void onAdShowedFullScreenContent() {
 
-        // Same index set as onAdFailedToShowFullScreenContent(): only the setup cases clear
+        // Same kind set as onAdFailedToShowFullScreenContent(): only the setup cases clear
         // interstitialAd once the ad appears.
-        switch (this.index) {
+        switch (this.kind) {
             // Cleared on show, so a later null check of interstitialAd finds no pending ad.
             case 0:
-                ((Page135AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
+                ((Page135AdSetup) ((AdCallbackWrapper) this.target).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                ((Page136AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
+                ((Page136AdSetup) ((AdCallbackWrapper) this.target).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
-                ((Page137AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
+                ((Page137AdSetup) ((AdCallbackWrapper) this.target).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                ((Page138AdInitListener) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
+                ((Page138AdInitListener) ((AdCallbackWrapper) this.target).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
-                ((Page139AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
+                ((Page139AdSetup) ((AdCallbackWrapper) this.target).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
-                ((Page14AdListener) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
+                ((Page14AdListener) ((AdCallbackWrapper) this.target).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18:
-                ((Page140AdLoader) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
+                ((Page140AdLoader) ((AdCallbackWrapper) this.target).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
-                ((Page141AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
+                ((Page141AdSetup) ((AdCallbackWrapper) this.target).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 24:
-                ((Page142AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
+                ((Page142AdSetup) ((AdCallbackWrapper) this.target).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27:
-                ((Page143AdSetup) ((AdCallbackWrapper) this.object).owner).page.interstitialAd = null;
+                ((Page143AdSetup) ((AdCallbackWrapper) this.target).owner).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             default:
@@ -413,12 +413,12 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     }
 
     /**
-     * index selects the branch in every callback. It must be paired with an obj of the type the
-     * class note gives for that index.
+     * kind selects the branch in every callback. It must be paired with a target of the type the
+     * class note gives for that kind.
      */
-    public FullScreenAdCallback(int i, Object obj) {
-        this.index = i;
-        this.object = obj;
+    public FullScreenAdCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
 }

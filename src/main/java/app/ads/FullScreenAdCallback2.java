@@ -74,7 +74,7 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 // Kind 18 is the one ad-init slot whose host is AdSetupCallbackFourth, and its ad
                 // sits on activity rather than page.
                 AdSetupCallbackFourth setupCallback = (AdSetupCallbackFourth) ((AdCallbackWrapper2) host).host;
-                setupCallback.activity.interstitialAd = null;
+                setupCallback.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 21:
@@ -136,7 +136,7 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
             case 18:
                 AdSetupCallbackFourth setupCallback = (AdSetupCallbackFourth) ((AdCallbackWrapper2) host).host;
                 Log.d("TAG", "The ad failed to show.");
-                setupCallback.activity.interstitialAd = null;
+                setupCallback.page.interstitialAd = null;
                 return;
             case 21:
                 InterstitialInitListenerPage123 listener123 = (InterstitialInitListenerPage123) ((AdCallbackWrapper2) host).host;
@@ -316,7 +316,7 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
             case 18:
                 Log.d("TAG", "The ad was dismissed.");
                 AdSetupCallbackFourth callback = (AdSetupCallbackFourth) ((AdCallbackWrapper2) host).host;
-                callback.activity.finish();
+                callback.page.finish();
                 return;
             case 19:
                 Log.d("TAG", "The ad was dismissed.");

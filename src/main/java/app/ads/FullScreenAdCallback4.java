@@ -109,7 +109,7 @@ public final class FullScreenAdCallback4 extends FullScreenContentCallback {
                 open(((Page157NavListener) target).page, Page158.class, false);
                 return;
             case 15:
-                ((InterstitialInitListenerAlt) ((AdLoadCallbackFour) target).host).activity.finish();
+                ((InterstitialInitListenerAlt) ((AdLoadCallbackFour) target).host).page.finish();
                 return;
             case 16:
                 open(((Page158NavListener) target).page, Page157.class, true);
@@ -176,7 +176,7 @@ public final class FullScreenAdCallback4 extends FullScreenContentCallback {
                 ((Page157AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 15:
-                ((InterstitialInitListenerAlt) ((AdLoadCallbackFour) target).host).activity.interstitialAd = null;
+                ((InterstitialInitListenerAlt) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;
                 return true;
             case 18:
                 ((Page159AdInitListener) ((AdLoadCallbackFour) target).host).page.interstitialAd = null;

@@ -55,7 +55,7 @@ public final class FullScreenAdCallback8 extends FullScreenContentCallback {
                 return;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((AdSetupCallbackSecond) ((AdLoadCallbackSecond) target).host).activity.interstitialAd = null;
+                ((AdSetupCallbackSecond) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 return;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
@@ -102,7 +102,7 @@ public final class FullScreenAdCallback8 extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 12:
-                ((AdSetupCallbackSecond) ((AdLoadCallbackSecond) target).host).activity.interstitialAd = null;
+                ((AdSetupCallbackSecond) ((AdLoadCallbackSecond) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:
@@ -215,7 +215,7 @@ public final class FullScreenAdCallback8 extends FullScreenContentCallback {
             }
             case 12:
                 Log.d("TAG", "The ad was dismissed.");
-                ((AdSetupCallbackSecond) ((AdLoadCallbackSecond) target).host).activity.finish();
+                ((AdSetupCallbackSecond) ((AdLoadCallbackSecond) target).host).page.finish();
                 return;
             case 13: {
                 Log.d("TAG", "The ad was dismissed.");

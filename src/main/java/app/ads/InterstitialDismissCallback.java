@@ -37,47 +37,46 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
 
     @Override
     public final void onAdFailedToShowFullScreenContent() {
-        Object obj = this.target;
         switch (this.kind) {
             case 0:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page19AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page19AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 3:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page190AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page190AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 6:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page191AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page191AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 9:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page192AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page192AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 12:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page193AdListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page193AdListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 15:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page194AdLoader) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page194AdLoader) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 18:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page195AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page195AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 21:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page196AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page196AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 24:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page197AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page197AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             case 27:
                 Log.d("TAG", "The ad failed to show.");
-                ((Page198AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page198AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 break;
             default:
                 break;
@@ -86,46 +85,45 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        Object obj = this.target;
         switch (this.kind) {
             case 0:
-                ((Page19AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page19AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 3:
-                ((Page190AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page190AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 6:
-                ((Page191AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page191AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 9:
-                ((Page192AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page192AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 12:
-                ((Page193AdListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page193AdListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 15:
-                ((Page194AdLoader) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page194AdLoader) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 18:
-                ((Page195AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page195AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 21:
-                ((Page196AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page196AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 24:
-                ((Page197AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page197AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             case 27:
-                ((Page198AdInitListener) ((InterstitialLoadCallback) obj).host).page.interstitialAd = null;
+                ((Page198AdInitListener) ((InterstitialLoadCallback) target).host).page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             default:
@@ -135,16 +133,15 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        Object obj = this.target;
         switch (this.kind) {
             case 0: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page19AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page19AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 1: {
                 Log.d("TAG", "The ad was dismissed.");
-                PageTransitionListenerC holder = (PageTransitionListenerC) obj;
+                PageTransitionListenerC holder = (PageTransitionListenerC) target;
                 Intent intent = new Intent(holder.page, Page18.class);
                 Page19 activity = holder.page;
                 activity.finish();
@@ -154,7 +151,7 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
             }
             case 2: {
                 Log.d("TAG", "The ad was dismissed.");
-                PageTransitionListenerC holder = (PageTransitionListenerC) obj;
+                PageTransitionListenerC holder = (PageTransitionListenerC) target;
                 Intent intent = new Intent(holder.page, Page20.class);
                 Page19 activity = holder.page;
                 activity.finish();
@@ -164,12 +161,12 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
             }
             case 3: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page190AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page190AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 4: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page190ClickListener holder = (Page190ClickListener) obj;
+                Page190ClickListener holder = (Page190ClickListener) target;
                 Intent intent = new Intent(holder.page, Page189.class);
                 Page190 activity = holder.page;
                 activity.finish();
@@ -179,7 +176,7 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
             }
             case 5: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page190ClickListener holder = (Page190ClickListener) obj;
+                Page190ClickListener holder = (Page190ClickListener) target;
                 Intent intent = new Intent(holder.page, Page191.class);
                 Page190 activity = holder.page;
                 activity.finish();
@@ -189,12 +186,12 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
             }
             case 6: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page191AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page191AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 7: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page191ClickListener holder = (Page191ClickListener) obj;
+                Page191ClickListener holder = (Page191ClickListener) target;
                 Intent intent = new Intent(holder.page, Page190.class);
                 Page191 activity = holder.page;
                 activity.finish();
@@ -204,7 +201,7 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
             }
             case 8: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page191ClickListener holder = (Page191ClickListener) obj;
+                Page191ClickListener holder = (Page191ClickListener) target;
                 Intent intent = new Intent(holder.page, Page192.class);
                 Page191 activity = holder.page;
                 activity.finish();
@@ -214,12 +211,12 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
             }
             case 9: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page192AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page192AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 10: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page192ClickListener holder = (Page192ClickListener) obj;
+                Page192ClickListener holder = (Page192ClickListener) target;
                 Intent intent = new Intent(holder.page, Page191.class);
                 Page192 activity = holder.page;
                 activity.finish();
@@ -229,7 +226,7 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
             }
             case 11: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page192ClickListener holder = (Page192ClickListener) obj;
+                Page192ClickListener holder = (Page192ClickListener) target;
                 Intent intent = new Intent(holder.page, Page193.class);
                 Page192 activity = holder.page;
                 activity.finish();
@@ -239,12 +236,12 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
             }
             case 12: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page193AdListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page193AdListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 13: {
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavClickListener3 holder = (PageNavClickListener3) obj;
+                PageNavClickListener3 holder = (PageNavClickListener3) target;
                 Intent intent = new Intent(holder.page, Page192.class);
                 Page193 activity = holder.page;
                 activity.finish();
@@ -254,7 +251,7 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
             }
             case 14: {
                 Log.d("TAG", "The ad was dismissed.");
-                PageNavClickListener3 holder = (PageNavClickListener3) obj;
+                PageNavClickListener3 holder = (PageNavClickListener3) target;
                 Intent intent = new Intent(holder.page, Page194.class);
                 Page193 activity = holder.page;
                 activity.finish();
@@ -264,12 +261,12 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
             }
             case 15: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page194AdLoader) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page194AdLoader) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 16: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page194ClickListener holder = (Page194ClickListener) obj;
+                Page194ClickListener holder = (Page194ClickListener) target;
                 Intent intent = new Intent(holder.page, Page193.class);
                 Page194 activity = holder.page;
                 activity.finish();
@@ -279,7 +276,7 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
             }
             case 17: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page194ClickListener holder = (Page194ClickListener) obj;
+                Page194ClickListener holder = (Page194ClickListener) target;
                 Intent intent = new Intent(holder.page, Page195.class);
                 Page194 activity = holder.page;
                 activity.finish();
@@ -289,12 +286,12 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
             }
             case 18: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page195AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page195AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 19: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page195ClickListener holder = (Page195ClickListener) obj;
+                Page195ClickListener holder = (Page195ClickListener) target;
                 Intent intent = new Intent(holder.page, Page194.class);
                 Page195 activity = holder.page;
                 activity.finish();
@@ -304,7 +301,7 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
             }
             case 20: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page195ClickListener holder = (Page195ClickListener) obj;
+                Page195ClickListener holder = (Page195ClickListener) target;
                 Intent intent = new Intent(holder.page, Page196.class);
                 Page195 activity = holder.page;
                 activity.finish();
@@ -314,12 +311,12 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
             }
             case 21: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page196AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page196AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 22: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page196ClickListener holder = (Page196ClickListener) obj;
+                Page196ClickListener holder = (Page196ClickListener) target;
                 Intent intent = new Intent(holder.page, Page195.class);
                 Page196 activity = holder.page;
                 activity.finish();
@@ -329,7 +326,7 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
             }
             case 23: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page196ClickListener holder = (Page196ClickListener) obj;
+                Page196ClickListener holder = (Page196ClickListener) target;
                 Intent intent = new Intent(holder.page, Page197.class);
                 Page196 activity = holder.page;
                 activity.finish();
@@ -339,12 +336,12 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
             }
             case 24: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page197AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page197AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 25: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page197ClickListener holder = (Page197ClickListener) obj;
+                Page197ClickListener holder = (Page197ClickListener) target;
                 Intent intent = new Intent(holder.page, Page196.class);
                 Page197 activity = holder.page;
                 activity.finish();
@@ -354,7 +351,7 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
             }
             case 26: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page197ClickListener holder = (Page197ClickListener) obj;
+                Page197ClickListener holder = (Page197ClickListener) target;
                 Intent intent = new Intent(holder.page, Page198.class);
                 Page197 activity = holder.page;
                 activity.finish();
@@ -364,12 +361,12 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
             }
             case 27: {
                 Log.d("TAG", "The ad was dismissed.");
-                ((Page198AdInitListener) ((InterstitialLoadCallback) obj).host).page.finish();
+                ((Page198AdInitListener) ((InterstitialLoadCallback) target).host).page.finish();
                 return;
             }
             case 28: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page198ButtonListener holder = (Page198ButtonListener) obj;
+                Page198ButtonListener holder = (Page198ButtonListener) target;
                 Intent intent = new Intent(holder.page, Page197.class);
                 Page198 activity = holder.page;
                 activity.finish();
@@ -379,7 +376,7 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
             }
             default: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page198ButtonListener holder = (Page198ButtonListener) obj;
+                Page198ButtonListener holder = (Page198ButtonListener) target;
                 Intent intent = new Intent(holder.page, Page199.class);
                 Page198 activity = holder.page;
                 activity.finish();

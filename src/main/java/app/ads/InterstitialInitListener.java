@@ -16,10 +16,10 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class InterstitialInitListener implements OnInitializationCompleteListener {
-    public final Page148 activity;
+    public final Page148 page;
 
-    public InterstitialInitListener(Page148 activity) {
-        this.activity = activity;
+    public InterstitialInitListener(Page148 page) {
+        this.page = page;
     }
 
     @Override
@@ -32,15 +32,15 @@ public final class InterstitialInitListener implements OnInitializationCompleteL
         }
         // Page148's layout must already contain R.id.adView, since findViewById returns null
         // otherwise and addView then throws.
-        activity.adContainer = activity.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
 
-        activity.adView = new AdView(activity);
-        activity.adContainer.addView(activity.adView);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
 
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 28));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 28));
 
-        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(24, activity.adView, 20);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(24, page.adView, 20);
         AdRequest adLoadRequest = new AdRequest(requestBuilder);
-        InterstitialAd.load(activity, activity.getString(R.string.admob_interstitial_id), adLoadRequest, new AdCallbackWrapper(this, 24));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adLoadRequest, new AdCallbackWrapper(this, 24));
     }
 }

@@ -17,11 +17,11 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class InterstitialInitListenerAlt implements OnInitializationCompleteListener {
-    public final Page158 activity;
+    public final Page158 page;
 
-    public InterstitialInitListenerAlt(Page158 activity) {
+    public InterstitialInitListenerAlt(Page158 page) {
         super();
-        this.activity = activity;
+        this.page = page;
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class InterstitialInitListenerAlt implements OnInitializationComple
         }
         // The cast requires R.id.adView to be a FrameLayout in Page158's layout. A missing view
         // gives null, and addView then throws.
-        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
-        activity.adView = new AdView(activity);
-        activity.adContainer.addView(activity.adView);
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
 
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 9));
-        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(5, activity.adView, 20);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 9));
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(5, page.adView, 20);
         AdRequest adRequest = new AdRequest(requestBuilder);
-        InterstitialAd.load(activity, activity.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallbackFour(this, 5));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdLoadCallbackFour(this, 5));
     }
 }

@@ -50,7 +50,6 @@ public final class MainMenuClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
         MainActivity activity = this.activity;
         // Highlight the tapped entry in red, then open its page
         switch (action) {

@@ -15,11 +15,11 @@ import com.Nordelor.text.sms.messages.R;
 public final class NavigationClickListener implements View.OnClickListener {
 
     public final int action;
-    public final Page94 activity;
+    public final Page94 page;
 
-    public NavigationClickListener(Page94 host, int act) {
+    public NavigationClickListener(Page94 page, int act) {
         this.action = act;
-        this.activity = host;
+        this.page = page;
     }
     @Override
     public final void onClick(View v) {
@@ -27,36 +27,36 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 1:
                 // With interstitialAd set, no page is started here. The step goes to interstitialAd
                 // through a DismissCallback numbered 20 for forward and 19 for back.
-                if (this.activity.interstitialAd != null) {
-                    this.activity.interstitialAd.show(this.activity);
-                    this.activity.interstitialAd.setFullScreenContentCallback(new DismissCallback(20, this));
+                if (this.page.interstitialAd != null) {
+                    this.page.interstitialAd.show(this.page);
+                    this.page.interstitialAd.setFullScreenContentCallback(new DismissCallback(20, this));
                 } else {
-                    Intent nextIntent = new Intent(this.activity, Page95.class);
+                    Intent nextIntent = new Intent(this.page, Page95.class);
                     // Page94 is finished, so Back from Page95 does not return to it.
                     // overridePendingTransition comes after startActivity so it applies to this
                     // switch.
-                    this.activity.finish();
-                    this.activity.startActivity(nextIntent);
-                    this.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    this.page.finish();
+                    this.page.startActivity(nextIntent);
+                    this.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
                 break;
             case 0:
-               if (this.activity.interstitialAd != null) {
-                    this.activity.interstitialAd.show(this.activity);
-                    this.activity.interstitialAd.setFullScreenContentCallback(new DismissCallback(19, this));
+               if (this.page.interstitialAd != null) {
+                    this.page.interstitialAd.show(this.page);
+                    this.page.interstitialAd.setFullScreenContentCallback(new DismissCallback(19, this));
                 } else {
-                    Intent nextIntent = new Intent(this.activity, Page93.class);
-                    this.activity.finish();
-                    this.activity.startActivity(nextIntent);
-                    this.activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    Intent nextIntent = new Intent(this.page, Page93.class);
+                    this.page.finish();
+                    this.page.startActivity(nextIntent);
+                    this.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
                 break;
             default:
-                this.activity.intent = new Intent(Intent.ACTION_SEND);
-                this.activity.intent.setType("text/plain");
-                this.activity.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                this.activity.intent.putExtra(Intent.EXTRA_TEXT, this.activity.text);
-                this.activity.startActivity(Intent.createChooser(this.activity.intent, "Share to your Friend via"));
+                this.page.intent = new Intent(Intent.ACTION_SEND);
+                this.page.intent.setType("text/plain");
+                this.page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                this.page.intent.putExtra(Intent.EXTRA_TEXT, this.page.text);
+                this.page.startActivity(Intent.createChooser(this.page.intent, "Share to your Friend via"));
                 break;
         }
     }

@@ -15,11 +15,11 @@ import com.Nordelor.text.sms.messages.R;
 public final class NavigationClickListenerSecond implements View.OnClickListener {
 
     public final int action;
-    public final Page132 activity;
+    public final Page132 page;
 
-    public NavigationClickListenerSecond(Page132 host, int act) {
+    public NavigationClickListenerSecond(Page132 page, int act) {
         this.action = act;
-        this.activity = host;
+        this.page = page;
     }
     @Override
     public final void onClick(View v) {
@@ -27,36 +27,36 @@ public final class NavigationClickListenerSecond implements View.OnClickListener
             case 1:
                 // With interstitialAd set, no page is started here. The step goes to interstitialAd
                 // through a DismissCallbackSecond numbered 23 for forward and 22 for back.
-                if (this.activity.interstitialAd != null) {
-                    this.activity.interstitialAd.show(this.activity);
-                    this.activity.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(23, this));
+                if (this.page.interstitialAd != null) {
+                    this.page.interstitialAd.show(this.page);
+                    this.page.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(23, this));
                 } else {
-                    Intent nextIntent = new Intent(this.activity, Page133.class);
+                    Intent nextIntent = new Intent(this.page, Page133.class);
                     // Page132 is finished, so Back from Page133 does not return to it.
                     // overridePendingTransition follows startActivity so it applies to this
                     // switch.
-                    this.activity.finish();
-                    this.activity.startActivity(nextIntent);
-                    this.activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    this.page.finish();
+                    this.page.startActivity(nextIntent);
+                    this.page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
                 break;
             case 0:
-               if (this.activity.interstitialAd != null) {
-                    this.activity.interstitialAd.show(this.activity);
-                    this.activity.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(22, this));
+               if (this.page.interstitialAd != null) {
+                    this.page.interstitialAd.show(this.page);
+                    this.page.interstitialAd.setFullScreenContentCallback(new DismissCallbackSecond(22, this));
                 } else {
-                    Intent nextIntent = new Intent(this.activity, Page131.class);
-                    this.activity.finish();
-                    this.activity.startActivity(nextIntent);
-                    this.activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    Intent nextIntent = new Intent(this.page, Page131.class);
+                    this.page.finish();
+                    this.page.startActivity(nextIntent);
+                    this.page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
                 break;
             default:
-                this.activity.intent = new Intent(Intent.ACTION_SEND);
-                this.activity.intent.setType("text/plain");
-                this.activity.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                this.activity.intent.putExtra(Intent.EXTRA_TEXT, this.activity.pageText);
-                this.activity.startActivity(Intent.createChooser(this.activity.intent, "Share to your Friend via"));
+                this.page.intent = new Intent(Intent.ACTION_SEND);
+                this.page.intent.setType("text/plain");
+                this.page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                this.page.intent.putExtra(Intent.EXTRA_TEXT, this.page.pageText);
+                this.page.startActivity(Intent.createChooser(this.page.intent, "Share to your Friend via"));
                 break;
         }
     }

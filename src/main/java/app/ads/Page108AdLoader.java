@@ -26,13 +26,12 @@ public final class Page108AdLoader implements OnInitializationCompleteListener {
     public final Page108 page;
 
     // Constructor to initialize the required field 'page'
-    public Page108AdLoader(Page108 mainActivity) {
-        page = mainActivity;
+    public Page108AdLoader(Page108 page) {
+        this.page = page;
     }
 
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        Page108 mainActivity = page;
         // Logs one line per map entry, keyed by name. An empty map logs nothing, and the strings
         // are built even when debug output is filtered.
         Map defaultHeaders = initializationStatus.getAdapterStatusMap();
@@ -42,17 +41,17 @@ public final class Page108AdLoader implements OnInitializationCompleteListener {
         }
         // findViewById gives null if adView is missing from the layout, and addView below would
         // then throw.
-        mainActivity.adContainer = (FrameLayout) mainActivity.findViewById(R.id.adView);
-        AdView adView = new AdView(mainActivity);
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        AdView adView = new AdView(page);
         // The view is stored on the activity first, because setUpBannerRequest reads it back
         // through adView.
-        mainActivity.adView = adView;
-        mainActivity.adContainer.addView(adView);
-        mainActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(14, this));
+        page.adView = adView;
+        page.adContainer.addView(adView);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(14, this));
 
-        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(10, mainActivity.adView, 20);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(10, page.adView, 20);
         AdRequest adRequest = new AdRequest(requestBuilder);
         // Passes tag 10, the same tag given to setUpBannerRequest.
-        InterstitialAd.load(mainActivity, mainActivity.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackWrapper2(this, 10));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackWrapper2(this, 10));
     }
 }

@@ -11,9 +11,9 @@ import com.Nordelor.text.sms.messages.R;
 public final class Page126NavListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
-        // id 0 goes back to Page125 and id 1 goes forward to Page127. Any other id shares
-        // page.poem as plain text.
-        switch (id) {
+        // action 0 goes back to Page125 and action 1 goes forward to Page127. Any other action
+        // shares page.poem as plain text.
+        switch (action) {
             case 0:
                 if (page.interstitialAd != null) {
                     // On this path nothing here finishes or leaves the page. The listener is
@@ -49,11 +49,11 @@ public final class Page126NavListener implements View.OnClickListener {
         }
     }
 
-    public final int id;
+    public final int action;
     public final Page126 page;
 
-    public Page126NavListener(final Page126 page, final int id) {
-        this.id = id;
+    public Page126NavListener(final Page126 page, final int action) {
+        this.action = action;
         this.page = page;
     }
 }

@@ -24,13 +24,12 @@ public final class Page140AdLoader implements OnInitializationCompleteListener {
     public final Page140 page;
 
     // Constructor to initialize the required field 'page'
-    public Page140AdLoader(Page140 mainActivity) {
-        page = mainActivity;
+    public Page140AdLoader(Page140 page) {
+        this.page = page;
     }
 
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        Page140 mainActivity = page;
         // Logs each map entry. An empty map skips the loop, and formatting happens regardless of
         // log level.
         Map adapterStatuses = initializationStatus.getAdapterStatusMap();
@@ -39,16 +38,16 @@ public final class Page140AdLoader implements OnInitializationCompleteListener {
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
         // A missing or non-FrameLayout adView makes this line or the addView below throw.
-        mainActivity.adContainer = (FrameLayout) mainActivity.findViewById(R.id.adView);
-        AdView adView = new AdView(mainActivity);
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        AdView adView = new AdView(page);
         // The view goes into adView before prepareBannerRequest reads it from there.
-        mainActivity.adView = adView;
-        mainActivity.adContainer.addView(adView);
-        mainActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 20));
+        page.adView = adView;
+        page.adContainer.addView(adView);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 20));
 
-        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(16, mainActivity.adView, 20);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(16, page.adView, 20);
         AdRequest adRequest = new AdRequest(requestBuilder);
         // Tag 16 is passed to both prepareBannerRequest and AdCallbackWrapper.
-        InterstitialAd.load(mainActivity, mainActivity.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackWrapper(this, 16));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackWrapper(this, 16));
     }
 }

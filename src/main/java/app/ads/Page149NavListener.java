@@ -11,9 +11,9 @@ import com.Nordelor.text.sms.messages.R;
 public final class Page149NavListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
-        // id 0 goes back to Page148 and id 1 goes forward to Page150. Any other id shares
-        // page.pageText.
-        switch (id) {
+        // action 0 goes back to Page148 and action 1 goes forward to Page150. Any other action
+        // shares page.pageText.
+        switch (action) {
             case 0:
                 if (page.interstitialAd != null) {
                     // The same interstitialAd gates both directions. When it is present, the
@@ -50,11 +50,11 @@ public final class Page149NavListener implements View.OnClickListener {
         }
     }
 
-    public final int id;
+    public final int action;
     public final Page149 page;
 
-    public Page149NavListener(final Page149 page, final int id) {
-        this.id = id;
+    public Page149NavListener(final Page149 page, final int action) {
+        this.action = action;
         this.page = page;
     }
 }

@@ -24,13 +24,12 @@ public final class Page151AdLoader implements OnInitializationCompleteListener {
     public final Page151 page;
 
     // Constructor accepting Page151
-    public Page151AdLoader(Page151 mainActivity) {
-        page = mainActivity;
+    public Page151AdLoader(Page151 page) {
+        this.page = page;
     }
 
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        Page151 mainActivity = page;
         Map adapterStatuses = initializationStatus.getAdapterStatusMap();
         // Logs one line per entry. An empty map logs nothing.
         for (String str : (Set<String>) adapterStatuses.keySet()) {
@@ -39,16 +38,16 @@ public final class Page151AdLoader implements OnInitializationCompleteListener {
         }
         // The cast throws if adView is not a FrameLayout, and a missing id leaves null for
         // addView.
-        mainActivity.adContainer = (FrameLayout) mainActivity.findViewById(R.id.adView);
-        AdView adView = new AdView(mainActivity);
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        AdView adView = new AdView(page);
         // Assigned before prepareBannerRequest, which reads adView off the activity.
-        mainActivity.adView = adView;
-        mainActivity.adContainer.addView(adView);
-        mainActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 2));
+        page.adView = adView;
+        page.adContainer.addView(adView);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 2));
 
-        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(28, mainActivity.adView, 20);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(28, page.adView, 20);
         AdRequest adRequest = new AdRequest(requestBuilder);
         // Tag 28 matches the one given to prepareBannerRequest.
-        InterstitialAd.load(mainActivity, mainActivity.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackWrapper(this, 28));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), adRequest, new AdCallbackWrapper(this, 28));
     }
 }

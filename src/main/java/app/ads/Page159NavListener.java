@@ -11,9 +11,9 @@ import com.Nordelor.text.sms.messages.R;
 public final class Page159NavListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
-        // id 0 goes back to Page158 and id 1 goes forward to Page160. Any other id shares
-        // page.messageText through a chooser.
-        switch (id) {
+        // action 0 goes back to Page158 and action 1 goes forward to Page160. Any other action
+        // shares page.messageText through a chooser.
+        switch (action) {
             case 0:
                 if (page.interstitialAd != null) {
                     // When interstitialAd is set, the page is not finished here. This listener goes
@@ -49,11 +49,11 @@ public final class Page159NavListener implements View.OnClickListener {
 
     }
 
-    public final int id;
+    public final int action;
     public final Page159 page;
 
-    public Page159NavListener(final Page159 page, final int id) {
-        this.id = id;
+    public Page159NavListener(final Page159 page, final int action) {
+        this.action = action;
         this.page = page;
     }
 }

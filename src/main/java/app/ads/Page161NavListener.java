@@ -11,61 +11,60 @@ import com.Nordelor.text.sms.messages.R;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * Index 0 returns to Page160, index 1 moves to Page162, and other indexes share messageText.
+ * Action 0 returns to Page160, action 1 moves to Page162, and other actions share messageText.
  */
 public final class Page161NavListener implements View.OnClickListener {
     public final Page161 page;
-    public final int index;
+    public final int action;
 
     // Constructor to initialize the fields
-    public Page161NavListener(Page161 mainActivity, int i) {
-        this.index = i;
-        this.page = mainActivity;
+    public Page161NavListener(Page161 page, int action) {
+        this.action = action;
+        this.page = page;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = index;
-        Page161 mainActivity = page;
+        int i = action;
         switch (i) {
             case 0: {
-                InterstitialAd interstitialAd = mainActivity.interstitialAd;
+                InterstitialAd interstitialAd = page.interstitialAd;
                 // If interstitialAd is set, this listener calls show and
                 // setFullScreenContentCallback and does no navigating itself. Tag 28 separates it
                 // from case 1's tag 29.
                 if (interstitialAd != null) {
-                    interstitialAd.show(mainActivity);
-                    mainActivity.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(28, this));
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(28, this));
                 } else {
-                    Intent intent = new Intent(mainActivity, Page160.class);
+                    Intent intent = new Intent(page, Page160.class);
                     // finish() comes first, and the transition call must directly follow
                     // startActivity.
-                    mainActivity.finish();
-                    mainActivity.startActivity(intent);
-                    mainActivity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    page.finish();
+                    page.startActivity(intent);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
                 return;
             }
             case 1: {
-                InterstitialAd interstitialAd = mainActivity.interstitialAd;
+                InterstitialAd interstitialAd = page.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.show(mainActivity);
-                    mainActivity.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(29, this));
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback4(29, this));
                 } else {
-                    mainActivity.finish();
-                    mainActivity.startActivity(new Intent(mainActivity, Page162.class));
-                    mainActivity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    page.finish();
+                    page.startActivity(new Intent(page, Page162.class));
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
                 return;
             }
-            // Any index besides 0 and 1 shares messageText as plain text and overwrites
-            // mainActivity.intent.
+            // Any action besides 0 and 1 shares messageText as plain text and overwrites
+            // page.intent.
             default: {
-                mainActivity.intent = new Intent(Intent.ACTION_SEND);
-                mainActivity.intent.setType("text/plain");
-                mainActivity.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                mainActivity.intent.putExtra(Intent.EXTRA_TEXT, mainActivity.messageText);
-                mainActivity.startActivity(Intent.createChooser(mainActivity.intent, "Share to your Friend via"));
+                page.intent = new Intent(Intent.ACTION_SEND);
+                page.intent.setType("text/plain");
+                page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
                 return;
             }
         }

@@ -11,61 +11,60 @@ import com.Nordelor.text.sms.messages.R;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * Index 0 goes back to Page171, index 1 goes forward to Page173, and others share bodyText.
+ * Action 0 goes back to Page171, action 1 goes forward to Page173, and others share bodyText.
  */
 public final class Page172NavListener implements View.OnClickListener {
     public final Page172 page;
-    public final int index;
+    public final int action;
 
     // Constructor to initialize the required fields
-    public Page172NavListener(Page172 mainActivity, int i) {
-        this.index = i;
-        this.page = mainActivity;
+    public Page172NavListener(Page172 page, int action) {
+        this.action = action;
+        this.page = page;
     }
 
     @Override
     public final void onClick(View view) {
-        int i2 = index;
-        Page172 mainActivity = page;
+        int i2 = action;
         switch (i2) {
             case 0: {
-                InterstitialAd interstitialAd = mainActivity.interstitialAd;
+                InterstitialAd interstitialAd = page.interstitialAd;
                 // If interstitialAd is set, this branch calls show and setFullScreenContentCallback
                 // and does not navigate here. Tag 4 separates it from case 1's tag 5.
                 if (interstitialAd != null) {
-                    interstitialAd.show(mainActivity);
-                    mainActivity.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(4, this));
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(4, this));
                 } else {
-                    Intent intent2 = new Intent(mainActivity, Page171.class);
+                    Intent intent2 = new Intent(page, Page171.class);
                     // Page171 still starts after finish(). The transition call must come straight
                     // after startActivity.
-                    mainActivity.finish();
-                    mainActivity.startActivity(intent2);
-                    mainActivity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    page.finish();
+                    page.startActivity(intent2);
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
                 return;
             }
             case 1: {
-                InterstitialAd interstitialAd = mainActivity.interstitialAd;
+                InterstitialAd interstitialAd = page.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.show(mainActivity);
-                    mainActivity.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(5, this));
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new PageDismissCallback(5, this));
                 } else {
-                    Intent intent22 = new Intent(mainActivity, Page173.class);
-                    mainActivity.finish();
-                    mainActivity.startActivity(intent22);
-                    mainActivity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    Intent intent22 = new Intent(page, Page173.class);
+                    page.finish();
+                    page.startActivity(intent22);
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
                 return;
             }
             // Indexes other than 0 and 1, including negatives, share bodyText through a chooser
             // and replace mainActivity.intent.
             default: {
-                mainActivity.intent = new Intent(Intent.ACTION_SEND);
-                mainActivity.intent.setType("text/plain");
-                mainActivity.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                mainActivity.intent.putExtra(Intent.EXTRA_TEXT, mainActivity.bodyText);
-                mainActivity.startActivity(Intent.createChooser(mainActivity.intent, "Share to your Friend via"));
+                page.intent = new Intent(Intent.ACTION_SEND);
+                page.intent.setType("text/plain");
+                page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.bodyText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
                 return;
             }
         }

@@ -11,61 +11,60 @@ import com.Nordelor.text.sms.messages.R;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * Index 0 goes back to Page181, index 1 goes forward to Page183, and any other index shares
+ * Action 0 goes back to Page181, action 1 goes forward to Page183, and any other action shares
  * bodyText.
  */
 public final class Page182NavListener implements View.OnClickListener {
     public final Page182 page;
-    public final int index;
+    public final int action;
 
     // Constructor to initialize the required fields
-    public Page182NavListener(Page182 mainActivity, int i) {
-        index = i;
-        page = mainActivity;
+    public Page182NavListener(Page182 page, int i) {
+        action = i;
+        this.page = page;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = index;
-        Page182 mainActivity = page;
+        int i = action;
         switch (i) {
             case 0: {
-                InterstitialAd interstitialAd = mainActivity.interstitialAd;
+                InterstitialAd interstitialAd = page.interstitialAd;
                 // If interstitialAd is set, this branch only calls show and
                 // setFullScreenContentCallback, and navigation does not happen here. Tag 7
                 // separates it from case 1's tag 8.
                 if (interstitialAd != null) {
-                    interstitialAd.show(mainActivity);
-                    mainActivity.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(7, this));
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(7, this));
                 } else {
                     // The activity finishes before Page181 starts. overridePendingTransition must
                     // directly follow startActivity.
-                    mainActivity.finish();
-                    mainActivity.startActivity(new Intent(mainActivity, Page181.class));
-                    mainActivity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    page.finish();
+                    page.startActivity(new Intent(page, Page181.class));
+                    page.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
                 return;
             }
             case 1: {
-                InterstitialAd interstitialAd = mainActivity.interstitialAd;
+                InterstitialAd interstitialAd = page.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.show(mainActivity);
-                    mainActivity.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(8, this));
+                    interstitialAd.show(page);
+                    page.interstitialAd.setFullScreenContentCallback(new BackPressCallbackThree(8, this));
                 } else {
-                    mainActivity.finish();
-                    mainActivity.startActivity(new Intent(mainActivity, Page183.class));
-                    mainActivity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    page.finish();
+                    page.startActivity(new Intent(page, Page183.class));
+                    page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
                 return;
             }
-            // Any other index shares bodyText as plain text through a chooser and overwrites
-            // mainActivity.intent.
+            // Any other action shares bodyText as plain text through a chooser and overwrites
+            // page.intent.
             default: {
-                mainActivity.intent = new Intent(Intent.ACTION_SEND);
-                mainActivity.intent.setType("text/plain");
-                mainActivity.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                mainActivity.intent.putExtra(Intent.EXTRA_TEXT, mainActivity.bodyText);
-                mainActivity.startActivity(Intent.createChooser(mainActivity.intent, "Share to your Friend via"));
+                page.intent = new Intent(Intent.ACTION_SEND);
+                page.intent.setType("text/plain");
+                page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.bodyText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
                 return;
             }
         }

@@ -30,7 +30,7 @@ public final class Page194AdLoader implements OnInitializationCompleteListener {
 
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        Page194 mainActivity = this.page;
+        Page194 page = this.page;
         Map map = initializationStatus.getAdapterStatusMap();
         // One log line per entry, and none for an empty map. The string is built even when debug
         // logs are dropped.
@@ -39,16 +39,16 @@ public final class Page194AdLoader implements OnInitializationCompleteListener {
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         // A missing id gives null here, and addView then throws.
-        mainActivity.adContainer = (FrameLayout) mainActivity.findViewById(R.id.adView);
-        AdView adView = new AdView(mainActivity);
+        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        AdView adView = new AdView(page);
         // Stored first, because createBannerRequest reads it back from adView.
-        mainActivity.adView = adView;
-        mainActivity.adContainer.addView(adView);
-        mainActivity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 19));
+        page.adView = adView;
+        page.adContainer.addView(adView);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 19));
 
-        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(15, mainActivity.adView, 20);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(15, page.adView, 20);
         AdRequest AdRequest = new AdRequest(requestBuilder);
         // Tag 15 matches the createBannerRequest call.
-        InterstitialAd.load(mainActivity, mainActivity.getString(R.string.admob_interstitial_id), AdRequest, new InterstitialLoadCallback(this, 15));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), AdRequest, new InterstitialLoadCallback(this, 15));
     }
 }

@@ -9,11 +9,11 @@ import com.Nordelor.text.sms.messages.R;
 
 /** Page1's buttons: 0 previous, 1 next, any other action shares the text. */
 public final class Page1Holder implements View.OnClickListener {
-    public final Page1 activity;
+    public final Page1 page;
     public final int action;
 
-    public Page1Holder(Page1 activity, int action) {
-        this.activity = activity;
+    public Page1Holder(Page1 page, int action) {
+        this.page = page;
         this.action = action;
     }
 
@@ -27,23 +27,23 @@ public final class Page1Holder implements View.OnClickListener {
                 open(Page2.class, 2, R.anim.slide_in_right, R.anim.slide_out_left);
                 break;
             default:
-                activity.intent = new Intent(Intent.ACTION_SEND);
-                activity.intent.setType("text/plain");
-                activity.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                activity.intent.putExtra(Intent.EXTRA_TEXT, activity.messageText);
-                activity.startActivity(Intent.createChooser(activity.intent, "Share to your Friend via"));
+                page.intent = new Intent(Intent.ACTION_SEND);
+                page.intent.setType("text/plain");
+                page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
                 break;
         }
     }
 
     private void open(Class<?> target, int kind, int enter, int exit) {
-        if (activity.interstitialAd != null) {
-            activity.interstitialAd.show(activity);
-            activity.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(kind, this));
+        if (page.interstitialAd != null) {
+            page.interstitialAd.show(page);
+            page.interstitialAd.setFullScreenContentCallback(new AdCallbackDispatcher(kind, this));
         } else {
-            activity.finish();
-            activity.startActivity(new Intent(activity, target));
-            activity.overridePendingTransition(enter, exit);
+            page.finish();
+            page.startActivity(new Intent(page, target));
+            page.overridePendingTransition(enter, exit);
         }
     }
 }

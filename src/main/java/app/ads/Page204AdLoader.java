@@ -24,13 +24,12 @@ public final class Page204AdLoader implements OnInitializationCompleteListener {
     public final Page204 page;
 
     // Constructor to initialize the field
-    public Page204AdLoader(Page204 mainActivity) {
-        page = mainActivity;
+    public Page204AdLoader(Page204 page) {
+        this.page = page;
     }
 
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        Page204 mainActivity = page;
         Map adapterStatuses = initializationStatus.getAdapterStatusMap();
         // Logs each entry by key. An empty map skips logging entirely.
         for (String str : (Set<String>) adapterStatuses.keySet()) {
@@ -39,16 +38,16 @@ public final class Page204AdLoader implements OnInitializationCompleteListener {
         }
         // A missing adView gives null and a different view type throws on the cast. Either way the
         // steps below fail.
-        mainActivity.frameLayout = (FrameLayout) mainActivity.findViewById(R.id.adView);
-        AdView adView = new AdView(mainActivity);
+        page.frameLayout = (FrameLayout) page.findViewById(R.id.adView);
+        AdView adView = new AdView(page);
         // Assigned before createBannerRequest, which reads adView from the activity.
-        mainActivity.adView = adView;
-        mainActivity.frameLayout.addView(adView);
-        mainActivity.frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 1));
+        page.adView = adView;
+        page.frameLayout.addView(adView);
+        page.frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 1));
 
-        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(27, mainActivity.adView, 20);
+        AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(27, page.adView, 20);
         AdRequest AdRequest = new AdRequest(requestBuilder);
         // Tag 27 matches the createBannerRequest call.
-        InterstitialAd.load(mainActivity, mainActivity.getString(R.string.admob_interstitial_id), AdRequest, new InterstitialLoadCallback(this, 27));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), AdRequest, new InterstitialLoadCallback(this, 27));
     }
 }

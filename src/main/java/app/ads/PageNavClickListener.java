@@ -11,8 +11,8 @@ import com.Nordelor.text.sms.messages.R;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * Click handler for Page113's three controls: index 0 goes back to Page112, 1 goes forward to
- * Page114, and every other index shares messageText.
+ * Click handler for Page113's three controls: action 0 goes back to Page112, 1 goes forward to
+ * Page114, and every other action shares messageText.
  */
 public final class PageNavClickListener implements View.OnClickListener {
     public final Page113 page;
@@ -21,7 +21,7 @@ public final class PageNavClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         InterstitialAd interstitialAd;
 
-        switch (this.index) {
+        switch (this.action) {
             case 0:
                 interstitialAd = this.page.interstitialAd;
                 // When interstitialAd is set, this handler neither finishes the page nor starts
@@ -61,10 +61,10 @@ public final class PageNavClickListener implements View.OnClickListener {
         }
     }
 
-    public final int index;
+    public final int action;
 
-    public PageNavClickListener(Page113 page, int i) {
-        this.index = i;
+    public PageNavClickListener(Page113 page, int action) {
+        this.action = action;
         this.page = page;
     }
 }

@@ -14,17 +14,17 @@ public final class PageNavClickListener2 implements View.OnClickListener {
     /**
      * 0 moves back to Page13 and 1 forward to Page15; any other value shares pageText.
      */
-    public final int index;
+    public final int action;
     public final Page14 page;
 
-    public PageNavClickListener2(Page14 page, int index) {
-        this.index = index;
+    public PageNavClickListener2(Page14 page, int action) {
+        this.action = action;
         this.page = page;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (index) {
+        switch (action) {
             case 0: {
                 InterstitialAd interstitialAd = page.interstitialAd;
                 // With a handler set, this method calls show(page) and then
@@ -56,7 +56,7 @@ public final class PageNavClickListener2 implements View.OnClickListener {
                 }
                 break;
             }
-            // Reached for every index other than 0 and 1.
+            // Reached for every action other than 0 and 1.
             default: {
                 // A fresh SEND intent replaces page.intent on each share click. The subject is
                 // empty and the text is pageText.

@@ -25,7 +25,6 @@ public final class PageNavClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
         // 0: previous page, 1: next page, otherwise share the page text
         switch (action) {
             case 0:

@@ -14,17 +14,17 @@ public final class PageNavClickListenerPage150 implements View.OnClickListener {
     /**
      * 0 moves back to Page149 and 1 forward to Page151; any other value shares pageText.
      */
-    public final int index;
+    public final int action;
     public final Page150 page;
 
-    public PageNavClickListenerPage150(Page150 page, int index) {
-        this.index = index;
+    public PageNavClickListenerPage150(Page150 page, int action) {
+        this.action = action;
         this.page = page;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (index) {
+        switch (action) {
             case 0: {
                 InterstitialAd interstitialAd = page.interstitialAd;
                 // When interstitialAd is set, this method only calls show(page) and then
@@ -55,7 +55,7 @@ public final class PageNavClickListenerPage150 implements View.OnClickListener {
                 }
                 break;
             }
-            // Reached for every index other than 0 and 1.
+            // Reached for every action other than 0 and 1.
             default: {
                 // launchIntent is rebuilt on each share click with an empty subject and pageText
                 // as the text.

@@ -11,8 +11,8 @@ import com.Nordelor.text.sms.messages.R;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * Click handler for Page124's three controls: index 0 goes back to Page123, 1 goes forward to
- * Page125, and every other index shares the poem text.
+ * Click handler for Page124's three controls: action 0 goes back to Page123, 1 goes forward to
+ * Page125, and every other action shares the poem text.
  */
 public final class PageNavListener implements View.OnClickListener {
     public final Page124 page;
@@ -21,7 +21,7 @@ public final class PageNavListener implements View.OnClickListener {
     public final void onClick(View view) {
         InterstitialAd interstitialAd;
 
-        switch (this.index) {
+        switch (this.action) {
             case 0:
                 interstitialAd = this.page.interstitialAd;
                 // With interstitialAd set, this handler opens nothing and does not finish the page;
@@ -62,10 +62,10 @@ public final class PageNavListener implements View.OnClickListener {
 
     }
 
-    public final int index;
+    public final int action;
 
-    public PageNavListener(Page124 page, int i) {
-        this.index = i;
+    public PageNavListener(Page124 page, int action) {
+        this.action = action;
         this.page = page;
     }
 }

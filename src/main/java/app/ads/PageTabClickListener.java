@@ -28,145 +28,143 @@ import com.Nordelor.text.sms.messages.Page98;
 import com.Nordelor.text.sms.messages.Page99;
 
 /**
- * One listener per tab entry. The index fixed at construction decides which button turns red and
+ * One listener per tab entry. The action fixed at construction decides which button turns red and
  * which page opens, so one class serves every entry.
  */
 public final class PageTabClickListener implements View.OnClickListener {
     public final MainActivity activity;
-    public final int index;
+    public final int action;
 
     // Constructor to initialize the required fields
-    public PageTabClickListener(MainActivity mainActivity, int i) {
-        index = i;
-        activity = mainActivity;
+    public PageTabClickListener(MainActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     /**
-     * Index map: 0–9 open Page80 to Page89, 10 opens Page8, and 11–20 open Page90 to Page99. Any
-     * other value, including negatives and anything above 20, opens Page9. The index is therefore
-     * not the page number minus 80: index 10 gives Page8, not Page90.
+     * Action map: 0–9 open Page80 to Page89, 10 opens Page8, and 11–20 open Page90 to Page99. Any
+     * other value, including negatives and anything above 20, opens Page9. The action is therefore
+     * not the page number minus 80: action 10 gives Page8, not Page90.
      */
     @Override
     public final void onClick(View view) {
-        int i = index;
-        MainActivity mainActivity = activity;
         // Highlights the tapped entry, then opens the page it stands for
-        switch (i) {
+        switch (action) {
             // Each case sets the button red and then passes that same button, WHITE and a page
             // class to openPage. The button and the class in a case must name the same page, or
             // one tab is highlighted while another page opens.
             case 0: {
-                mainActivity.page80Button.setBackgroundColor(Color.RED);
-                AdRequestFactory.openPage(mainActivity.page80Button, Color.WHITE, mainActivity, Page80.class);
+                activity.page80Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page80Button, Color.WHITE, activity, Page80.class);
                 return;
             }
             case 1: {
-                mainActivity.page81Button.setBackgroundColor(Color.RED);
-                AdRequestFactory.openPage(mainActivity.page81Button, Color.WHITE, mainActivity, Page81.class);
+                activity.page81Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page81Button, Color.WHITE, activity, Page81.class);
                 return;
             }
             case 2: {
-                mainActivity.page82Button.setBackgroundColor(Color.RED);
-                AdRequestFactory.openPage(mainActivity.page82Button, Color.WHITE, mainActivity, Page82.class);
+                activity.page82Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page82Button, Color.WHITE, activity, Page82.class);
                 return;
             }
             case 3: {
-                mainActivity.page83Button.setBackgroundColor(Color.RED);
-                AdRequestFactory.openPage(mainActivity.page83Button, Color.WHITE, mainActivity, Page83.class);
+                activity.page83Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page83Button, Color.WHITE, activity, Page83.class);
                 return;
             }
             case 4: {
-                mainActivity.page84Button.setBackgroundColor(Color.RED);
-                AdRequestFactory.openPage(mainActivity.page84Button, Color.WHITE, mainActivity, Page84.class);
+                activity.page84Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page84Button, Color.WHITE, activity, Page84.class);
                 return;
             }
             case 5: {
-                mainActivity.page85Button.setBackgroundColor(Color.RED);
-                AdRequestFactory.openPage(mainActivity.page85Button, Color.WHITE, mainActivity, Page85.class);
+                activity.page85Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page85Button, Color.WHITE, activity, Page85.class);
                 return;
             }
             case 6: {
-                mainActivity.page86Button.setBackgroundColor(Color.RED);
-                AdRequestFactory.openPage(mainActivity.page86Button, Color.WHITE, mainActivity, Page86.class);
+                activity.page86Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page86Button, Color.WHITE, activity, Page86.class);
                 return;
             }
             case 7: {
-                mainActivity.page87Button.setBackgroundColor(Color.RED);
-                AdRequestFactory.openPage(mainActivity.page87Button, Color.WHITE, mainActivity, Page87.class);
+                activity.page87Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page87Button, Color.WHITE, activity, Page87.class);
                 return;
             }
             case 8: {
-                mainActivity.page88Button.setBackgroundColor(Color.RED);
-                AdRequestFactory.openPage(mainActivity.page88Button, Color.WHITE, mainActivity, Page88.class);
+                activity.page88Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page88Button, Color.WHITE, activity, Page88.class);
                 return;
             }
             case 9: {
-                mainActivity.page89Button.setBackgroundColor(Color.RED);
-                AdRequestFactory.openPage(mainActivity.page89Button, Color.WHITE, mainActivity, Page89.class);
+                activity.page89Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page89Button, Color.WHITE, activity, Page89.class);
                 return;
             }
             // This case breaks the run: it sits between Page89 and Page90 but pairs page8Button
             // with Page8.
             case 10: {
-                mainActivity.page8Button.setBackgroundColor(Color.RED);
-                AdRequestFactory.openPage(mainActivity.page8Button, Color.WHITE, mainActivity, Page8.class);
+                activity.page8Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page8Button, Color.WHITE, activity, Page8.class);
                 return;
             }
             case 11: {
-                mainActivity.page90Button.setBackgroundColor(Color.RED);
-                AdRequestFactory.openPage(mainActivity.page90Button, Color.WHITE, mainActivity, Page90.class);
+                activity.page90Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page90Button, Color.WHITE, activity, Page90.class);
                 return;
             }
             case 12: {
-                mainActivity.page91Button.setBackgroundColor(Color.RED);
-                AdRequestFactory.openPage(mainActivity.page91Button, Color.WHITE, mainActivity, Page91.class);
+                activity.page91Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page91Button, Color.WHITE, activity, Page91.class);
                 return;
             }
             case 13: {
-                mainActivity.page92Button.setBackgroundColor(Color.RED);
-                AdRequestFactory.openPage(mainActivity.page92Button, Color.WHITE, mainActivity, Page92.class);
+                activity.page92Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page92Button, Color.WHITE, activity, Page92.class);
                 return;
             }
             case 14: {
-                mainActivity.page93Button.setBackgroundColor(Color.RED);
-                AdRequestFactory.openPage(mainActivity.page93Button, Color.WHITE, mainActivity, Page93.class);
+                activity.page93Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page93Button, Color.WHITE, activity, Page93.class);
                 return;
             }
             case 15: {
-                mainActivity.page94Button.setBackgroundColor(Color.RED);
-                AdRequestFactory.openPage(mainActivity.page94Button, Color.WHITE, mainActivity, Page94.class);
+                activity.page94Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page94Button, Color.WHITE, activity, Page94.class);
                 return;
             }
             case 16: {
-                mainActivity.page95Button.setBackgroundColor(Color.RED);
-                AdRequestFactory.openPage(mainActivity.page95Button, Color.WHITE, mainActivity, Page95.class);
+                activity.page95Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page95Button, Color.WHITE, activity, Page95.class);
                 return;
             }
             case 17: {
-                mainActivity.page96Button.setBackgroundColor(Color.RED);
-                AdRequestFactory.openPage(mainActivity.page96Button, Color.WHITE, mainActivity, Page96.class);
+                activity.page96Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page96Button, Color.WHITE, activity, Page96.class);
                 return;
             }
             case 18: {
-                mainActivity.page97Button.setBackgroundColor(Color.RED);
-                AdRequestFactory.openPage(mainActivity.page97Button, Color.WHITE, mainActivity, Page97.class);
+                activity.page97Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page97Button, Color.WHITE, activity, Page97.class);
                 return;
             }
             case 19: {
-                mainActivity.page98Button.setBackgroundColor(Color.RED);
-                AdRequestFactory.openPage(mainActivity.page98Button, Color.WHITE, mainActivity, Page98.class);
+                activity.page98Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page98Button, Color.WHITE, activity, Page98.class);
                 return;
             }
             case 20: {
-                mainActivity.page99Button.setBackgroundColor(Color.RED);
-                AdRequestFactory.openPage(mainActivity.page99Button, Color.WHITE, mainActivity, Page99.class);
+                activity.page99Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page99Button, Color.WHITE, activity, Page99.class);
                 return;
             }
-            // Unlisted indexes are not ignored. An out-of-range index still highlights page9Button
+            // Unlisted actions are not ignored. An out-of-range action still highlights page9Button
             // and opens Page9.
             default: {
-                mainActivity.page9Button.setBackgroundColor(Color.RED);
-                AdRequestFactory.openPage(mainActivity.page9Button, Color.WHITE, mainActivity, Page9.class);
+                activity.page9Button.setBackgroundColor(Color.RED);
+                AdRequestFactory.openPage(activity.page9Button, Color.WHITE, activity, Page9.class);
                 return;
             }
         }

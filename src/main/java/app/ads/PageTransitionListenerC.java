@@ -12,21 +12,21 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * This handles Page19's previous, next and share buttons, with one instance per button chosen by
- * mode.
+ * action.
  */
 public final class PageTransitionListenerC implements View.OnClickListener {
     // 0: previous page, 1: next page, otherwise: share the page text
-    public final int mode;
+    public final int action;
     public final Page19 page;
 
     public PageTransitionListenerC(Page19 page, int i) {
-        mode = i;
+        action = i;
         this.page = page;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (mode) {
+        switch (action) {
             case 0:
                 InterstitialAd interstitialAd = page.interstitialAd;
 

@@ -24,7 +24,6 @@ public final class ThirdPageNavClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
         // 0: previous page, 1: next page, otherwise share the page text
         switch (action) {
             case 0:

@@ -55,7 +55,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.internal.ads.BannerRequestHelper;
 
 /**
- * One listener class serves every page that shows a banner. The index picks which concrete owner
+ * One listener class serves every page that shows a banner. The kind picks which concrete owner
  * type the owner is cast to, which page it holds and which banner field on that page is loaded.
  * The listener fires on every global layout pass of the tree it is registered on. Each page's own
  * loaded flag limits the load to once per page.
@@ -65,16 +65,17 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
      * Values 0 to 28 select the cases below. Every other value, negative ones included, falls to
      * the default branch, which expects a Page75AdInitListener.
      */
-    public final int index;
+    public final int kind;
     /**
-     * This is declared as AdInitCallback, but every branch casts it to one concrete listener type.
-     * The owner and the index must therefore be paired when the listener is built. A mismatched
-     * pair throws ClassCastException on the first layout pass, not at construction.
+     * This is declared as OnInitializationCompleteListener, but every branch casts it to one
+     * concrete listener type. The owner and the kind must therefore be paired when the listener is
+     * built. A mismatched pair throws ClassCastException on the first layout pass, not at
+     * construction.
      */
     public final OnInitializationCompleteListener owner;
 
-    public ViewLayoutListener(OnInitializationCompleteListener owner, int index) {
-        this.index = index;
+    public ViewLayoutListener(OnInitializationCompleteListener owner, int kind) {
+        this.kind = kind;
         this.owner = owner;
     }
 
@@ -83,9 +84,9 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
         // Every branch repeats the same steps. They differ only in the owner type, the page type
         // and the name of the page's loaded flag. An edit to the sizing or loading steps has to
         // be made in every branch to keep pages consistent.
-        switch (this.index) {
+        switch (this.kind) {
             case 0: {
-                // Index 0: owner must be a Page49InitListener; the banner lives in
+                // Kind 0: owner must be a Page49InitListener; the banner lives in
                 // Page49.adView.
                 final Page49InitListener page49InitListener = (Page49InitListener) this.owner;
                 // Global layout fires again on later passes, and this listener is not unregistered
@@ -138,8 +139,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     // 392.72, and the cast truncates that to 392. Truncation never rounds up, so
                     // the size passed on is never wider than the measured pixels allow.
                     int adWidth = (int) (adWidthPixels / density);
-                    // The width handed to BannerSize.forWidth is in density-independent pixels,
-                    // with the page as the context.
+                    // The width handed to getCurrentOrientationAnchoredAdaptiveBannerAdSize is in
+                    // density-independent pixels, with the page as the context.
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page49, adWidth);
                     // The banner, the computed size and the constant 20 go in together. The
                     // returned config is what the load request wraps.
@@ -154,9 +155,9 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 1: {
-                // Index 1: owner must be a Page5InitListener; the banner lives in Page5.adView.
+                // Kind 1: owner must be a Page5InitListener; the banner lives in Page5.adView.
                 final Page5InitListener page5InitListener = (Page5InitListener) this.owner;
-                // Same once-per-page guard as index 0. Page5 has its own flag, so loading another
+                // Same once-per-page guard as kind 0. Page5 has its own flag, so loading another
                 // page does not block this one.
                 if (!page5InitListener.page.loaded) {
                     page5InitListener.page.loaded = true;
@@ -180,7 +181,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                         adWidthPixels = (float) bounds.width();
                     }
                     float density = page5.getResources().getDisplayMetrics().density;
-                    // Same pixel-to-dp conversion as index 0. For example, 720 px at density 2.0
+                    // Same pixel-to-dp conversion as kind 0. For example, 720 px at density 2.0
                     // gives 360.
                     int adWidth = (int) (adWidthPixels / density);
                     adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page5, adWidth);
@@ -188,12 +189,12 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     AdRequest loadRequest = new AdRequest(requestConfig);
                     page5.adView.loadAd(loadRequest);
                 }
-                // This return stops fall-through into index 2.
+                // This return stops fall-through into kind 2.
                 return;
             }
             case 2: {
-                // Index 2: the owner type here is Page50AdLoader, not an InitListener, so the
-                // index must be paired with that class. The banner lives in Page50.adView.
+                // Kind 2: the owner type here is Page50AdLoader, not an InitListener, so the
+                // kind must be paired with that class. The banner lives in Page50.adView.
                 final Page50AdLoader page50AdLoader = (Page50AdLoader) this.owner;
                 if (!page50AdLoader.page.loaded) {
                     page50AdLoader.page.loaded = true;
@@ -224,7 +225,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 3: {
-                // Index 3: owner must be a Page51InitListener; the banner lives in
+                // Kind 3: owner must be a Page51InitListener; the banner lives in
                 // Page51.adView.
                 final Page51InitListener page51InitListener = (Page51InitListener) this.owner;
                 if (!page51InitListener.page.loaded) {
@@ -256,7 +257,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 4: {
-                // Index 4: owner must be a Page52InitListener; the banner lives in
+                // Kind 4: owner must be a Page52InitListener; the banner lives in
                 // Page52.adView.
                 final Page52InitListener page52InitListener = (Page52InitListener) this.owner;
                 if (!page52InitListener.page.loaded) {
@@ -288,7 +289,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 5: {
-                // Index 5: owner must be a Page53AdsListener; the unit id, the config and the load
+                // Kind 5: owner must be a Page53AdsListener; the unit id, the config and the load
                 // all go through Page53.adView.
                 final Page53AdsListener page53InitListener = (Page53AdsListener) this.owner;
                 if (!page53InitListener.page.loaded) {
@@ -320,7 +321,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 6: {
-                // Index 6: owner must be a Page54AdsListener; the banner lives in
+                // Kind 6: owner must be a Page54AdsListener; the banner lives in
                 // Page54.adView.
                 final Page54AdsListener page54InitListener = (Page54AdsListener) this.owner;
                 if (!page54InitListener.page.loaded) {
@@ -352,7 +353,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 7: {
-                // Index 7: owner must be a Page55AdsListener; the banner lives in
+                // Kind 7: owner must be a Page55AdsListener; the banner lives in
                 // Page55.adView.
                 final Page55AdsListener page55InitListener = (Page55AdsListener) this.owner;
                 if (!page55InitListener.page.loaded) {
@@ -384,7 +385,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 8: {
-                // Index 8: owner must be a Page56AdsListener; the banner lives in
+                // Kind 8: owner must be a Page56AdsListener; the banner lives in
                 // Page56.adView.
                 final Page56AdsListener page56InitListener = (Page56AdsListener) this.owner;
                 if (!page56InitListener.page.loaded) {
@@ -416,7 +417,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 9: {
-                // Index 9: owner must be a Page57AdsListener; the banner lives in
+                // Kind 9: owner must be a Page57AdsListener; the banner lives in
                 // Page57.adView.
                 final Page57AdsListener page57InitListener = (Page57AdsListener) this.owner;
                 if (!page57InitListener.page.loaded) {
@@ -448,7 +449,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 10: {
-                // Index 10: owner must be a Page58AdsListener; the banner lives in
+                // Kind 10: owner must be a Page58AdsListener; the banner lives in
                 // Page58.adView.
                 final Page58AdsListener page58InitListener = (Page58AdsListener) this.owner;
                 if (!page58InitListener.page.loaded) {
@@ -480,7 +481,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 11: {
-                // Index 11: the owner type here is AdLoadListenerFour, and its page field holds a
+                // Kind 11: the owner type here is AdLoadListenerFour, and its page field holds a
                 // Page59. The banner lives in Page59.adView.
                 final AdLoadListenerFour adLoadListenerFour = (AdLoadListenerFour) this.owner;
                 if (!adLoadListenerFour.page.loaded) {
@@ -512,7 +513,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 12: {
-                // Index 12: owner must be a Page6AdsListener; the banner lives in
+                // Kind 12: owner must be a Page6AdsListener; the banner lives in
                 // Page6.adView. Indices follow the order of the imports, not the page numbers,
                 // so Page6 sits between Page59 and Page60.
                 final Page6AdsListener page6InitListener = (Page6AdsListener) this.owner;
@@ -545,7 +546,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 13: {
-                // Index 13: owner must be a Page60AdsListener; the banner lives in
+                // Kind 13: owner must be a Page60AdsListener; the banner lives in
                 // Page60.adView.
                 final Page60AdsListener page60InitListener = (Page60AdsListener) this.owner;
                 if (!page60InitListener.page.loaded) {
@@ -577,7 +578,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 14: {
-                // Index 14: owner must be a Page61AdsListener; the banner lives in
+                // Kind 14: owner must be a Page61AdsListener; the banner lives in
                 // Page61.adView.
                 final Page61AdsListener page61InitListener = (Page61AdsListener) this.owner;
                 if (!page61InitListener.page.loaded) {
@@ -609,7 +610,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 15: {
-                // Index 15: owner must be a Page62AdsListener; the banner lives in
+                // Kind 15: owner must be a Page62AdsListener; the banner lives in
                 // Page62.adView.
                 final Page62AdsListener page62InitListener = (Page62AdsListener) this.owner;
                 if (!page62InitListener.page.loaded) {
@@ -641,7 +642,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 16: {
-                // Index 16: owner must be a Page63AdsListener; the banner lives in
+                // Kind 16: owner must be a Page63AdsListener; the banner lives in
                 // Page63.adView.
                 final Page63AdsListener page63InitListener = (Page63AdsListener) this.owner;
                 if (!page63InitListener.page.loaded) {
@@ -673,7 +674,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 17: {
-                // Index 17: owner must be a Page64AdsListener; the banner lives in
+                // Kind 17: owner must be a Page64AdsListener; the banner lives in
                 // Page64.adView.
                 final Page64AdsListener page64InitListener = (Page64AdsListener) this.owner;
                 if (!page64InitListener.page.loaded) {
@@ -705,7 +706,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 18: {
-                // Index 18: owner must be a Page65AdsListener; the banner lives in
+                // Kind 18: owner must be a Page65AdsListener; the banner lives in
                 // Page65.adView.
                 final Page65AdsListener page65InitListener = (Page65AdsListener) this.owner;
                 if (!page65InitListener.page.loaded) {
@@ -737,7 +738,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 19: {
-                // Index 19: owner must be a Page66AdInitListener; the unit id, the config and the
+                // Kind 19: owner must be a Page66AdInitListener; the unit id, the config and the
                 // load all go through Page66.adView.
                 final Page66AdInitListener page66AdInitListener = (Page66AdInitListener) this.owner;
                 if (!page66AdInitListener.page.loaded) {
@@ -769,7 +770,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 20: {
-                // Index 20: owner must be a Page67AdInitListener; the banner lives in
+                // Kind 20: owner must be a Page67AdInitListener; the banner lives in
                 // Page67.adView.
                 final Page67AdInitListener page67AdInitListener = (Page67AdInitListener) this.owner;
                 if (!page67AdInitListener.page.loaded) {
@@ -801,7 +802,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 21: {
-                // Index 21: owner must be a Page68AdInitListener; the banner lives in
+                // Kind 21: owner must be a Page68AdInitListener; the banner lives in
                 // Page68.adView.
                 final Page68AdInitListener page68AdInitListener = (Page68AdInitListener) this.owner;
                 if (!page68AdInitListener.page.loaded) {
@@ -833,7 +834,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 22: {
-                // Index 22: owner must be a Page69AdInitListener; the banner lives in
+                // Kind 22: owner must be a Page69AdInitListener; the banner lives in
                 // Page69.adView.
                 final Page69AdInitListener page69AdInitListener = (Page69AdInitListener) this.owner;
                 if (!page69AdInitListener.page.loaded) {
@@ -865,7 +866,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 23: {
-                // Index 23: owner must be a Page7AdInitListener; the banner lives in
+                // Kind 23: owner must be a Page7AdInitListener; the banner lives in
                 // Page7.adView.
                 final Page7AdInitListener page7AdInitListener = (Page7AdInitListener) this.owner;
                 if (!page7AdInitListener.page.loaded) {
@@ -897,7 +898,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 24: {
-                // Index 24: owner must be a Page70AdInitListener; the banner lives in
+                // Kind 24: owner must be a Page70AdInitListener; the banner lives in
                 // Page70.adView.
                 final Page70AdInitListener page70AdInitListener = (Page70AdInitListener) this.owner;
                 if (!page70AdInitListener.page.loaded) {
@@ -929,7 +930,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 25: {
-                // Index 25: owner must be a Page71AdInitListener; the banner lives in
+                // Kind 25: owner must be a Page71AdInitListener; the banner lives in
                 // Page71.adView.
                 final Page71AdInitListener page71AdInitListener = (Page71AdInitListener) this.owner;
                 if (!page71AdInitListener.page.loaded) {
@@ -961,7 +962,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 26: {
-                // Index 26: owner must be a Page72AdInitListener; the banner lives in
+                // Kind 26: owner must be a Page72AdInitListener; the banner lives in
                 // Page72.adView.
                 final Page72AdInitListener page72AdInitListener = (Page72AdInitListener) this.owner;
                 if (!page72AdInitListener.page.loaded) {
@@ -993,13 +994,12 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 27: {
-                // Index 27: the owner type is AdSetupCallback, and it exposes its Page73 through a
-                // field named activity rather than page. The loaded flag is read and set on that
-                // same object.
+                // Kind 27: the owner type is AdSetupCallback, which holds Page73. The loaded flag
+                // is read and set on that page.
                 final AdSetupCallback adSetupCallback = (AdSetupCallback) this.owner;
-                if (!adSetupCallback.activity.loaded) {
-                    adSetupCallback.activity.loaded = true;
-                    Page73 page73 = adSetupCallback.activity;
+                if (!adSetupCallback.page.loaded) {
+                    adSetupCallback.page.loaded = true;
+                    Page73 page73 = adSetupCallback.page;
                     page73.adView.setAdUnitId(page73.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
                     WindowMetrics windowSize = null;
@@ -1026,7 +1026,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             case 28: {
-                // Index 28: owner must be a Page74AdInitListener; the banner lives in
+                // Kind 28: owner must be a Page74AdInitListener; the banner lives in
                 // Page74.adView.
                 final Page74AdInitListener page74AdInitListener = (Page74AdInitListener) this.owner;
                 if (!page74AdInitListener.page.loaded) {
@@ -1058,7 +1058,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 return;
             }
             default: {
-                // Reached for index 29 and for any index with no case above, negative values
+                // Reached for kind 29 and for any kind with no case above, negative values
                 // included. Each of these expects a Page75AdInitListener owner, so any other owner
                 // type throws ClassCastException here.
                 final Page75AdInitListener page75AdInitListener = (Page75AdInitListener) this.owner;

@@ -56,21 +56,21 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.internal.ads.BannerRequestHelper;
 
 /**
- * Loads the banner of Page15, Page150 .. Page176 once, on the first layout pass; index is the
+ * Loads the banner of Page15, Page150 .. Page176 once, on the first layout pass; kind is the
  * page's place among them in text order, and owner is that page's init listener.
  */
 public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final int index;
+    public final int kind;
     public final OnInitializationCompleteListener owner;
 
-    public ViewLayoutListenerFourth(OnInitializationCompleteListener owner, int index) {
-        this.index = index;
+    public ViewLayoutListenerFourth(OnInitializationCompleteListener owner, int kind) {
+        this.kind = kind;
         this.owner = owner;
     }
 
     @Override
     public final void onGlobalLayout() {
-        switch (index) {
+        switch (kind) {
             case 0: {
                 Page15 page = ((Page15AdInitListener) owner).page;
                 if (!page.adLoaded) {
@@ -144,7 +144,7 @@ public final class ViewLayoutListenerFourth implements ViewTreeObserver.OnGlobal
                 return;
             }
             case 9: {
-                Page158 page = ((InterstitialInitListenerAlt) owner).activity;
+                Page158 page = ((InterstitialInitListenerAlt) owner).page;
                 if (!page.adLoaded) {
                     page.adLoaded = true;
                     load(page, page.adContainer, page.adView);

@@ -65,7 +65,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
     public final void onGlobalLayout() {
         switch (this.kind) {
             case 0: {
-                Page122 page = ((AdSetupCallbackFourth) this.owner).activity;
+                Page122 page = ((AdSetupCallbackFourth) this.owner).page;
                 if (page.loaded) {
                     return;
                 }
@@ -317,7 +317,7 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
                 return;
             }
             case 28: {
-                Page148 page = ((InterstitialInitListener) this.owner).activity;
+                Page148 page = ((InterstitialInitListener) this.owner).page;
                 if (page.adLoaded) {
                     return;
                 }

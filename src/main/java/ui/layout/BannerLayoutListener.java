@@ -102,7 +102,6 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      * through the default branch.
      */
     private void loadPage121Banner() {
-        Object target = this.target;
         // The flag is set before the request is built. Later layout passes therefore skip this
         // block even if a step below throws, and this listener never makes a second attempt for
         // the page.
@@ -139,7 +138,6 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
      */
     @Override
     public final void onGlobalLayout() {
-        Object target = this.target;
         // kinds 0-3 serve popup and spinner widgets, the rest load a page's adaptive banner once
         switch (kind) {
             case 0:
@@ -490,7 +488,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 {
                     // Page111 comes from the activity field of AdSetupCallbackThird, not from a
                     // page field. Kind 18 must be built with that type.
-                    Page111 page = ((AdSetupCallbackThird) target).activity;
+                    Page111 page = ((AdSetupCallbackThird) target).page;
                     if (!page.adShown) {
                         page.adShown = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
