@@ -31,7 +31,7 @@ public final class AdInitListener98 implements OnInitializationCompleteListener 
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
                     className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
-        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
         page.adContainer.addView(page.adView);
         page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerSecond(this, 24));

@@ -38,7 +38,7 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
         }
 
         // R.id.adView must exist in the current layout, or addView below throws on null.
-        this.page.adContainer = (FrameLayout) this.page.findViewById(R.id.adView);
+        this.page.adContainer = this.page.findViewById(R.id.adView);
         this.page.adView = new AdView(this.page);
         this.page.adContainer.addView(this.page.adView);
         ViewTreeObserver vto = this.page.adContainer.getViewTreeObserver();

@@ -39,7 +39,7 @@ public final class AdSetupCallbackFourth implements OnInitializationCompleteList
         }
 
         // Null if R.id.adView is absent, which makes addView below throw.
-        this.page.container = (FrameLayout) this.page.findViewById(R.id.adView);
+        this.page.container = this.page.findViewById(R.id.adView);
         this.page.adView = new AdView(this.page);
         this.page.container.addView(this.page.adView);
         ViewTreeObserver vto = this.page.container.getViewTreeObserver();

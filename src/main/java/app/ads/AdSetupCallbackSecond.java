@@ -39,7 +39,7 @@ public final class AdSetupCallbackSecond implements OnInitializationCompleteList
         }
 
         // A missing R.id.adView gives null here and makes addView throw.
-        this.page.adContainer = (FrameLayout) this.page.findViewById(R.id.adView);
+        this.page.adContainer = this.page.findViewById(R.id.adView);
         this.page.adView = new AdView(this.page);
         this.page.adContainer.addView(this.page.adView);
         ViewTreeObserver vto = this.page.adContainer.getViewTreeObserver();

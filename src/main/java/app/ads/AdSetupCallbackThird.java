@@ -40,7 +40,7 @@ public final class AdSetupCallbackThird implements OnInitializationCompleteListe
         }
 
         // R.id.adView must be present in the layout, or addView throws on null.
-        this.page.adContainer = (FrameLayout) this.page.findViewById(R.id.adView);
+        this.page.adContainer = this.page.findViewById(R.id.adView);
         this.page.adView = new AdView(this.page);
         this.page.adContainer.addView(this.page.adView);
         ViewTreeObserver vto = this.page.adContainer.getViewTreeObserver();

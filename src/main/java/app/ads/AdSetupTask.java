@@ -41,7 +41,7 @@ public final class AdSetupTask implements OnInitializationCompleteListener {
 
         // findViewById returns null if the layout has no R.id.adView, and addView would then
         // throw.
-        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
         page.adContainer.addView(page.adView);
 

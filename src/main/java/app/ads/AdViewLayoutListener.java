@@ -82,7 +82,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page177.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page177.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -110,7 +110,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page178.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page178.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -138,7 +138,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page179.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page179.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -166,7 +166,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page18.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page18.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -194,7 +194,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page180.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page180.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -222,7 +222,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page181.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page181.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -250,7 +250,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page182.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page182.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -278,7 +278,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page183.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page183.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -306,7 +306,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page184.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page184.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -334,7 +334,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page185.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page185.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -362,7 +362,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page186.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page186.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -390,7 +390,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page187.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page187.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -418,7 +418,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page188.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page188.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -446,7 +446,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page189.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page189.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -474,7 +474,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page19.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page19.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -502,7 +502,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page190.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page190.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -530,7 +530,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page191.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page191.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -558,7 +558,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page192.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page192.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -586,7 +586,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page193.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page193.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -614,7 +614,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page194.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page194.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -642,7 +642,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page195.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page195.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -670,7 +670,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page196.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page196.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -698,7 +698,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page197.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page197.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -726,7 +726,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page198.frameLayout.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page198.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -754,7 +754,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page199.frameLayout.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page199.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -782,7 +782,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page2.frameLayout.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page2.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -810,7 +810,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page20.frameLayout.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page20.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -838,7 +838,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page200.frameLayout.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page200.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -866,7 +866,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page201.frameLayout.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page201.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -894,7 +894,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     }
                     float adWidthPixels = page202.frameLayout.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page202.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);

@@ -34,7 +34,7 @@ public final class InterstitialInitListenerAlt implements OnInitializationComple
         }
         // The cast requires R.id.adView to be a FrameLayout in Page158's layout. A missing view
         // gives null, and addView then throws.
-        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
         page.adContainer.addView(page.adView);
 

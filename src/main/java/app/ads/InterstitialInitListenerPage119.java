@@ -37,7 +37,7 @@ public final class InterstitialInitListenerPage119 implements OnInitializationCo
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
         // The layout must contain R.id.adView; a null lookup fails at addView.
-        page.container = (FrameLayout) page.findViewById(R.id.adView);
+        page.container = page.findViewById(R.id.adView);
         AdView adView = new AdView(page);
         // Stored before the request is built, because requestBuilder reads page.adView.
         page.adView = adView;

@@ -33,7 +33,7 @@ public final class InterstitialInitListenerPage12 implements OnInitializationCom
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
                     name, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
-        page.container = (FrameLayout) page.findViewById(R.id.adView);
+        page.container = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
         page.container.addView(page.adView);
         page.container.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(27, this));

@@ -31,7 +31,7 @@ public final class InterstitialInitListenerPage123 implements OnInitializationCo
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
                     name, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
-        page.container = (FrameLayout) page.findViewById(R.id.adView);
+        page.container = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
         page.container.addView(page.adView);
         page.container.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 1));

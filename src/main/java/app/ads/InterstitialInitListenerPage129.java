@@ -35,7 +35,7 @@ public final class InterstitialInitListenerPage129 implements OnInitializationCo
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
         // If the layout lacks R.id.adView, the lookup is null and addView fails.
-        page.container = (FrameLayout) page.findViewById(R.id.adView);
+        page.container = page.findViewById(R.id.adView);
         AdView adView = new AdView(page);
         // Must be set first, because requestBuilder is given page.adView.
         page.adView = adView;

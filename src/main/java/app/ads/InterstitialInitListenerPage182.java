@@ -35,7 +35,7 @@ public final class InterstitialInitListenerPage182 implements OnInitializationCo
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
         // If the layout has no R.id.adView, the lookup returns null and addView fails.
-        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         AdView adView = new AdView(page);
         // Set before the request is built, because requestBuilder is passed page.adView.
         page.adView = adView;

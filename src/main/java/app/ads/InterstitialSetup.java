@@ -40,7 +40,7 @@ public final class InterstitialSetup implements OnInitializationCompleteListener
                     status.getLatency()));
         }
 
-        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
         page.adContainer.addView(page.adView);
 

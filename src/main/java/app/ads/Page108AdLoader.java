@@ -41,7 +41,7 @@ public final class Page108AdLoader implements OnInitializationCompleteListener {
         }
         // findViewById gives null if adView is missing from the layout, and addView below would
         // then throw.
-        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         AdView adView = new AdView(page);
         // The view is stored on the activity first, because setUpBannerRequest reads it back
         // through adView.

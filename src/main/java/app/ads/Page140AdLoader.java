@@ -38,7 +38,7 @@ public final class Page140AdLoader implements OnInitializationCompleteListener {
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
         // A missing or non-FrameLayout adView makes this line or the addView below throw.
-        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         AdView adView = new AdView(page);
         // The view goes into adView before prepareBannerRequest reads it from there.
         page.adView = adView;

@@ -38,7 +38,7 @@ public final class Page151AdLoader implements OnInitializationCompleteListener {
         }
         // The cast throws if adView is not a FrameLayout, and a missing id leaves null for
         // addView.
-        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         AdView adView = new AdView(page);
         // Assigned before prepareBannerRequest, which reads adView off the activity.
         page.adView = adView;

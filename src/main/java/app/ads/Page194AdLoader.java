@@ -39,7 +39,7 @@ public final class Page194AdLoader implements OnInitializationCompleteListener {
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
         // A missing id gives null here, and addView then throws.
-        page.adContainer = (FrameLayout) page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         AdView adView = new AdView(page);
         // Stored first, because createBannerRequest reads it back from adView.
         page.adView = adView;

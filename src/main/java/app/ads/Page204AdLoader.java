@@ -38,7 +38,7 @@ public final class Page204AdLoader implements OnInitializationCompleteListener {
         }
         // A missing adView gives null and a different view type throws on the cast. Either way the
         // steps below fail.
-        page.frameLayout = (FrameLayout) page.findViewById(R.id.adView);
+        page.frameLayout = page.findViewById(R.id.adView);
         AdView adView = new AdView(page);
         // Assigned before createBannerRequest, which reads adView from the activity.
         page.adView = adView;

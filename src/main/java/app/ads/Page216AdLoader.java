@@ -45,7 +45,7 @@ public final class Page216AdLoader implements OnInitializationCompleteListener {
 
         Page216 activity = this.page;
         // The page layout must contain R.id.adView, or frame is null and addView throws.
-        activity.frame = (FrameLayout) activity.findViewById(R.id.adView);
+        activity.frame = activity.findViewById(R.id.adView);
         activity.adView = new AdView(activity);
         FrameLayout container = activity.frame;
         AdView adView = activity.adView;

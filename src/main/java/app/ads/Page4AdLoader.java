@@ -45,7 +45,7 @@ public final class Page4AdLoader implements OnInitializationCompleteListener {
 
         Page4 activity = this.page;
         // The page layout must contain R.id.adView, or adContainer is null and addView throws.
-        activity.adContainer = (FrameLayout) activity.findViewById(R.id.adView);
+        activity.adContainer = activity.findViewById(R.id.adView);
         activity.adView = new AdView(activity);
         FrameLayout container = activity.adContainer;
         AdView adView = activity.adView;

@@ -130,7 +130,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                         // The window bounds cover the whole window, including system bar areas. A
                         // width taken from here can be larger than the container would have
                         // measured.
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     // Density is the number of pixels per density-independent pixel for this
                     // display, for example 2.75.
@@ -178,7 +178,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     // above is used.
                     float adWidthPixels = page5.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page5.getResources().getDisplayMetrics().density;
                     // Same pixel-to-dp conversion as kind 0. For example, 720 px at density 2.0
@@ -213,7 +213,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page50.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page50.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -245,7 +245,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page51.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page51.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -277,7 +277,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page52.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page52.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -309,7 +309,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page53.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page53.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -341,7 +341,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page54.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page54.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -373,7 +373,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page55.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page55.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -405,7 +405,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page56.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page56.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -437,7 +437,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page57.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page57.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -469,7 +469,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page58.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page58.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -501,7 +501,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page59.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page59.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -534,7 +534,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page6.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page6.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -566,7 +566,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page60.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page60.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -598,7 +598,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page61.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page61.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -630,7 +630,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page62.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page62.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -662,7 +662,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page63.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page63.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -694,7 +694,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page64.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page64.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -726,7 +726,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page65.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page65.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -758,7 +758,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page66.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page66.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -790,7 +790,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page67.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page67.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -822,7 +822,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page68.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page68.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -854,7 +854,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page69.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page69.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -886,7 +886,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page7.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page7.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -918,7 +918,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page70.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page70.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -950,7 +950,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page71.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page71.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -982,7 +982,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page72.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page72.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -1014,7 +1014,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page73.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page73.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -1046,7 +1046,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page74.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page74.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
@@ -1081,7 +1081,7 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                     }
                     float adWidthPixels = page75.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
-                        adWidthPixels = (float) bounds.width();
+                        adWidthPixels = bounds.width();
                     }
                     float density = page75.getResources().getDisplayMetrics().density;
                     int adWidth = (int) (adWidthPixels / density);
