@@ -48,8 +48,6 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
         AdRequest.Builder request = AdRequestFactory.createRequest(23, this.page.adView, 20);
 
         AdRequest loadRequest = new AdRequest(request);
-        final Page73 host = this.page;
-        final AdSetupCallback self = this;
-        InterstitialAd.load(host, host.getString(R.string.admob_interstitial_id), loadRequest, new AdLoadCallback(self,23));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), loadRequest, new AdLoadCallback(this, 23));
     }
 }

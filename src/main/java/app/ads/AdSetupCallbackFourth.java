@@ -48,8 +48,6 @@ public final class AdSetupCallbackFourth implements OnInitializationCompleteList
         AdRequest.Builder request = AdRequestFactory.createRequest(26, this.page.adView, 20);
 
         AdRequest loadRequest = new AdRequest(request);
-        final Page122 host = this.page;
-        final AdSetupCallbackFourth self = this;
-        InterstitialAd.load(host, host.getString(R.string.admob_interstitial_id), loadRequest, new AdCallbackWrapper2(self, 26));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), loadRequest, new AdCallbackWrapper2(this, 26));
     }
 }

@@ -48,8 +48,6 @@ public final class AdSetupCallbackSecond implements OnInitializationCompleteList
         AdRequest.Builder request = AdRequestFactory.createRequest(4, this.page.adView, 20);
 
         AdRequest loadRequest = new AdRequest(request);
-        final Page83 host = this.page;
-        final AdSetupCallbackSecond self = this;
-        InterstitialAd.load(host, host.getString(R.string.admob_interstitial_id), loadRequest, new AdLoadCallbackSecond(self,4));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), loadRequest, new AdLoadCallbackSecond(this, 4));
     }
 }

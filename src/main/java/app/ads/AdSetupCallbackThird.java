@@ -51,8 +51,6 @@ public final class AdSetupCallbackThird implements OnInitializationCompleteListe
         AdRequest.Builder request = AdRequestFactory.createRequest(14, this.page.adView, 20);
 
         AdRequest loadRequest = new AdRequest(request);
-        final Page111 host = this.page;
-        final AdSetupCallbackThird self = this;
-        InterstitialAd.load(host, host.getString(R.string.admob_interstitial_id), loadRequest, new AdCallbackWrapper2(self, 14));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), loadRequest, new AdCallbackWrapper2(this, 14));
     }
 }

@@ -40,25 +40,24 @@ public final class Page170AdInitListener implements OnInitializationCompleteList
             Log.d("MyApp", message);
         }
 
-        Page170 target = page;
         // The layout must contain R.id.adView, or addView below fails on a null container.
-        FrameLayout container = target.findViewById(R.id.adView);
-        target.adContainer = container;
+        FrameLayout container = page.findViewById(R.id.adView);
+        page.adContainer = container;
 
         AdView adView = new AdView(page);
-        target.adView = adView;
+        page.adView = adView;
 
-        target.adContainer.addView(adView);
+        page.adContainer.addView(adView);
 
-        ViewTreeObserver observer = target.adContainer.getViewTreeObserver();
+        ViewTreeObserver observer = page.adContainer.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(new ViewLayoutListenerFourth(this, 23));
 
         AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(
-                19, target.adView, 20);
+                19, page.adView, 20);
         AdRequest adLoadRequest = new AdRequest(requestBuilder);
         InterstitialAd.load(
-                target,
-                target.getString(R.string.admob_interstitial_id),
+                page,
+                page.getString(R.string.admob_interstitial_id),
                 adLoadRequest,
                 new AdLoadCallbackFour(this, 19));
     }
