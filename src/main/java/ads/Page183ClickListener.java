@@ -50,7 +50,7 @@ public final class Page183ClickListener implements View.OnClickListener {
                 page.intent = new Intent(Intent.ACTION_SEND);
                 page.intent.setType("text/plain");
                 page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.intent.putExtra(Intent.EXTRA_TEXT, page.bodyText);
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
                 page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
                 break;
         }

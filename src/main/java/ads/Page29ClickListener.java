@@ -43,11 +43,11 @@ public final class Page29ClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                page.launchIntent = new Intent(Intent.ACTION_SEND);
-                page.launchIntent.setType("text/plain");
-                page.launchIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.launchIntent.putExtra(Intent.EXTRA_TEXT, page.pageText);
-                page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
+                page.intent = new Intent(Intent.ACTION_SEND);
+                page.intent.setType("text/plain");
+                page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
                 break;
         }
     }

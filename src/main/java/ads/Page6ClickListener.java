@@ -44,11 +44,11 @@ public final class Page6ClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                page.i = new Intent(Intent.ACTION_SEND);
-                page.i.setType("text/plain");
-                page.i.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.i.putExtra(Intent.EXTRA_TEXT, page.body);
-                page.startActivity(Intent.createChooser(page.i, "Share to your Friend via"));
+                page.intent = new Intent(Intent.ACTION_SEND);
+                page.intent.setType("text/plain");
+                page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
                 break;
         }
     }

@@ -34,10 +34,10 @@ public final class Page219AdLoader implements OnInitializationCompleteListener {
                     adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        page.frame = page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
-        page.frame.addView(page.adView);
-        page.frame.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 17));
+        page.adContainer.addView(page.adView);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 17));
 
         AdRequest.Builder req = AdRequestFactory.createRequest(13, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(req), new InterstitialLoadHandler(this, 13));

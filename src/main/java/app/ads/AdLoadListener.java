@@ -40,10 +40,10 @@ public final class AdLoadListener implements OnInitializationCompleteListener {
 
         Page214 currentPage = this.page;
         // The layout must contain R.id.adView, or frame is null and addView throws.
-        currentPage.frame = currentPage.findViewById(R.id.adView);
+        currentPage.adContainer = currentPage.findViewById(R.id.adView);
         currentPage.adView = new AdView(currentPage);
-        currentPage.frame.addView(currentPage.adView);
-        currentPage.frame.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 12));
+        currentPage.adContainer.addView(currentPage.adView);
+        currentPage.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 12));
 
         // The 8 here equals the tag on the load handler below.
         AdRequest.Builder req = AdRequestFactory.createRequest(8, currentPage.adView, 20);

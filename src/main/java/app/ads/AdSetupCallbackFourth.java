@@ -39,10 +39,10 @@ public final class AdSetupCallbackFourth implements OnInitializationCompleteList
         }
 
         // Null if R.id.adView is absent, which makes addView below throw.
-        this.page.container = this.page.findViewById(R.id.adView);
+        this.page.adContainer = this.page.findViewById(R.id.adView);
         this.page.adView = new AdView(this.page);
-        this.page.container.addView(this.page.adView);
-        ViewTreeObserver vto = this.page.container.getViewTreeObserver();
+        this.page.adContainer.addView(this.page.adView);
+        ViewTreeObserver vto = this.page.adContainer.getViewTreeObserver();
         vto.addOnGlobalLayoutListener(new ViewLayoutListenerThird(this,0));
 
         AdRequest.Builder request = AdRequestFactory.createRequest(26, this.page.adView, 20);

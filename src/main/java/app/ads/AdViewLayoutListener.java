@@ -710,8 +710,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             case 23: {
                 final Page198AdInitListener owner198 = (Page198AdInitListener) this.owner;
-                if (!owner198.page.isShown) {
-                    owner198.page.isShown = true;
+                if (!owner198.page.adLoaded) {
+                    owner198.page.adLoaded = true;
                     Page198 page198 = owner198.page;
                     page198.adView.setAdUnitId(page198.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
@@ -724,7 +724,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     } else {
                         bounds = new Rect(0, 0, page198.getResources().getDisplayMetrics().widthPixels, 0);
                     }
-                    float adWidthPixels = page198.frameLayout.getWidth();
+                    float adWidthPixels = page198.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
                         adWidthPixels = bounds.width();
                     }
@@ -738,8 +738,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             case 24: {
                 final Page199AdInitListener owner199 = (Page199AdInitListener) this.owner;
-                if (!owner199.page.isShown) {
-                    owner199.page.isShown = true;
+                if (!owner199.page.adLoaded) {
+                    owner199.page.adLoaded = true;
                     Page199 page199 = owner199.page;
                     page199.adView.setAdUnitId(page199.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
@@ -752,7 +752,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     } else {
                         bounds = new Rect(0, 0, page199.getResources().getDisplayMetrics().widthPixels, 0);
                     }
-                    float adWidthPixels = page199.frameLayout.getWidth();
+                    float adWidthPixels = page199.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
                         adWidthPixels = bounds.width();
                     }
@@ -766,8 +766,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             case 25: {
                 final Page2AdInitListener owner2 = (Page2AdInitListener) this.owner;
-                if (!owner2.page.isShown) {
-                    owner2.page.isShown = true;
+                if (!owner2.page.adLoaded) {
+                    owner2.page.adLoaded = true;
                     Page2 page2 = owner2.page;
                     page2.adView.setAdUnitId(page2.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
@@ -780,7 +780,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     } else {
                         bounds = new Rect(0, 0, page2.getResources().getDisplayMetrics().widthPixels, 0);
                     }
-                    float adWidthPixels = page2.frameLayout.getWidth();
+                    float adWidthPixels = page2.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
                         adWidthPixels = bounds.width();
                     }
@@ -794,8 +794,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             case 26: {
                 final Page20AdInitListener owner20 = (Page20AdInitListener) this.owner;
-                if (!owner20.page.isShown) {
-                    owner20.page.isShown = true;
+                if (!owner20.page.adLoaded) {
+                    owner20.page.adLoaded = true;
                     Page20 page20 = owner20.page;
                     page20.adView.setAdUnitId(page20.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
@@ -808,7 +808,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     } else {
                         bounds = new Rect(0, 0, page20.getResources().getDisplayMetrics().widthPixels, 0);
                     }
-                    float adWidthPixels = page20.frameLayout.getWidth();
+                    float adWidthPixels = page20.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
                         adWidthPixels = bounds.width();
                     }
@@ -822,8 +822,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             case 27: {
                 final Page200AdInitListener owner200 = (Page200AdInitListener) this.owner;
-                if (!owner200.page.isShown) {
-                    owner200.page.isShown = true;
+                if (!owner200.page.adLoaded) {
+                    owner200.page.adLoaded = true;
                     Page200 page200 = owner200.page;
                     page200.adView.setAdUnitId(page200.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
@@ -836,7 +836,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     } else {
                         bounds = new Rect(0, 0, page200.getResources().getDisplayMetrics().widthPixels, 0);
                     }
-                    float adWidthPixels = page200.frameLayout.getWidth();
+                    float adWidthPixels = page200.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
                         adWidthPixels = bounds.width();
                     }
@@ -850,8 +850,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             case 28: {
                 final Page201AdInitListener owner201 = (Page201AdInitListener) this.owner;
-                if (!owner201.page.isShown) {
-                    owner201.page.isShown = true;
+                if (!owner201.page.adLoaded) {
+                    owner201.page.adLoaded = true;
                     Page201 page201 = owner201.page;
                     page201.adView.setAdUnitId(page201.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
@@ -864,7 +864,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     } else {
                         bounds = new Rect(0, 0, page201.getResources().getDisplayMetrics().widthPixels, 0);
                     }
-                    float adWidthPixels = page201.frameLayout.getWidth();
+                    float adWidthPixels = page201.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
                         adWidthPixels = bounds.width();
                     }
@@ -878,8 +878,8 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
             }
             default: {
                 final Page202AdInitListener owner202 = (Page202AdInitListener) this.owner;
-                if (!owner202.page.isShown) {
-                    owner202.page.isShown = true;
+                if (!owner202.page.adLoaded) {
+                    owner202.page.adLoaded = true;
                     Page202 page202 = owner202.page;
                     page202.adView.setAdUnitId(page202.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowSize = null;
@@ -892,7 +892,7 @@ public final class AdViewLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     } else {
                         bounds = new Rect(0, 0, page202.getResources().getDisplayMetrics().widthPixels, 0);
                     }
-                    float adWidthPixels = page202.frameLayout.getWidth();
+                    float adWidthPixels = page202.adContainer.getWidth();
                     if (adWidthPixels == 0.0F) {
                         adWidthPixels = bounds.width();
                     }

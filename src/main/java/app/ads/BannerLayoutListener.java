@@ -69,7 +69,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
 
     /**
      * This runs on every global layout of the observed tree, which may happen many times for one
-     * screen, and the listener is not unregistered here. The bannerLoaded flag limits the ad
+     * screen, and the listener is not unregistered here. The adLoaded flag limits the ad
      * request to one per page instance; later calls only do the cast and the flag check.
      */
     @Override
@@ -79,16 +79,16 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         // is Page48. The order follows the string order of the names, not their numeric order.
         switch (kind) {
             case 0: {
-                // The banner state lives on the page, not on this listener. The bannerLoaded flag,
+                // The banner state lives on the page, not on this listener. The adLoaded flag,
                 // adView and adContainer are all fields of the page reached through the holder.
                 Page230 page = ((Page230Holder) holder).page;
                 // A page whose flag is already true is left untouched, so repeated layout passes
                 // cost only this check.
-                if (!page.bannerLoaded) {
+                if (!page.adLoaded) {
                     // The flag is set before any other work. A layout pass that fires while the
                     // request is being built or issued therefore sees true and returns. If any
                     // step below throws, the next layout does not retry it.
-                    page.bannerLoaded = true;
+                    page.adLoaded = true;
                     // The unit id is applied before the request is issued. Every page reads the
                     // same string resource, so all of them share one unit id.
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -131,8 +131,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // Index 1 is Page231, reached through Page231Holder, with the same steps as index 0.
             case 1: {
                 Page231 page = ((Page231Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
@@ -154,8 +154,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // Index 2 is Page232, reached through Page232Holder.
             case 2: {
                 Page232 page = ((Page232Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
@@ -177,8 +177,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // Index 3 is Page24. It follows Page232 because of the string ordering of page names.
             case 3: {
                 Page24 page = ((Page24Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
@@ -200,8 +200,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // Index 4 is Page25, reached through Page25Holder.
             case 4: {
                 Page25 page = ((Page25Holder) holder).page;
-                if (!page.loaded) {
-                    page.loaded = true;
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
@@ -226,8 +226,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 // The caller must pass an AdLoadListenerThree for index 5, or this cast throws
                 // ClassCastException.
                 Page26 page = ((AdLoadListenerThree) holder).page;
-                if (!page.loaded) {
-                    page.loaded = true;
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
@@ -596,8 +596,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // Index 21 is Page40, reached through Page40Holder.
             case 21: {
                 Page40 page = ((Page40Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
@@ -619,8 +619,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // Index 22 is Page41, reached through Page41Holder.
             case 22: {
                 Page41 page = ((Page41Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
@@ -642,8 +642,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // Index 23 is Page42, reached through Page42Holder.
             case 23: {
                 Page42 page = ((Page42Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
@@ -665,8 +665,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // Index 24 is Page43, reached through Page43Holder.
             case 24: {
                 Page43 page = ((Page43Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
@@ -688,8 +688,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // Index 25 is Page44, reached through Page44Holder.
             case 25: {
                 Page44 page = ((Page44Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
@@ -711,8 +711,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // Index 26 is Page45, reached through Page45Holder.
             case 26: {
                 Page45 page = ((Page45Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
@@ -734,8 +734,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // Index 27 is Page46, reached through Page46Holder.
             case 27: {
                 Page46 page = ((Page46Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
@@ -757,8 +757,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // Index 28 is Page47, the last explicit case.
             case 28: {
                 Page47 page = ((Page47Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
@@ -783,8 +783,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 // The cast below is the only check on an unlisted index, and a holder of any other
                 // type throws here before any ad state is touched.
                 Page48 page = ((Page48Holder) holder).page;
-                if (!page.bannerLoaded) {
-                    page.bannerLoaded = true;
+                if (!page.adLoaded) {
+                    page.adLoaded = true;
                     page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                     WindowMetrics windowMetrics = null;
                     Rect bounds = new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);

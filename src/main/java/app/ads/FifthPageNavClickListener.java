@@ -56,14 +56,14 @@ public final class FifthPageNavClickListener implements View.OnClickListener {
                     page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
                 break;
-            // Any value other than 0 or 1 shares message, and launchIntent is overwritten each
+            // Any value other than 0 or 1 shares messageText, and intent is overwritten each
             // time.
             default:
-                page.launchIntent = new Intent(Intent.ACTION_SEND);
-                page.launchIntent.setType("text/plain");
-                page.launchIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.launchIntent.putExtra(Intent.EXTRA_TEXT, page.message);
-                page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
+                page.intent = new Intent(Intent.ACTION_SEND);
+                page.intent.setType("text/plain");
+                page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
                 break;
         }
     }

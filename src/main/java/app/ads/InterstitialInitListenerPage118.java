@@ -33,10 +33,10 @@ public final class InterstitialInitListenerPage118 implements OnInitializationCo
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
                     name, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
-        page.container = page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
-        page.container.addView(page.adView);
-        page.container.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(25, this));
+        page.adContainer.addView(page.adView);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(25, this));
         AdRequest.Builder request = AdRequestFactory.createRequest(21, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(request),
                 new AdCallbackWrapper2(this, 21));

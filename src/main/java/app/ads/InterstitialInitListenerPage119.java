@@ -37,12 +37,12 @@ public final class InterstitialInitListenerPage119 implements OnInitializationCo
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
         // The layout must contain R.id.adView; a null lookup fails at addView.
-        page.container = page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         AdView adView = new AdView(page);
         // Stored before the request is built, because requestBuilder reads page.adView.
         page.adView = adView;
-        page.container.addView(adView);
-        page.container.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(26, this));
+        page.adContainer.addView(adView);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(26, this));
         AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(22, page.adView, 20);
         AdRequest adLoadRequest = new AdRequest(requestBuilder);
         // The 22 here matches the first argument given to requestBuilder.

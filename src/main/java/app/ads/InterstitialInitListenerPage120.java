@@ -33,10 +33,10 @@ public final class InterstitialInitListenerPage120 implements OnInitializationCo
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
                     name, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
-        page.container = page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
-        page.container.addView(page.adView);
-        page.container.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(28, this));
+        page.adContainer.addView(page.adView);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(28, this));
         AdRequest.Builder request = AdRequestFactory.createRequest(24, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(request),
                 new AdCallbackWrapper2(this, 24));

@@ -31,10 +31,10 @@ public final class InterstitialInitListenerPage123 implements OnInitializationCo
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
                     name, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
-        page.container = page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
-        page.container.addView(page.adView);
-        page.container.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 1));
+        page.adContainer.addView(page.adView);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 1));
         AdRequest.Builder request = AdRequestFactory.createRequest(27, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(request),
                 new AdCallbackWrapper2(this, 27));

@@ -35,12 +35,12 @@ public final class InterstitialInitListenerPage129 implements OnInitializationCo
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", str, adapterStatus.getDescription(), Integer.valueOf(adapterStatus.getLatency())));
         }
         // If the layout lacks R.id.adView, the lookup is null and addView fails.
-        page.container = page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         AdView adView = new AdView(page);
         // Must be set first, because requestBuilder is given page.adView.
         page.adView = adView;
-        page.container.addView(adView);
-        page.container.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 7));
+        page.adContainer.addView(adView);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 7));
         AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(3, page.adView, 20);
         AdRequest adLoadRequest = new AdRequest(requestBuilder);
         // The 3 passed to AdCallbackWrapper matches the first argument of requestBuilder.

@@ -30,10 +30,10 @@ public final class InterstitialInitListenerPage13 implements OnInitializationCom
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
                     className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
-        page.container = page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
-        page.container.addView(page.adView);
-        page.container.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 8));
+        page.adContainer.addView(page.adView);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerThird(this, 8));
 
         AdRequest.Builder request = AdRequestFactory.createRequest(4, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(request),

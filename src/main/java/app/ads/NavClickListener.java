@@ -55,11 +55,11 @@ public final class NavClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                // The intent is kept on the page. The subject is empty and the text is pageText.
+                // The intent is kept on the page. The subject is empty and the text is messageText.
                 page.intent = new Intent(Intent.ACTION_SEND);
                 page.intent.setType("text/plain");
                 page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.intent.putExtra(Intent.EXTRA_TEXT, page.pageText);
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
                 page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
                 break;
         }

@@ -55,7 +55,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 this.page.intent = new Intent(Intent.ACTION_SEND);
                 this.page.intent.setType("text/plain");
                 this.page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                this.page.intent.putExtra(Intent.EXTRA_TEXT, this.page.text);
+                this.page.intent.putExtra(Intent.EXTRA_TEXT, this.page.messageText);
                 this.page.startActivity(Intent.createChooser(this.page.intent, "Share to your Friend via"));
                 break;
         }

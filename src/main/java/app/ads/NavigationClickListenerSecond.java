@@ -10,7 +10,7 @@ import com.Nordelor.text.sms.messages.R;
 
 /**
  * Click handler for a Page132 button. action picks the step: 1 goes forward to Page133, 0 goes
- * back to Page131, and any other value shares pageText.
+ * back to Page131, and any other value shares messageText.
  */
 public final class NavigationClickListenerSecond implements View.OnClickListener {
 
@@ -55,7 +55,7 @@ public final class NavigationClickListenerSecond implements View.OnClickListener
                 this.page.intent = new Intent(Intent.ACTION_SEND);
                 this.page.intent.setType("text/plain");
                 this.page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                this.page.intent.putExtra(Intent.EXTRA_TEXT, this.page.pageText);
+                this.page.intent.putExtra(Intent.EXTRA_TEXT, this.page.messageText);
                 this.page.startActivity(Intent.createChooser(this.page.intent, "Share to your Friend via"));
                 break;
         }

@@ -12,7 +12,7 @@ public final class Page126NavListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // action 0 goes back to Page125 and action 1 goes forward to Page127. Any other action
-        // shares page.poem as plain text.
+        // shares page.messageText as plain text.
         switch (action) {
             case 0:
                 if (page.interstitialAd != null) {
@@ -44,7 +44,7 @@ public final class Page126NavListener implements View.OnClickListener {
                 page.intent = new Intent(Intent.ACTION_SEND);
                 page.intent.setType("text/plain");
                 page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.intent.putExtra(Intent.EXTRA_TEXT, page.poem);
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
                 page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
         }
     }

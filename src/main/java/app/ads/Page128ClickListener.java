@@ -53,11 +53,11 @@ public final class Page128ClickListener implements View.OnClickListener{
                 }
                 break;
             default:
-                // Any action besides 0 and 1 shares page.poem with an empty subject.
+                // Any action besides 0 and 1 shares page.messageText with an empty subject.
                 page.intent = new Intent(Intent.ACTION_SEND);
                 page.intent.setType("text/plain");
                 page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.intent.putExtra(Intent.EXTRA_TEXT, page.poem);
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
                 page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
 
 

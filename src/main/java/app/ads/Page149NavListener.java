@@ -12,7 +12,7 @@ public final class Page149NavListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // action 0 goes back to Page148 and action 1 goes forward to Page150. Any other action
-        // shares page.pageText.
+        // shares page.messageText.
         switch (action) {
             case 0:
                 if (page.interstitialAd != null) {
@@ -40,13 +40,13 @@ public final class Page149NavListener implements View.OnClickListener {
                 }
                 return;
             default:
-                // Each share click rebuilds page.launchIntent, so any earlier intent stored there
+                // Each share click rebuilds page.intent, so any earlier intent stored there
                 // is replaced.
-                page.launchIntent = new Intent(Intent.ACTION_SEND);
-                page.launchIntent.setType("text/plain");
-                page.launchIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.launchIntent.putExtra(Intent.EXTRA_TEXT, page.pageText);
-                page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
+                page.intent = new Intent(Intent.ACTION_SEND);
+                page.intent.setType("text/plain");
+                page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
         }
     }
 

@@ -53,11 +53,11 @@ public final class Page171ClickListener implements View.OnClickListener{
                 }
                 break;
             default:
-                // Every action but 0 and 1 shares bodyText through a chooser.
+                // Every action but 0 and 1 shares messageText through a chooser.
                 page.intent = new Intent(Intent.ACTION_SEND);
                 page.intent.setType("text/plain");
                 page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.intent.putExtra(Intent.EXTRA_TEXT, page.bodyText);
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
                 page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
                 break;
         }

@@ -11,7 +11,7 @@ import com.Nordelor.text.sms.messages.R;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * Action 0 goes back to Page171, action 1 goes forward to Page173, and others share bodyText.
+ * Action 0 goes back to Page171, action 1 goes forward to Page173, and others share messageText.
  */
 public final class Page172NavListener implements View.OnClickListener {
     public final Page172 page;
@@ -57,13 +57,13 @@ public final class Page172NavListener implements View.OnClickListener {
                 }
                 return;
             }
-            // Indexes other than 0 and 1, including negatives, share bodyText through a chooser
+            // Indexes other than 0 and 1, including negatives, share messageText through a chooser
             // and replace mainActivity.intent.
             default: {
                 page.intent = new Intent(Intent.ACTION_SEND);
                 page.intent.setType("text/plain");
                 page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.intent.putExtra(Intent.EXTRA_TEXT, page.bodyText);
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
                 page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
                 return;
             }

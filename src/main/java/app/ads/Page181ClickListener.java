@@ -52,11 +52,12 @@ public final class Page181ClickListener implements View.OnClickListener{
                 }
                 break;
             default:
-                // Every other action value, negatives too, shares bodyText with an empty subject.
+                // Every other action value, negatives too, shares messageText with an empty
+                // subject.
                 page.intent = new Intent(Intent.ACTION_SEND);
                 page.intent.setType("text/plain");
                 page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.intent.putExtra(Intent.EXTRA_TEXT, page.bodyText);
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
                 page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
                 break;
         }

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Action 0 goes back to Page181, action 1 goes forward to Page183, and any other action shares
- * bodyText.
+ * messageText.
  */
 public final class Page182NavListener implements View.OnClickListener {
     public final Page182 page;
@@ -57,13 +57,13 @@ public final class Page182NavListener implements View.OnClickListener {
                 }
                 return;
             }
-            // Any other action shares bodyText as plain text through a chooser and overwrites
+            // Any other action shares messageText as plain text through a chooser and overwrites
             // page.intent.
             default: {
                 page.intent = new Intent(Intent.ACTION_SEND);
                 page.intent.setType("text/plain");
                 page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.intent.putExtra(Intent.EXTRA_TEXT, page.bodyText);
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
                 page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
                 return;
             }

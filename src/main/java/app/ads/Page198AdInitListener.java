@@ -31,10 +31,10 @@ public final class Page198AdInitListener implements OnInitializationCompleteList
                     className, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        page.frameLayout = page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
-        page.frameLayout.addView(page.adView);
-        page.frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 23));
+        page.adContainer.addView(page.adView);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdViewLayoutListener(this, 23));
 
         AdRequest.Builder request = AdRequestFactory.createRequest(19, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(request),

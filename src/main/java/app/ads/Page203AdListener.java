@@ -14,7 +14,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import java.util.Map;
 
 /**
- * Called after ad initialization completes. It installs Page203's banner in frameLayout and loads
+ * Called after ad initialization completes. It installs Page203's banner in adContainer and loads
  * an interstitial.
  */
 public final class Page203AdListener implements OnInitializationCompleteListener {
@@ -37,11 +37,11 @@ public final class Page203AdListener implements OnInitializationCompleteListener
         }
         // The page stores both the container and the new banner, so other code on the page can
         // reach them.
-        page.frameLayout = page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         page.adView=new AdView(page);
-        page.frameLayout.addView(page.adView);
+        page.adContainer.addView(page.adView);
         // This is added after the banner is attached, so every layout pass already sees it.
-        page.frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this,0));
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this,0));
 
         // 26 is the same value handed to AdLoadHandler below.
         AdRequest.Builder request= AdRequestFactory.createRequest(26,page.adView,20);

@@ -17,8 +17,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * Builds Page204's banner once onInitializationComplete(...) runs. Here the container field is
- * frameLayout rather than adContainer.
+ * Builds Page204's banner once onInitializationComplete(...) runs.
  */
 public final class Page204AdLoader implements OnInitializationCompleteListener {
     public final Page204 page;
@@ -38,12 +37,12 @@ public final class Page204AdLoader implements OnInitializationCompleteListener {
         }
         // A missing adView gives null and a different view type throws on the cast. Either way the
         // steps below fail.
-        page.frameLayout = page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         AdView adView = new AdView(page);
         // Assigned before createBannerRequest, which reads adView from the activity.
         page.adView = adView;
-        page.frameLayout.addView(adView);
-        page.frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 1));
+        page.adContainer.addView(adView);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 1));
 
         AdRequest.Builder requestBuilder = AdRequestFactory.createRequest(27, page.adView, 20);
         AdRequest AdRequest = new AdRequest(requestBuilder);

@@ -31,10 +31,10 @@ public final class Page207AdInitListener implements OnInitializationCompleteList
                     adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        page.frameLayout = page.findViewById(R.id.adView);
+        page.adContainer = page.findViewById(R.id.adView);
         page.adView = new AdView(page);
-        page.frameLayout.addView(page.adView);
-        page.frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 4));
+        page.adContainer.addView(page.adView);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 4));
 
         AdRequest.Builder req = AdRequestFactory.createRequest(0, page.adView, 20);
         InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), new AdRequest(req), new InterstitialLoadHandler(this, 0));

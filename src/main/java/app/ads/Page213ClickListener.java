@@ -53,12 +53,12 @@ public final class Page213ClickListener implements View.OnClickListener{
                 }
                 break;
             default:
-                // All actions besides 0 and 1, negatives included, share page.message. page.intent
-                // is rebuilt per click.
+                // All actions besides 0 and 1, negatives included, share page.messageText.
+                // page.intent is rebuilt per click.
                 page.intent = new Intent(Intent.ACTION_SEND);
                 page.intent.setType("text/plain");
                 page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.intent.putExtra(Intent.EXTRA_TEXT, page.message);
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
                 page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
                 break;
 

@@ -45,12 +45,12 @@ public final class Page216AdLoader implements OnInitializationCompleteListener {
 
         Page216 activity = this.page;
         // The page layout must contain R.id.adView, or frame is null and addView throws.
-        activity.frame = activity.findViewById(R.id.adView);
+        activity.adContainer = activity.findViewById(R.id.adView);
         activity.adView = new AdView(activity);
-        FrameLayout container = activity.frame;
+        FrameLayout container = activity.adContainer;
         AdView adView = activity.adView;
         container.addView(adView);
-        activity.frame.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 14));
+        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 14));
         AdRequest.Builder builder = AdRequestFactory.createRequest(10, activity.adView, 20);
         AdRequest request = new AdRequest(builder);
         // The load result goes to InterstitialLoadHandler with code 10, bound to this loader.

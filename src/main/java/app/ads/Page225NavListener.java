@@ -12,7 +12,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Action 0 goes back to Page224, action 1 goes forward to Page226, and any other action shares
- * pageText.
+ * messageText.
  */
 public final class Page225NavListener implements View.OnClickListener {
     public final Page225 page;
@@ -59,13 +59,13 @@ public final class Page225NavListener implements View.OnClickListener {
                 }
                 return;
             }
-            // Every other action, negatives included, shares pageText as plain text and replaces
+            // Every other action, negatives included, shares messageText as plain text and replaces
             // mainActivity.intent.
             default: {
                 page.intent = new Intent(Intent.ACTION_SEND);
                 page.intent.setType("text/plain");
                 page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.intent.putExtra(Intent.EXTRA_TEXT, page.pageText);
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
                 page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
                 return;
             }

@@ -55,13 +55,13 @@ public final class Page227ClickListener implements View.OnClickListener {
                 }
             }
             default -> {
-                // A new launchIntent replaces the old one on each tap. The chooser shows apps that
-                // accept plain text, with pageText as the body.
-                page.launchIntent = new Intent(Intent.ACTION_SEND);
-                page.launchIntent.setType("text/plain");
-                page.launchIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.launchIntent.putExtra(Intent.EXTRA_TEXT, page.pageText);
-                page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
+                // A new intent replaces the old one on each tap. The chooser shows apps that
+                // accept plain text, with messageText as the body.
+                page.intent = new Intent(Intent.ACTION_SEND);
+                page.intent.setType("text/plain");
+                page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
             }
         }
     }

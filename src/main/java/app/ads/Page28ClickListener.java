@@ -55,13 +55,13 @@ public final class Page28ClickListener implements View.OnClickListener {
                 }
             }
             default -> {
-                // launchIntent is replaced on each tap. The chooser offers plain-text targets,
-                // with pageText as the body.
-                page.launchIntent = new Intent(Intent.ACTION_SEND);
-                page.launchIntent.setType("text/plain");
-                page.launchIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.launchIntent.putExtra(Intent.EXTRA_TEXT, page.pageText);
-                page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
+                // intent is replaced on each tap. The chooser offers plain-text targets,
+                // with messageText as the body.
+                page.intent = new Intent(Intent.ACTION_SEND);
+                page.intent.setType("text/plain");
+                page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
             }
         }
     }

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class PageNavClickListener2 implements View.OnClickListener {
     /**
-     * 0 moves back to Page13 and 1 forward to Page15; any other value shares pageText.
+     * 0 moves back to Page13 and 1 forward to Page15; any other value shares messageText.
      */
     public final int action;
     public final Page14 page;
@@ -59,11 +59,11 @@ public final class PageNavClickListener2 implements View.OnClickListener {
             // Reached for every action other than 0 and 1.
             default: {
                 // A fresh SEND intent replaces page.intent on each share click. The subject is
-                // empty and the text is pageText.
+                // empty and the text is messageText.
                 page.intent = new Intent(Intent.ACTION_SEND);
                 page.intent.setType("text/plain");
                 page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.intent.putExtra(Intent.EXTRA_TEXT, page.pageText);
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
                 Page14 page2 = this.page;
                 page2.startActivity(Intent.createChooser(page2.intent, "Share to your Friend via"));
                 break;

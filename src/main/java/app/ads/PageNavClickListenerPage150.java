@@ -12,7 +12,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class PageNavClickListenerPage150 implements View.OnClickListener {
     /**
-     * 0 moves back to Page149 and 1 forward to Page151; any other value shares pageText.
+     * 0 moves back to Page149 and 1 forward to Page151; any other value shares messageText.
      */
     public final int action;
     public final Page150 page;
@@ -57,14 +57,14 @@ public final class PageNavClickListenerPage150 implements View.OnClickListener {
             }
             // Reached for every action other than 0 and 1.
             default: {
-                // launchIntent is rebuilt on each share click with an empty subject and pageText
+                // intent is rebuilt on each share click with an empty subject and messageText
                 // as the text.
-                page.launchIntent = new Intent(Intent.ACTION_SEND);
-                page.launchIntent.setType("text/plain");
-                page.launchIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.launchIntent.putExtra(Intent.EXTRA_TEXT, page.pageText);
+                page.intent = new Intent(Intent.ACTION_SEND);
+                page.intent.setType("text/plain");
+                page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
                 Page150 page2 = this.page;
-                page2.startActivity(Intent.createChooser(page2.launchIntent, "Share to your Friend via"));
+                page2.startActivity(Intent.createChooser(page2.intent, "Share to your Friend via"));
                 break;
             }
         }

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Click handler for Page124's three controls: action 0 goes back to Page123, 1 goes forward to
- * Page125, and every other action shares the poem text.
+ * Page125, and every other action shares messageText.
  */
 public final class PageNavListener implements View.OnClickListener {
     public final Page124 page;
@@ -55,7 +55,7 @@ public final class PageNavListener implements View.OnClickListener {
                 page.intent = new Intent(Intent.ACTION_SEND);
                 page.intent.setType("text/plain");
                 page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.intent.putExtra(Intent.EXTRA_TEXT, page.poem);
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
                 page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
                 break;
         }

@@ -58,11 +58,11 @@ public final class PageTransitionListenerB implements View.OnClickListener {
 
             default:
                 // The intent is kept on the page. The subject stays empty and the shared text is
-                // bodyText.
+                // messageText.
                 page.intent = new Intent(Intent.ACTION_SEND);
                 page.intent.setType("text/plain");
                 page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.intent.putExtra(Intent.EXTRA_TEXT, page.bodyText);
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
                 page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
                 break;
         }

@@ -57,13 +57,13 @@ public final class ThirdPageNavClickListener implements View.OnClickListener {
                     page.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
                 break;
-            // Actions other than 0 and 1 share pageText. launchIntent is replaced on every share.
+            // Actions other than 0 and 1 share messageText. intent is replaced on every share.
             default:
-                page.launchIntent = new Intent(Intent.ACTION_SEND);
-                page.launchIntent.setType("text/plain");
-                page.launchIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-                page.launchIntent.putExtra(Intent.EXTRA_TEXT, page.pageText);
-                page.startActivity(Intent.createChooser(page.launchIntent, "Share to your Friend via"));
+                page.intent = new Intent(Intent.ACTION_SEND);
+                page.intent.setType("text/plain");
+                page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
+                page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
                 break;
         }
     }

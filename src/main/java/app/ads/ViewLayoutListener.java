@@ -81,9 +81,9 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
 
     @Override
     public final void onGlobalLayout() {
-        // Every branch repeats the same steps. They differ only in the owner type, the page type
-        // and the name of the page's loaded flag. An edit to the sizing or loading steps has to
-        // be made in every branch to keep pages consistent.
+        // Every branch repeats the same steps. They differ only in the owner type and the page
+        // type. An edit to the sizing or loading steps has to be made in every branch to keep
+        // pages consistent.
         switch (this.kind) {
             case 0: {
                 // Kind 0: owner must be a Page49InitListener; the banner lives in
@@ -92,11 +92,11 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Global layout fires again on later passes, and this listener is not unregistered
                 // here. Without this flag, every pass would set the unit id again and issue a new
                 // ad request.
-                if (!page49InitListener.page.loaded) {
+                if (!page49InitListener.page.adLoaded) {
                     // The flag is set before any loading work. A layout pass triggered while the
                     // request is being prepared therefore already sees it as true. If a later step
                     // throws, the flag stays true and later passes do not try again.
-                    page49InitListener.page.loaded = true;
+                    page49InitListener.page.adLoaded = true;
                     Page49 page49 = page49InitListener.page;
                     // Every page reads the same banner_ad_unit_id string resource. The unit id is
                     // applied to the banner before the request is built and loaded.
@@ -159,8 +159,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 final Page5InitListener page5InitListener = (Page5InitListener) this.owner;
                 // Same once-per-page guard as kind 0. Page5 has its own flag, so loading another
                 // page does not block this one.
-                if (!page5InitListener.page.loaded) {
-                    page5InitListener.page.loaded = true;
+                if (!page5InitListener.page.adLoaded) {
+                    page5InitListener.page.adLoaded = true;
                     Page5 page5 = page5InitListener.page;
                     page5.adView.setAdUnitId(page5.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -196,8 +196,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 2: the owner type here is Page50AdLoader, not an InitListener, so the
                 // kind must be paired with that class. The banner lives in Page50.adView.
                 final Page50AdLoader page50AdLoader = (Page50AdLoader) this.owner;
-                if (!page50AdLoader.page.loaded) {
-                    page50AdLoader.page.loaded = true;
+                if (!page50AdLoader.page.adLoaded) {
+                    page50AdLoader.page.adLoaded = true;
                     Page50 page50 = page50AdLoader.page;
                     page50.adView.setAdUnitId(page50.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -228,8 +228,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 3: owner must be a Page51InitListener; the banner lives in
                 // Page51.adView.
                 final Page51InitListener page51InitListener = (Page51InitListener) this.owner;
-                if (!page51InitListener.page.loaded) {
-                    page51InitListener.page.loaded = true;
+                if (!page51InitListener.page.adLoaded) {
+                    page51InitListener.page.adLoaded = true;
                     Page51 page51 = page51InitListener.page;
                     page51.adView.setAdUnitId(page51.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -260,8 +260,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 4: owner must be a Page52InitListener; the banner lives in
                 // Page52.adView.
                 final Page52InitListener page52InitListener = (Page52InitListener) this.owner;
-                if (!page52InitListener.page.loaded) {
-                    page52InitListener.page.loaded = true;
+                if (!page52InitListener.page.adLoaded) {
+                    page52InitListener.page.adLoaded = true;
                     Page52 page52 = page52InitListener.page;
                     page52.adView.setAdUnitId(page52.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -292,8 +292,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 5: owner must be a Page53AdsListener; the unit id, the config and the load
                 // all go through Page53.adView.
                 final Page53AdsListener page53InitListener = (Page53AdsListener) this.owner;
-                if (!page53InitListener.page.loaded) {
-                    page53InitListener.page.loaded = true;
+                if (!page53InitListener.page.adLoaded) {
+                    page53InitListener.page.adLoaded = true;
                     Page53 page53 = page53InitListener.page;
                     page53.adView.setAdUnitId(page53.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -324,8 +324,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 6: owner must be a Page54AdsListener; the banner lives in
                 // Page54.adView.
                 final Page54AdsListener page54InitListener = (Page54AdsListener) this.owner;
-                if (!page54InitListener.page.loaded) {
-                    page54InitListener.page.loaded = true;
+                if (!page54InitListener.page.adLoaded) {
+                    page54InitListener.page.adLoaded = true;
                     Page54 page54 = page54InitListener.page;
                     page54.adView.setAdUnitId(page54.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -356,8 +356,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 7: owner must be a Page55AdsListener; the banner lives in
                 // Page55.adView.
                 final Page55AdsListener page55InitListener = (Page55AdsListener) this.owner;
-                if (!page55InitListener.page.loaded) {
-                    page55InitListener.page.loaded = true;
+                if (!page55InitListener.page.adLoaded) {
+                    page55InitListener.page.adLoaded = true;
                     Page55 page55 = page55InitListener.page;
                     page55.adView.setAdUnitId(page55.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -388,8 +388,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 8: owner must be a Page56AdsListener; the banner lives in
                 // Page56.adView.
                 final Page56AdsListener page56InitListener = (Page56AdsListener) this.owner;
-                if (!page56InitListener.page.loaded) {
-                    page56InitListener.page.loaded = true;
+                if (!page56InitListener.page.adLoaded) {
+                    page56InitListener.page.adLoaded = true;
                     Page56 page56 = page56InitListener.page;
                     page56.adView.setAdUnitId(page56.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -420,8 +420,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 9: owner must be a Page57AdsListener; the banner lives in
                 // Page57.adView.
                 final Page57AdsListener page57InitListener = (Page57AdsListener) this.owner;
-                if (!page57InitListener.page.loaded) {
-                    page57InitListener.page.loaded = true;
+                if (!page57InitListener.page.adLoaded) {
+                    page57InitListener.page.adLoaded = true;
                     Page57 page57 = page57InitListener.page;
                     page57.adView.setAdUnitId(page57.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -452,8 +452,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 10: owner must be a Page58AdsListener; the banner lives in
                 // Page58.adView.
                 final Page58AdsListener page58InitListener = (Page58AdsListener) this.owner;
-                if (!page58InitListener.page.loaded) {
-                    page58InitListener.page.loaded = true;
+                if (!page58InitListener.page.adLoaded) {
+                    page58InitListener.page.adLoaded = true;
                     Page58 page58 = page58InitListener.page;
                     page58.adView.setAdUnitId(page58.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -484,8 +484,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 11: the owner type here is AdLoadListenerFour, and its page field holds a
                 // Page59. The banner lives in Page59.adView.
                 final AdLoadListenerFour adLoadListenerFour = (AdLoadListenerFour) this.owner;
-                if (!adLoadListenerFour.page.loaded) {
-                    adLoadListenerFour.page.loaded = true;
+                if (!adLoadListenerFour.page.adLoaded) {
+                    adLoadListenerFour.page.adLoaded = true;
                     Page59 page59 = adLoadListenerFour.page;
                     page59.adView.setAdUnitId(page59.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -517,8 +517,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Page6.adView. Indices follow the order of the imports, not the page numbers,
                 // so Page6 sits between Page59 and Page60.
                 final Page6AdsListener page6InitListener = (Page6AdsListener) this.owner;
-                if (!page6InitListener.page.loaded) {
-                    page6InitListener.page.loaded = true;
+                if (!page6InitListener.page.adLoaded) {
+                    page6InitListener.page.adLoaded = true;
                     Page6 page6 = page6InitListener.page;
                     page6.adView.setAdUnitId(page6.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -549,8 +549,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 13: owner must be a Page60AdsListener; the banner lives in
                 // Page60.adView.
                 final Page60AdsListener page60InitListener = (Page60AdsListener) this.owner;
-                if (!page60InitListener.page.loaded) {
-                    page60InitListener.page.loaded = true;
+                if (!page60InitListener.page.adLoaded) {
+                    page60InitListener.page.adLoaded = true;
                     Page60 page60 = page60InitListener.page;
                     page60.adView.setAdUnitId(page60.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -581,8 +581,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 14: owner must be a Page61AdsListener; the banner lives in
                 // Page61.adView.
                 final Page61AdsListener page61InitListener = (Page61AdsListener) this.owner;
-                if (!page61InitListener.page.loaded) {
-                    page61InitListener.page.loaded = true;
+                if (!page61InitListener.page.adLoaded) {
+                    page61InitListener.page.adLoaded = true;
                     Page61 page61 = page61InitListener.page;
                     page61.adView.setAdUnitId(page61.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -613,8 +613,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 15: owner must be a Page62AdsListener; the banner lives in
                 // Page62.adView.
                 final Page62AdsListener page62InitListener = (Page62AdsListener) this.owner;
-                if (!page62InitListener.page.loaded) {
-                    page62InitListener.page.loaded = true;
+                if (!page62InitListener.page.adLoaded) {
+                    page62InitListener.page.adLoaded = true;
                     Page62 page62 = page62InitListener.page;
                     page62.adView.setAdUnitId(page62.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -645,8 +645,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 16: owner must be a Page63AdsListener; the banner lives in
                 // Page63.adView.
                 final Page63AdsListener page63InitListener = (Page63AdsListener) this.owner;
-                if (!page63InitListener.page.loaded) {
-                    page63InitListener.page.loaded = true;
+                if (!page63InitListener.page.adLoaded) {
+                    page63InitListener.page.adLoaded = true;
                     Page63 page63 = page63InitListener.page;
                     page63.adView.setAdUnitId(page63.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -677,8 +677,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 17: owner must be a Page64AdsListener; the banner lives in
                 // Page64.adView.
                 final Page64AdsListener page64InitListener = (Page64AdsListener) this.owner;
-                if (!page64InitListener.page.loaded) {
-                    page64InitListener.page.loaded = true;
+                if (!page64InitListener.page.adLoaded) {
+                    page64InitListener.page.adLoaded = true;
                     Page64 page64 = page64InitListener.page;
                     page64.adView.setAdUnitId(page64.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -709,8 +709,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 18: owner must be a Page65AdsListener; the banner lives in
                 // Page65.adView.
                 final Page65AdsListener page65InitListener = (Page65AdsListener) this.owner;
-                if (!page65InitListener.page.loaded) {
-                    page65InitListener.page.loaded = true;
+                if (!page65InitListener.page.adLoaded) {
+                    page65InitListener.page.adLoaded = true;
                     Page65 page65 = page65InitListener.page;
                     page65.adView.setAdUnitId(page65.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -741,8 +741,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 19: owner must be a Page66AdInitListener; the unit id, the config and the
                 // load all go through Page66.adView.
                 final Page66AdInitListener page66AdInitListener = (Page66AdInitListener) this.owner;
-                if (!page66AdInitListener.page.loaded) {
-                    page66AdInitListener.page.loaded = true;
+                if (!page66AdInitListener.page.adLoaded) {
+                    page66AdInitListener.page.adLoaded = true;
                     Page66 page66 = page66AdInitListener.page;
                     page66.adView.setAdUnitId(page66.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -773,8 +773,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 20: owner must be a Page67AdInitListener; the banner lives in
                 // Page67.adView.
                 final Page67AdInitListener page67AdInitListener = (Page67AdInitListener) this.owner;
-                if (!page67AdInitListener.page.loaded) {
-                    page67AdInitListener.page.loaded = true;
+                if (!page67AdInitListener.page.adLoaded) {
+                    page67AdInitListener.page.adLoaded = true;
                     Page67 page67 = page67AdInitListener.page;
                     page67.adView.setAdUnitId(page67.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -805,8 +805,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 21: owner must be a Page68AdInitListener; the banner lives in
                 // Page68.adView.
                 final Page68AdInitListener page68AdInitListener = (Page68AdInitListener) this.owner;
-                if (!page68AdInitListener.page.loaded) {
-                    page68AdInitListener.page.loaded = true;
+                if (!page68AdInitListener.page.adLoaded) {
+                    page68AdInitListener.page.adLoaded = true;
                     Page68 page68 = page68AdInitListener.page;
                     page68.adView.setAdUnitId(page68.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -837,8 +837,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 22: owner must be a Page69AdInitListener; the banner lives in
                 // Page69.adView.
                 final Page69AdInitListener page69AdInitListener = (Page69AdInitListener) this.owner;
-                if (!page69AdInitListener.page.loaded) {
-                    page69AdInitListener.page.loaded = true;
+                if (!page69AdInitListener.page.adLoaded) {
+                    page69AdInitListener.page.adLoaded = true;
                     Page69 page69 = page69AdInitListener.page;
                     page69.adView.setAdUnitId(page69.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -869,8 +869,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 23: owner must be a Page7AdInitListener; the banner lives in
                 // Page7.adView.
                 final Page7AdInitListener page7AdInitListener = (Page7AdInitListener) this.owner;
-                if (!page7AdInitListener.page.loaded) {
-                    page7AdInitListener.page.loaded = true;
+                if (!page7AdInitListener.page.adLoaded) {
+                    page7AdInitListener.page.adLoaded = true;
                     Page7 page7 = page7AdInitListener.page;
                     page7.adView.setAdUnitId(page7.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -901,8 +901,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 24: owner must be a Page70AdInitListener; the banner lives in
                 // Page70.adView.
                 final Page70AdInitListener page70AdInitListener = (Page70AdInitListener) this.owner;
-                if (!page70AdInitListener.page.loaded) {
-                    page70AdInitListener.page.loaded = true;
+                if (!page70AdInitListener.page.adLoaded) {
+                    page70AdInitListener.page.adLoaded = true;
                     Page70 page70 = page70AdInitListener.page;
                     page70.adView.setAdUnitId(page70.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -933,8 +933,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 25: owner must be a Page71AdInitListener; the banner lives in
                 // Page71.adView.
                 final Page71AdInitListener page71AdInitListener = (Page71AdInitListener) this.owner;
-                if (!page71AdInitListener.page.loaded) {
-                    page71AdInitListener.page.loaded = true;
+                if (!page71AdInitListener.page.adLoaded) {
+                    page71AdInitListener.page.adLoaded = true;
                     Page71 page71 = page71AdInitListener.page;
                     page71.adView.setAdUnitId(page71.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -965,8 +965,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 26: owner must be a Page72AdInitListener; the banner lives in
                 // Page72.adView.
                 final Page72AdInitListener page72AdInitListener = (Page72AdInitListener) this.owner;
-                if (!page72AdInitListener.page.loaded) {
-                    page72AdInitListener.page.loaded = true;
+                if (!page72AdInitListener.page.adLoaded) {
+                    page72AdInitListener.page.adLoaded = true;
                     Page72 page72 = page72AdInitListener.page;
                     page72.adView.setAdUnitId(page72.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -997,8 +997,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 27: the owner type is AdSetupCallback, which holds Page73. The loaded flag
                 // is read and set on that page.
                 final AdSetupCallback adSetupCallback = (AdSetupCallback) this.owner;
-                if (!adSetupCallback.page.loaded) {
-                    adSetupCallback.page.loaded = true;
+                if (!adSetupCallback.page.adLoaded) {
+                    adSetupCallback.page.adLoaded = true;
                     Page73 page73 = adSetupCallback.page;
                     page73.adView.setAdUnitId(page73.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -1029,8 +1029,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 // Kind 28: owner must be a Page74AdInitListener; the banner lives in
                 // Page74.adView.
                 final Page74AdInitListener page74AdInitListener = (Page74AdInitListener) this.owner;
-                if (!page74AdInitListener.page.loaded) {
-                    page74AdInitListener.page.loaded = true;
+                if (!page74AdInitListener.page.adLoaded) {
+                    page74AdInitListener.page.adLoaded = true;
                     Page74 page74 = page74AdInitListener.page;
                     page74.adView.setAdUnitId(page74.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;
@@ -1064,8 +1064,8 @@ public final class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayout
                 final Page75AdInitListener page75AdInitListener = (Page75AdInitListener) this.owner;
                 // Same once-per-page guard as the other branches. No return is needed after this
                 // block, because it is the last branch of the switch.
-                if (!page75AdInitListener.page.loaded) {
-                    page75AdInitListener.page.loaded = true;
+                if (!page75AdInitListener.page.adLoaded) {
+                    page75AdInitListener.page.adLoaded = true;
                     Page75 page75 = page75AdInitListener.page;
                     page75.adView.setAdUnitId(page75.getString(R.string.banner_ad_unit_id));
                     AdSize adSize;

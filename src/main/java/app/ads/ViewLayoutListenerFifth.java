@@ -78,211 +78,211 @@ public final class ViewLayoutListenerFifth implements ViewTreeObserver.OnGlobalL
         switch (this.kind) {
             case 0: {
                 Page203 page = ((Page203AdListener) owner).page;
-                if (page.isShown) return;
-                page.isShown = true;
-                load(page, page.frameLayout, page.adView);
+                if (page.adLoaded) return;
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 1: {
                 Page204 page = ((Page204AdLoader) owner).page;
-                if (page.isShown) return;
-                page.isShown = true;
-                load(page, page.frameLayout, page.adView);
+                if (page.adLoaded) return;
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 2: {
                 Page205 page = ((Page205AdInitListener) owner).page;
-                if (page.isShown) return;
-                page.isShown = true;
-                load(page, page.frameLayout, page.adView);
+                if (page.adLoaded) return;
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 3: {
                 Page206 page = ((Page206AdInitListener) owner).page;
-                if (page.isShown) return;
-                page.isShown = true;
-                load(page, page.frameLayout, page.adView);
+                if (page.adLoaded) return;
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 4: {
                 Page207 page = ((Page207AdInitListener) owner).page;
-                if (page.isShown) return;
-                page.isShown = true;
-                load(page, page.frameLayout, page.adView);
+                if (page.adLoaded) return;
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 5: {
                 Page208 page = ((Page208AdInitListener) owner).page;
-                if (page.isShown) return;
-                page.isShown = true;
-                load(page, page.frameLayout, page.adView);
+                if (page.adLoaded) return;
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 6: {
                 Page209 page = ((Page209AdInitListener) owner).page;
-                if (page.isShown) return;
-                page.isShown = true;
-                load(page, page.frameLayout, page.adView);
+                if (page.adLoaded) return;
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 7: {
                 Page21 page = ((Page21AdLoader) owner).page;
-                if (page.loaded) return;
-                page.loaded = true;
-                load(page, page.frame, page.adView);
+                if (page.adLoaded) return;
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 8: {
                 Page210 page = ((Page210AdLoader) owner).page;
-                if (page.loaded) return;
-                page.loaded = true;
-                load(page, page.frame, page.adView);
+                if (page.adLoaded) return;
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 9: {
                 Page211 page = ((Page211AdLoader) owner).page;
-                if (page.loaded) return;
-                page.loaded = true;
-                load(page, page.frame, page.adView);
+                if (page.adLoaded) return;
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 10: {
                 Page212 page = ((Page212AdLoader) owner).page;
-                if (page.loaded) return;
-                page.loaded = true;
-                load(page, page.frame, page.adView);
+                if (page.adLoaded) return;
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 11: {
                 Page213 page = ((Page213AdLoader) owner).page;
-                if (page.loaded) return;
-                page.loaded = true;
-                load(page, page.frame, page.adView);
+                if (page.adLoaded) return;
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 12: {
                 Page214 page = ((AdLoadListener) owner).page;
-                if (page.loaded) return;
-                page.loaded = true;
-                load(page, page.frame, page.adView);
+                if (page.adLoaded) return;
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 13: {
                 Page215 page = ((Page215AdLoader) owner).page;
-                if (page.loaded) return;
-                page.loaded = true;
-                load(page, page.frame, page.adView);
+                if (page.adLoaded) return;
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 14: {
                 Page216 page = ((Page216AdLoader) owner).page;
-                if (page.loaded) return;
-                page.loaded = true;
-                load(page, page.frame, page.adView);
+                if (page.adLoaded) return;
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 15: {
                 Page217 page = ((Page217AdLoader) owner).page;
-                if (page.loaded) return;
-                page.loaded = true;
-                load(page, page.frame, page.adView);
+                if (page.adLoaded) return;
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 16: {
                 Page218 page = ((Page218AdLoader) owner).page;
-                if (page.loaded) return;
-                page.loaded = true;
-                load(page, page.frame, page.adView);
+                if (page.adLoaded) return;
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 17: {
                 Page219 page = ((Page219AdLoader) owner).page;
-                if (page.loaded) return;
-                page.loaded = true;
-                load(page, page.frame, page.adView);
+                if (page.adLoaded) return;
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 18: {
                 Page22 page = ((Page22AdLoader) owner).page;
-                if (page.loaded) return;
-                page.loaded = true;
-                load(page, page.frame, page.adView);
+                if (page.adLoaded) return;
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 19: {
                 Page220 page = ((Page220AdLoader) owner).page;
-                if (page.loaded) return;
-                page.loaded = true;
-                load(page, page.frame, page.adView);
+                if (page.adLoaded) return;
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 20: {
                 Page221 page = ((Page221AdLoader) owner).page;
-                if (page.loaded) return;
-                page.loaded = true;
-                load(page, page.frame, page.adView);
+                if (page.adLoaded) return;
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 21: {
                 Page222 page = ((Page222AdLoader) owner).page;
-                if (page.loaded) return;
-                page.loaded = true;
-                load(page, page.frame, page.adView);
+                if (page.adLoaded) return;
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 22: {
                 Page223 page = ((Page223InitListener) owner).page;
-                if (page.loaded) return;
-                page.loaded = true;
+                if (page.adLoaded) return;
+                page.adLoaded = true;
                 load(page, page.adContainer, page.adView);
                 return;
             }
             case 23: {
                 Page224 page = ((Page224InitListener) owner).page;
-                if (page.loaded) return;
-                page.loaded = true;
+                if (page.adLoaded) return;
+                page.adLoaded = true;
                 load(page, page.adContainer, page.adView);
                 return;
             }
             case 24: {
                 Page225 page = ((AdLoadListenerTwo) owner).page;
-                if (page.loaded) return;
-                page.loaded = true;
+                if (page.adLoaded) return;
+                page.adLoaded = true;
                 load(page, page.adContainer, page.adView);
                 return;
             }
             case 25: {
                 Page226 page = ((Page226InitListener) owner).page;
-                if (page.loaded) return;
-                page.loaded = true;
+                if (page.adLoaded) return;
+                page.adLoaded = true;
                 load(page, page.adContainer, page.adView);
                 return;
             }
             case 26: {
                 Page227 page = ((Page227InitListener) owner).page;
-                if (page.loaded) return;
-                page.loaded = true;
+                if (page.adLoaded) return;
+                page.adLoaded = true;
                 load(page, page.adContainer, page.adView);
                 return;
             }
             case 27: {
                 Page228 page = ((Page228InitListener) owner).page;
-                if (page.loaded) return;
-                page.loaded = true;
+                if (page.adLoaded) return;
+                page.adLoaded = true;
                 load(page, page.adContainer, page.adView);
                 return;
             }
             case 28: {
                 Page229 page = ((Page229InitListener) owner).page;
-                if (page.loaded) return;
-                page.loaded = true;
+                if (page.adLoaded) return;
+                page.adLoaded = true;
                 load(page, page.adContainer, page.adView);
                 return;
             }
             default: {
                 Page23 page = ((Page23InitListener) owner).page;
-                if (page.loaded) return;
-                page.loaded = true;
+                if (page.adLoaded) return;
+                page.adLoaded = true;
                 load(page, page.adContainer, page.adView);
                 return;
             }

@@ -81,12 +81,12 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 Page76 page76 = host76.page;
                 // The flag lives on the page, not on this listener, so any other listener for the
                 // same page also returns here once one of them has run.
-                if (page76.loaded) {
+                if (page76.adLoaded) {
                     return;
                 }
                 // Set before any other step, so if something below throws, later layout passes
                 // still return above instead of trying again.
-                page76.loaded = true;
+                page76.adLoaded = true;
                 // Every page takes its ad unit from the same string resource. It is set here,
                 // before the request is built and sent.
                 page76.adView.setAdUnitId(page76.getString(R.string.banner_ad_unit_id));
@@ -120,10 +120,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
             case 1:
                 BannerHost77 host77 = (BannerHost77) holder;
                 Page77 page77 = host77.page;
-                if (page77.loaded) {
+                if (page77.adLoaded) {
                     return;
                 }
-                page77.loaded = true;
+                page77.adLoaded = true;
                 page77.adView.setAdUnitId(page77.getString(R.string.banner_ad_unit_id));
                 Rect bounds77 = new Rect(0, 0, page77.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics77 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page77.getWindowManager().getCurrentWindowMetrics() : null;
@@ -142,10 +142,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
             case 2:
                 BannerHost78 host78 = (BannerHost78) holder;
                 Page78 page78 = host78.page;
-                if (page78.loaded) {
+                if (page78.adLoaded) {
                     return;
                 }
-                page78.loaded = true;
+                page78.adLoaded = true;
                 page78.adView.setAdUnitId(page78.getString(R.string.banner_ad_unit_id));
                 Rect bounds78 = new Rect(0, 0, page78.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics78 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page78.getWindowManager().getCurrentWindowMetrics() : null;
@@ -160,15 +160,14 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 AdRequest adLoadRequest78 = new AdRequest(requestBuilder78);
                 page78.adView.loadAd(adLoadRequest78);
                 return;
-            // From case 4 through case 17 the page's flag is isActive; case 3 uses Page79's
-            // forceExitEnabled. Steps as in case 0.
+            // Cases 3 to 17 take the same steps as case 0.
             case 3:
                 BannerHost79 host79 = (BannerHost79) holder;
                 Page79 page79 = host79.page;
-                if (page79.forceExitEnabled) {
+                if (page79.adLoaded) {
                     return;
                 }
-                page79.forceExitEnabled = true;
+                page79.adLoaded = true;
                 page79.adView.setAdUnitId(page79.getString(R.string.banner_ad_unit_id));
                 Rect bounds79 = new Rect(0, 0, page79.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics79 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page79.getWindowManager().getCurrentWindowMetrics() : null;
@@ -188,10 +187,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
             case 4:
                 AdLoadListenerFive listener5 = (AdLoadListenerFive) holder;
                 Page8 page8 = listener5.page;
-                if (page8.isActive) {
+                if (page8.adLoaded) {
                     return;
                 }
-                page8.isActive = true;
+                page8.adLoaded = true;
                 page8.adView.setAdUnitId(page8.getString(R.string.banner_ad_unit_id));
                 Rect bounds8 = new Rect(0, 0, page8.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics8 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page8.getWindowManager().getCurrentWindowMetrics() : null;
@@ -209,10 +208,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
             case 5:
                 BannerHost80 host80 = (BannerHost80) holder;
                 Page80 page80 = host80.page;
-                if (page80.isActive) {
+                if (page80.adLoaded) {
                     return;
                 }
-                page80.isActive = true;
+                page80.adLoaded = true;
                 page80.adView.setAdUnitId(page80.getString(R.string.banner_ad_unit_id));
                 Rect bounds80 = new Rect(0, 0, page80.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics80 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page80.getWindowManager().getCurrentWindowMetrics() : null;
@@ -230,10 +229,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
             case 6:
                 BannerHost81 host81 = (BannerHost81) holder;
                 Page81 page81 = host81.page;
-                if (page81.isActive) {
+                if (page81.adLoaded) {
                     return;
                 }
-                page81.isActive = true;
+                page81.adLoaded = true;
                 page81.adView.setAdUnitId(page81.getString(R.string.banner_ad_unit_id));
                 Rect bounds81 = new Rect(0, 0, page81.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics81 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page81.getWindowManager().getCurrentWindowMetrics() : null;
@@ -251,10 +250,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
             case 7:
                 BannerHost82 host82 = (BannerHost82) holder;
                 Page82 page82 = host82.page;
-                if (page82.isActive) {
+                if (page82.adLoaded) {
                     return;
                 }
-                page82.isActive = true;
+                page82.adLoaded = true;
                 page82.adView.setAdUnitId(page82.getString(R.string.banner_ad_unit_id));
                 Rect bounds82 = new Rect(0, 0, page82.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics82 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page82.getWindowManager().getCurrentWindowMetrics() : null;
@@ -274,10 +273,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 // activity field rather than from a page field.
                 AdSetupCallbackSecond callbackSecond = (AdSetupCallbackSecond) holder;
                 Page83 page83 = callbackSecond.page;
-                if (page83.isActive) {
+                if (page83.adLoaded) {
                     return;
                 }
-                page83.isActive = true;
+                page83.adLoaded = true;
                 page83.adView.setAdUnitId(page83.getString(R.string.banner_ad_unit_id));
                 Rect bounds83 = new Rect(0, 0, page83.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics83 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page83.getWindowManager().getCurrentWindowMetrics() : null;
@@ -295,10 +294,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
             case 9:
                 BannerHost84 host84 = (BannerHost84) holder;
                 Page84 page84 = host84.page;
-                if (page84.isActive) {
+                if (page84.adLoaded) {
                     return;
                 }
-                page84.isActive = true;
+                page84.adLoaded = true;
                 page84.adView.setAdUnitId(page84.getString(R.string.banner_ad_unit_id));
                 Rect bounds84 = new Rect(0, 0, page84.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics84 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page84.getWindowManager().getCurrentWindowMetrics() : null;
@@ -316,10 +315,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
             case 10:
                 BannerHost85 host85 = (BannerHost85) holder;
                 Page85 page85 = host85.page;
-                if (page85.isActive) {
+                if (page85.adLoaded) {
                     return;
                 }
-                page85.isActive = true;
+                page85.adLoaded = true;
                 page85.adView.setAdUnitId(page85.getString(R.string.banner_ad_unit_id));
                 Rect bounds85 = new Rect(0, 0, page85.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics85 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page85.getWindowManager().getCurrentWindowMetrics() : null;
@@ -337,10 +336,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
             case 11:
                 BannerHost86 host86 = (BannerHost86) holder;
                 Page86 page86 = host86.page;
-                if (page86.isActive) {
+                if (page86.adLoaded) {
                     return;
                 }
-                page86.isActive = true;
+                page86.adLoaded = true;
                 page86.adView.setAdUnitId(page86.getString(R.string.banner_ad_unit_id));
                 Rect bounds86 = new Rect(0, 0, page86.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics86 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page86.getWindowManager().getCurrentWindowMetrics() : null;
@@ -358,10 +357,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
             case 12:
                 BannerHost87 host87 = (BannerHost87) holder;
                 Page87 page87 = host87.page;
-                if (page87.isActive) {
+                if (page87.adLoaded) {
                     return;
                 }
-                page87.isActive = true;
+                page87.adLoaded = true;
                 page87.adView.setAdUnitId(page87.getString(R.string.banner_ad_unit_id));
                 Rect bounds87 = new Rect(0, 0, page87.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics87 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page87.getWindowManager().getCurrentWindowMetrics() : null;
@@ -379,10 +378,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
             case 13:
                 BannerHost88 host88 = (BannerHost88) holder;
                 Page88 page88 = host88.page;
-                if (page88.isActive) {
+                if (page88.adLoaded) {
                     return;
                 }
-                page88.isActive = true;
+                page88.adLoaded = true;
                 page88.adView.setAdUnitId(page88.getString(R.string.banner_ad_unit_id));
                 Rect bounds88 = new Rect(0, 0, page88.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics88 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page88.getWindowManager().getCurrentWindowMetrics() : null;
@@ -400,10 +399,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
             case 14:
                 BannerHost89 host89 = (BannerHost89) holder;
                 Page89 page89 = host89.page;
-                if (page89.isActive) {
+                if (page89.adLoaded) {
                     return;
                 }
-                page89.isActive = true;
+                page89.adLoaded = true;
                 page89.adView.setAdUnitId(page89.getString(R.string.banner_ad_unit_id));
                 Rect bounds89 = new Rect(0, 0, page89.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics89 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page89.getWindowManager().getCurrentWindowMetrics() : null;
@@ -423,10 +422,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 // in the nearby cases.
                 BannerHost9 host9 = (BannerHost9) holder;
                 Page9 page9 = host9.page;
-                if (page9.isActive) {
+                if (page9.adLoaded) {
                     return;
                 }
-                page9.isActive = true;
+                page9.adLoaded = true;
                 page9.adView.setAdUnitId(page9.getString(R.string.banner_ad_unit_id));
                 Rect bounds9 = new Rect(0, 0, page9.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics9 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page9.getWindowManager().getCurrentWindowMetrics() : null;
@@ -444,10 +443,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
             case 16:
                 BannerHost90 host90 = (BannerHost90) holder;
                 Page90 page90 = host90.page;
-                if (page90.isActive) {
+                if (page90.adLoaded) {
                     return;
                 }
-                page90.isActive = true;
+                page90.adLoaded = true;
                 page90.adView.setAdUnitId(page90.getString(R.string.banner_ad_unit_id));
                 Rect bounds90 = new Rect(0, 0, page90.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics90 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page90.getWindowManager().getCurrentWindowMetrics() : null;
@@ -465,10 +464,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
             case 17:
                 BannerHost91 host91 = (BannerHost91) holder;
                 Page91 page91 = host91.page;
-                if (page91.isActive) {
+                if (page91.adLoaded) {
                     return;
                 }
-                page91.isActive = true;
+                page91.adLoaded = true;
                 page91.adView.setAdUnitId(page91.getString(R.string.banner_ad_unit_id));
                 Rect bounds91 = new Rect(0, 0, page91.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics91 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page91.getWindowManager().getCurrentWindowMetrics() : null;
@@ -483,15 +482,14 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 AdRequest adLoadRequest91 = new AdRequest(requestBuilder91);
                 page91.adView.loadAd(adLoadRequest91);
                 return;
-            // From here to the end the page's flag is ready and the ad object is adView. The steps
-            // are otherwise those of case 0.
+            // From here to the end the steps are those of case 0.
             case 18:
                 AdInitListener92 listener92 = (AdInitListener92) holder;
                 Page92 page92 = listener92.page;
-                if (page92.ready) {
+                if (page92.adLoaded) {
                     return;
                 }
-                page92.ready = true;
+                page92.adLoaded = true;
                 page92.adView.setAdUnitId(page92.getString(R.string.banner_ad_unit_id));
                 Rect bounds92 = new Rect(0, 0, page92.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics92 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page92.getWindowManager().getCurrentWindowMetrics() : null;
@@ -509,10 +507,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
             case 19:
                 AdInitListener93 listener93 = (AdInitListener93) holder;
                 Page93 page93 = listener93.page;
-                if (page93.ready) {
+                if (page93.adLoaded) {
                     return;
                 }
-                page93.ready = true;
+                page93.adLoaded = true;
                 page93.adView.setAdUnitId(page93.getString(R.string.banner_ad_unit_id));
                 Rect bounds93 = new Rect(0, 0, page93.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics93 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page93.getWindowManager().getCurrentWindowMetrics() : null;
@@ -530,10 +528,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
             case 20:
                 AdInitListener94 listener94 = (AdInitListener94) holder;
                 Page94 page94 = listener94.page;
-                if (page94.ready) {
+                if (page94.adLoaded) {
                     return;
                 }
-                page94.ready = true;
+                page94.adLoaded = true;
                 page94.adView.setAdUnitId(page94.getString(R.string.banner_ad_unit_id));
                 Rect bounds94 = new Rect(0, 0, page94.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics94 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page94.getWindowManager().getCurrentWindowMetrics() : null;
@@ -551,10 +549,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
             case 21:
                 AdInitListener95 listener95 = (AdInitListener95) holder;
                 Page95 page95 = listener95.page;
-                if (page95.ready) {
+                if (page95.adLoaded) {
                     return;
                 }
-                page95.ready = true;
+                page95.adLoaded = true;
                 page95.adView.setAdUnitId(page95.getString(R.string.banner_ad_unit_id));
                 Rect bounds95 = new Rect(0, 0, page95.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics95 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page95.getWindowManager().getCurrentWindowMetrics() : null;
@@ -572,10 +570,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
             case 22:
                 AdInitListener96 listener96 = (AdInitListener96) holder;
                 Page96 page96 = listener96.page;
-                if (page96.ready) {
+                if (page96.adLoaded) {
                     return;
                 }
-                page96.ready = true;
+                page96.adLoaded = true;
                 page96.adView.setAdUnitId(page96.getString(R.string.banner_ad_unit_id));
                 Rect bounds96 = new Rect(0, 0, page96.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics96 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page96.getWindowManager().getCurrentWindowMetrics() : null;
@@ -595,10 +593,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 // banner_ad_unit_id and the same steps as its neighbours.
                 InterstitialSetup interstitialSetup97 = (InterstitialSetup) holder;
                 Page97 page97 = interstitialSetup97.page;
-                if (page97.ready) {
+                if (page97.adLoaded) {
                     return;
                 }
-                page97.ready = true;
+                page97.adLoaded = true;
                 page97.adView.setAdUnitId(page97.getString(R.string.banner_ad_unit_id));
                 Rect bounds97 = new Rect(0, 0, page97.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics97 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page97.getWindowManager().getCurrentWindowMetrics() : null;
@@ -616,10 +614,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
             case 24:
                 AdInitListener98 listener98 = (AdInitListener98) holder;
                 Page98 page98 = listener98.page;
-                if (page98.ready) {
+                if (page98.adLoaded) {
                     return;
                 }
-                page98.ready = true;
+                page98.adLoaded = true;
                 page98.adView.setAdUnitId(page98.getString(R.string.banner_ad_unit_id));
                 Rect bounds98 = new Rect(0, 0, page98.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics98 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page98.getWindowManager().getCurrentWindowMetrics() : null;
@@ -639,10 +637,10 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
             default:
                 AdInitListener99 listener99 = (AdInitListener99) holder;
                 Page99 page99 = listener99.page;
-                if (page99.ready) {
+                if (page99.adLoaded) {
                     return;
                 }
-                page99.ready = true;
+                page99.adLoaded = true;
                 page99.adView.setAdUnitId(page99.getString(R.string.banner_ad_unit_id));
                 Rect bounds99 = new Rect(0, 0, page99.getResources().getDisplayMetrics().widthPixels, 0);
                 WindowMetrics currentWindowMetrics99 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? page99.getWindowManager().getCurrentWindowMetrics() : null;

@@ -66,128 +66,128 @@ public final class ViewLayoutListenerThird implements ViewTreeObserver.OnGlobalL
         switch (this.kind) {
             case 0: {
                 Page122 page = ((AdSetupCallbackFourth) this.owner).page;
-                if (page.loaded) {
+                if (page.adLoaded) {
                     return;
                 }
-                page.loaded = true;
-                load(page, page.container, page.adView);
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 1: {
                 Page123 page = ((InterstitialInitListenerPage123) this.owner).page;
-                if (page.loaded) {
+                if (page.adLoaded) {
                     return;
                 }
-                page.loaded = true;
-                load(page, page.container, page.adView);
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 2: {
                 Page124 page = ((InterstitialInitListenerPage124) this.owner).page;
-                if (page.loaded) {
+                if (page.adLoaded) {
                     return;
                 }
-                page.loaded = true;
-                load(page, page.container, page.adView);
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 3: {
                 Page125 page = ((InterstitialInitListenerPage125) this.owner).page;
-                if (page.loaded) {
+                if (page.adLoaded) {
                     return;
                 }
-                page.loaded = true;
-                load(page, page.container, page.adView);
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 4: {
                 Page126 page = ((InterstitialInitListenerPage126) this.owner).page;
-                if (page.loaded) {
+                if (page.adLoaded) {
                     return;
                 }
-                page.loaded = true;
-                load(page, page.container, page.adView);
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 5: {
                 Page127 page = ((InterstitialInitListenerPage127) this.owner).page;
-                if (page.loaded) {
+                if (page.adLoaded) {
                     return;
                 }
-                page.loaded = true;
-                load(page, page.container, page.adView);
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 6: {
                 Page128 page = ((InterstitialInitListenerPage128) this.owner).page;
-                if (page.loaded) {
+                if (page.adLoaded) {
                     return;
                 }
-                page.loaded = true;
-                load(page, page.container, page.adView);
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 7: {
                 Page129 page = ((InterstitialInitListenerPage129) this.owner).page;
-                if (page.loaded) {
+                if (page.adLoaded) {
                     return;
                 }
-                page.loaded = true;
-                load(page, page.container, page.adView);
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 8: {
                 Page13 page = ((InterstitialInitListenerPage13) this.owner).page;
-                if (page.loaded) {
+                if (page.adLoaded) {
                     return;
                 }
-                page.loaded = true;
-                load(page, page.container, page.adView);
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 9: {
                 Page130 page = ((Page130InitListener) this.owner).page;
-                if (page.loaded) {
+                if (page.adLoaded) {
                     return;
                 }
-                page.loaded = true;
-                load(page, page.container, page.adView);
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 10: {
                 Page131 page = ((Page131InitListener) this.owner).page;
-                if (page.loaded) {
+                if (page.adLoaded) {
                     return;
                 }
-                page.loaded = true;
-                load(page, page.container, page.adView);
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 11: {
                 Page132 page = ((Page132InitListener) this.owner).page;
-                if (page.loaded) {
+                if (page.adLoaded) {
                     return;
                 }
-                page.loaded = true;
-                load(page, page.container, page.adView);
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 12: {
                 Page133 page = ((Page133InitListener) this.owner).page;
-                if (page.loaded) {
+                if (page.adLoaded) {
                     return;
                 }
-                page.loaded = true;
-                load(page, page.container, page.adView);
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 13: {
                 Page134 page = ((Page134InitListener) this.owner).page;
-                if (page.loaded) {
+                if (page.adLoaded) {
                     return;
                 }
-                page.loaded = true;
-                load(page, page.container, page.adView);
+                page.adLoaded = true;
+                load(page, page.adContainer, page.adView);
                 return;
             }
             case 14: {

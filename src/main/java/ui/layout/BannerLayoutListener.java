@@ -105,8 +105,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         // The flag is set before the request is built. Later layout passes therefore skip this
         // block even if a step below throws, and this listener never makes a second attempt for
         // the page.
-        if (!((InterstitialInitListenerPage121) target).page.loaded) {
-            ((InterstitialInitListenerPage121) target).page.loaded = true;
+        if (!((InterstitialInitListenerPage121) target).page.adLoaded) {
+            ((InterstitialInitListenerPage121) target).page.adLoaded = true;
             Page121 page = ((InterstitialInitListenerPage121) target).page;
             page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
             int sdk = Build.VERSION.SDK_INT;
@@ -116,7 +116,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
             // This is the container width in pixels. It is 0 until the container has been
             // measured, and only then is the window bounds fallback used.
-            float widthPixels = page.container.getWidth();
+            float widthPixels = page.adContainer.getWidth();
             // The width is converted from pixels to dp and
             // truncated by the int cast. For example, 1080 px at density 2.625 gives 411.43, which
             // is passed as 411. Window bounds cover the whole window, so the fallback width can be
@@ -223,12 +223,12 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
             case 4:
                 {
-                    // Cases 4 to 28 repeat one banner load. Only the target type and, for some
-                    // pages, the field names differ. Each copy must keep the order: set the flag,
-                    // set the unit id, compute the size, then issue the request.
+                    // Cases 4 to 28 repeat one banner load. Only the target type differs. Each
+                    // copy must keep the order: set the flag, set the unit id, compute the size,
+                    // then issue the request.
                     Page1 page = ((Page1AdSetup) target).page;
-                    if (!page.adShown) {
-                        page.adShown = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         // Every page reads the same banner_ad_unit_id resource, fetched again on
                         // each load rather than held by this listener.
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
@@ -249,8 +249,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 5:
                 {
                     Page10 page = ((Page10AdSetup) target).page;
-                    if (!page.adShown) {
-                        page.adShown = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
@@ -267,8 +267,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 6:
                 {
                     Page100 page = ((Page100AdSetup) target).page;
-                    if (!page.adShown) {
-                        page.adShown = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
@@ -285,8 +285,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 7:
                 {
                     Page101 page = ((Page101AdSetup) target).page;
-                    if (!page.adShown) {
-                        page.adShown = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
@@ -305,8 +305,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // Page102 is reached through a BannerSetup target rather than a class named
                     // after the page, so kind 8 must be built with that type.
                     Page102 page = ((BannerSetup) target).page;
-                    if (!page.adShown) {
-                        page.adShown = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
@@ -323,8 +323,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 9:
                 {
                     Page103 page = ((Page103AdSetup) target).page;
-                    if (!page.adShown) {
-                        page.adShown = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
@@ -341,8 +341,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 10:
                 {
                     Page104 page = ((Page104AdSetup) target).page;
-                    if (!page.adShown) {
-                        page.adShown = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
@@ -359,8 +359,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 11:
                 {
                     Page105 page = ((Page105AdLoader) target).page;
-                    if (!page.adShown) {
-                        page.adShown = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
@@ -377,8 +377,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 12:
                 {
                     Page106 page = ((Page106AdLoader) target).page;
-                    if (!page.adShown) {
-                        page.adShown = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
@@ -395,8 +395,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 13:
                 {
                     Page107 page = ((Page107AdLoader) target).page;
-                    if (!page.adShown) {
-                        page.adShown = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
@@ -415,8 +415,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // Page108 is reached through a Page108AdLoader target, so kind 14 must be
                     // built with that type.
                     Page108 page = ((Page108AdLoader) target).page;
-                    if (!page.adShown) {
-                        page.adShown = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
@@ -433,8 +433,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 15:
                 {
                     Page109 page = ((Page109AdLoader) target).page;
-                    if (!page.adShown) {
-                        page.adShown = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
@@ -451,8 +451,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 16:
                 {
                     Page11 page = ((Page11AdLoader) target).page;
-                    if (!page.adShown) {
-                        page.adShown = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
@@ -469,8 +469,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 17:
                 {
                     Page110 page = ((Page110AdLoader) target).page;
-                    if (!page.adShown) {
-                        page.adShown = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
@@ -489,8 +489,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // Page111 comes from the activity field of AdSetupCallbackThird, not from a
                     // page field. Kind 18 must be built with that type.
                     Page111 page = ((AdSetupCallbackThird) target).page;
-                    if (!page.adShown) {
-                        page.adShown = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
@@ -507,8 +507,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 19:
                 {
                     Page112 page = ((Page112AdLoader) target).page;
-                    if (!page.adShown) {
-                        page.adShown = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
@@ -525,8 +525,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 20:
                 {
                     Page113 page = ((Page113AdLoader) target).page;
-                    if (!page.adShown) {
-                        page.adShown = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
@@ -543,8 +543,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 21:
                 {
                     Page114 page = ((Page114AdLoader) target).page;
-                    if (!page.adShown) {
-                        page.adShown = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
@@ -561,8 +561,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 22:
                 {
                     Page115 page = ((Page115AdLoader) target).page;
-                    if (!page.adShown) {
-                        page.adShown = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
@@ -579,8 +579,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 23:
                 {
                     Page116 page = ((Page116AdLoader) target).page;
-                    if (!page.adShown) {
-                        page.adShown = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
@@ -597,8 +597,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 24:
                 {
                     Page117 page = ((Page117AdLoader) target).page;
-                    if (!page.adShown) {
-                        page.adShown = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
@@ -614,16 +614,14 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
             case 25:
                 {
-                    // Cases 25 to 28 use loaded and container where the earlier pages use adShown
-                    // and adContainer. The steps are otherwise identical.
                     Page118 page = ((InterstitialInitListenerPage118) target).page;
-                    if (!page.loaded) {
-                        page.loaded = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                        float widthPixels = page.container.getWidth();
+                        float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
                         AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
@@ -637,13 +635,13 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     // The target here is InterstitialInitListenerPage119, yet the request built
                     // below uses the banner ad unit id, like every other page.
                     Page119 page = ((InterstitialInitListenerPage119) target).page;
-                    if (!page.loaded) {
-                        page.loaded = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                        float widthPixels = page.container.getWidth();
+                        float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
                         AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
@@ -655,13 +653,13 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 27:
                 {
                     Page12 page = ((InterstitialInitListenerPage12) target).page;
-                    if (!page.loaded) {
-                        page.loaded = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                        float widthPixels = page.container.getWidth();
+                        float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
                         AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);
@@ -673,13 +671,13 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             case 28:
                 {
                     Page120 page = ((InterstitialInitListenerPage120) target).page;
-                    if (!page.loaded) {
-                        page.loaded = true;
+                    if (!page.adLoaded) {
+                        page.adLoaded = true;
                         page.adView.setAdUnitId(page.getString(R.string.banner_ad_unit_id));
                         int sdk = Build.VERSION.SDK_INT;
                         WindowMetrics metrics = sdk >= Build.VERSION_CODES.R ? page.getWindowManager().getCurrentWindowMetrics() : null;
                         Rect bounds = sdk >= Build.VERSION_CODES.R ? metrics.getBounds() : new Rect(0, 0, page.getResources().getDisplayMetrics().widthPixels, 0);
-                        float widthPixels = page.container.getWidth();
+                        float widthPixels = page.adContainer.getWidth();
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(page,
                                 (int) ((widthPixels == 0.0F ? bounds.width() : widthPixels) / page.getResources().getDisplayMetrics().density));
                         AdRequest.Builder builder = BannerRequestHelper.sizeAndNewRequest(page.adView, adSize, 20);

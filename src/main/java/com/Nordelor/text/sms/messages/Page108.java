@@ -39,7 +39,7 @@ public class Page108 extends AppCompatActivity {
     public AdView adView;
     public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public boolean adShown = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {

@@ -35,7 +35,7 @@ public class Page109 extends AppCompatActivity {
     public AdView adView;
     public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public boolean adShown = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {

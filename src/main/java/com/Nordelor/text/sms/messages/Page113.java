@@ -33,7 +33,7 @@ public class Page113 extends AppCompatActivity {
     public AdView adView;
     public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public boolean adShown = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {

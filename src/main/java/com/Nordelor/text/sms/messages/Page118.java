@@ -23,15 +23,15 @@ public class Page118 extends AppCompatActivity {
 
     public AdView adView;
 
-    public FrameLayout container;
+    public FrameLayout adContainer;
 
     public InterstitialAd interstitialAd;
 
     public Intent intent;
 
-    public final String poem = "If i get your smile,\nI don’t need flowers,\nIf i get your voice,\nI don’t need music,\nIf you speak to me,\nI dont need anybody else,\nYou just be my friend,\nI don’t need the world!";
+    public final String messageText = "If i get your smile,\nI don’t need flowers,\nIf i get your voice,\nI don’t need music,\nIf you speak to me,\nI dont need anybody else,\nYou just be my friend,\nI don’t need the world!";
 
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public class Page118 extends AppCompatActivity {
 
         // Set the poem text
         TextView poemTextView = findViewById(R.id.body);
-        poemTextView.setText(poem + "\n");
+        poemTextView.setText(messageText + "\n");
 
         // Set up share button
         Button shareButton = findViewById(R.id.sharebtn);

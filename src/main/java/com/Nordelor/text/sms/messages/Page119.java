@@ -23,15 +23,15 @@ public class Page119 extends AppCompatActivity {
 
     public AdView adView;
 
-    public FrameLayout container;
+    public FrameLayout adContainer;
 
     public InterstitialAd interstitialAd;
 
     public Intent intent;
 
-    public final String poem = "One day u may ask me:\nWhat is more important to you,\nMe or your life?\nI will say: my life\u00e2\u20ac\u00a6\nYou will walk away from me\nWithout knowing that u r my life!";
+    public final String messageText = "One day u may ask me:\nWhat is more important to you,\nMe or your life?\nI will say: my life\u00e2\u20ac\u00a6\nYou will walk away from me\nWithout knowing that u r my life!";
 
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public class Page119 extends AppCompatActivity {
 
         // Set the poem text
         TextView poemTextView = findViewById(R.id.body);
-        poemTextView.setText(poem + "\n");
+        poemTextView.setText(messageText + "\n");
 
         // Set up share button
         Button shareButton = findViewById(R.id.sharebtn);

@@ -23,15 +23,15 @@ public class Page12 extends AppCompatActivity {
 
     public AdView adView;
 
-    public FrameLayout container;
+    public FrameLayout adContainer;
 
     public InterstitialAd interstitialAd;
 
     public Intent intent;
 
-    public final String poem = "Smile for the ones you love…\nA simple smile is all it takes to make one happy…\nLove can come in many different ways, shapes n sizes …\nBut a simple smile will conquer everything …\nAnd leave the best of us speechless …";
+    public final String messageText = "Smile for the ones you love…\nA simple smile is all it takes to make one happy…\nLove can come in many different ways, shapes n sizes …\nBut a simple smile will conquer everything …\nAnd leave the best of us speechless …";
 
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public class Page12 extends AppCompatActivity {
 
         // Set the poem text
         TextView poemTextView = findViewById(R.id.body);
-        poemTextView.setText(poem + "\n");
+        poemTextView.setText(messageText + "\n");
 
         // Set up share button
         Button shareButton = findViewById(R.id.sharebtn);

@@ -23,15 +23,15 @@ public class Page120 extends AppCompatActivity {
 
     public AdView adView;
 
-    public FrameLayout container;
+    public FrameLayout adContainer;
 
     public InterstitialAd interstitialAd;
 
     public Intent intent;
 
-    public final String poem = "If you will carry on the way\nGuided by human,\nYou will find a hopeless end.\nBut if you will carry on the way\nGuided by allah, you will find\nAn endless hope.";
+    public final String messageText = "If you will carry on the way\nGuided by human,\nYou will find a hopeless end.\nBut if you will carry on the way\nGuided by allah, you will find\nAn endless hope.";
 
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public class Page120 extends AppCompatActivity {
 
         // Set the poem text
         TextView poemTextView = findViewById(R.id.body);
-        poemTextView.setText(poem + "\n");
+        poemTextView.setText(messageText + "\n");
 
         // Set up share button
         Button shareButton = findViewById(R.id.sharebtn);

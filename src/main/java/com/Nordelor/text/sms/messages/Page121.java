@@ -23,15 +23,15 @@ public class Page121 extends AppCompatActivity {
 
     public AdView adView;
 
-    public FrameLayout container;
+    public FrameLayout adContainer;
 
     public InterstitialAd interstitialAd;
 
     public Intent intent;
 
-    public final String poem = "The beauty of life\nDoes not depend on\nHow happy you are,\nBut on how happy others can be\nBecause of you.";
+    public final String messageText = "The beauty of life\nDoes not depend on\nHow happy you are,\nBut on how happy others can be\nBecause of you.";
 
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public class Page121 extends AppCompatActivity {
 
         // Set the poem text
         TextView poemTextView = findViewById(R.id.body);
-        poemTextView.setText(poem + "\n");
+        poemTextView.setText(messageText + "\n");
 
         // Set up share button
         Button shareButton = findViewById(R.id.sharebtn);

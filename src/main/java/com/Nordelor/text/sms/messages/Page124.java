@@ -23,15 +23,15 @@ public class Page124 extends AppCompatActivity {
 
     public AdView adView;
 
-    public FrameLayout container;
+    public FrameLayout adContainer;
 
     public InterstitialAd interstitialAd;
 
     public Intent intent;
 
-    public final String poem = "Life can b hard & not always fun.\nBut as night brings dark morning brings sun.\nWhen life gets tough & no1 seems 2 care\nGive me a call coz i will always b there!\n";
+    public final String messageText = "Life can b hard & not always fun.\nBut as night brings dark morning brings sun.\nWhen life gets tough & no1 seems 2 care\nGive me a call coz i will always b there!\n";
 
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -54,7 +54,7 @@ public class Page124 extends AppCompatActivity {
         // Set the poem text
         TextView poemTextView = findViewById(R.id.body);
         // The poem already ends in a newline, so the view ends with two.
-        poemTextView.setText(poem + "\n");
+        poemTextView.setText(messageText + "\n");
 
         // Set up share button
         Button shareButton = findViewById(R.id.sharebtn);

@@ -23,7 +23,7 @@ public class Page126 extends AppCompatActivity {
 
     public AdView adView;
 
-    public FrameLayout container;
+    public FrameLayout adContainer;
 
     public InterstitialAd interstitialAd;
 
@@ -32,9 +32,9 @@ public class Page126 extends AppCompatActivity {
     /**
      * Each line break here follows a space, so every line but the last ends with a trailing blank.
      */
-    public final String poem = "In my life i learned how…" + " \n" + "2 love" + " \n" + "2 smile" + " \n" + "2 be happy" + " \n" + "2 be strong" + " \n" + "2 work hard" + " \n" + "2 be honest" + " \n" + "2 be faithful" + " \n" + "2 forgive but" + " \n" + "I couldn’t learn how.. 2 stop rembering u.";
+    public final String messageText = "In my life i learned how…" + " \n" + "2 love" + " \n" + "2 smile" + " \n" + "2 be happy" + " \n" + "2 be strong" + " \n" + "2 work hard" + " \n" + "2 be honest" + " \n" + "2 be faithful" + " \n" + "2 forgive but" + " \n" + "I couldn’t learn how.. 2 stop rembering u.";
 
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -56,7 +56,7 @@ public class Page126 extends AppCompatActivity {
 
         // Set the poem text
         TextView poemTextView = findViewById(R.id.body);
-        poemTextView.setText(poem + "\n");
+        poemTextView.setText(messageText + "\n");
 
         // Set up share button
         Button shareButton = findViewById(R.id.sharebtn);

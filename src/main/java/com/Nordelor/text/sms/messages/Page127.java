@@ -23,15 +23,15 @@ public class Page127 extends AppCompatActivity {
 
     public AdView adView;
 
-    public FrameLayout container;
+    public FrameLayout adContainer;
 
     public InterstitialAd interstitialAd;
 
     public Intent intent;
 
-    public final String poem = "If you trust someone.\nTrust till the end.\nWhatever the results may be.\nIn the end either you will have\nA very good friend or a good lesson.";
+    public final String messageText = "If you trust someone.\nTrust till the end.\nWhatever the results may be.\nIn the end either you will have\nA very good friend or a good lesson.";
 
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public class Page127 extends AppCompatActivity {
 
         // Set the poem text
         TextView poemTextView = findViewById(R.id.body);
-        poemTextView.setText(poem + "\n");
+        poemTextView.setText(messageText + "\n");
 
         // Set up share button
         Button shareButton = findViewById(R.id.sharebtn);

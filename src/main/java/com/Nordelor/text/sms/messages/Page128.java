@@ -23,15 +23,15 @@ public class Page128 extends AppCompatActivity {
 
     public AdView adView;
 
-    public FrameLayout container;
+    public FrameLayout adContainer;
 
     public InterstitialAd interstitialAd;
 
     public Intent intent;
 
-    public final String poem = "Alphabetic advice for you:\nA b c\nAvoid bad company.\nD e f\nDon’t entertain fools.\nG h i\nGo for high ideas.\nJ k l m\nJust keep lovely friends like me…";
+    public final String messageText = "Alphabetic advice for you:\nA b c\nAvoid bad company.\nD e f\nDon’t entertain fools.\nG h i\nGo for high ideas.\nJ k l m\nJust keep lovely friends like me…";
 
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public class Page128 extends AppCompatActivity {
 
         // Set the poem text
         TextView poemTextView = findViewById(R.id.body);
-        poemTextView.setText(poem + "\n");
+        poemTextView.setText(messageText + "\n");
 
         // Set up share button
         Button shareButton = findViewById(R.id.sharebtn);

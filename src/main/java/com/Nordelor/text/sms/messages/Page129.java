@@ -23,15 +23,15 @@ public class Page129 extends AppCompatActivity {
 
     public AdView adView;
 
-    public FrameLayout container;
+    public FrameLayout adContainer;
 
     public InterstitialAd interstitialAd;
 
     public Intent intent;
 
-    public final String poem = "I saw something in the shop window 2day.\nIt was stunning sexy cute beautiful & adorable.\nI was supposed 2 buy it for u\nTill i realized it was my own reflection.";
+    public final String messageText = "I saw something in the shop window 2day.\nIt was stunning sexy cute beautiful & adorable.\nI was supposed 2 buy it for u\nTill i realized it was my own reflection.";
 
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public class Page129 extends AppCompatActivity {
 
         // Set the poem text
         TextView poemTextView = findViewById(R.id.body);
-        poemTextView.setText(poem + "\n");
+        poemTextView.setText(messageText + "\n");
 
         // Set up share button
         Button shareButton = findViewById(R.id.sharebtn);

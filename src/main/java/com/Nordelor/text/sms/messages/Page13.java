@@ -23,7 +23,7 @@ public class Page13 extends AppCompatActivity {
 
     public AdView adView;
 
-    public FrameLayout container;
+    public FrameLayout adContainer;
 
     public InterstitialAd interstitialAd;
 
@@ -32,9 +32,9 @@ public class Page13 extends AppCompatActivity {
     /**
      * The first two lines end with a space before the line break.
      */
-    public final String poem = "Every moment of ur life is a picture which \nU had never seen before and which u'll never see again. \nSo enjoy n live life & make each moment beautiful.";
+    public final String messageText = "Every moment of ur life is a picture which \nU had never seen before and which u'll never see again. \nSo enjoy n live life & make each moment beautiful.";
 
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -56,7 +56,7 @@ public class Page13 extends AppCompatActivity {
 
         // Set the poem text
         TextView poemTextView = findViewById(R.id.body);
-        poemTextView.setText(poem + "\n");
+        poemTextView.setText(messageText + "\n");
 
         // Set up share button
         Button shareButton = findViewById(R.id.sharebtn);

@@ -23,15 +23,15 @@ public class Page132 extends AppCompatActivity {
 
     public AdView adView;
 
-    public FrameLayout container;
+    public FrameLayout adContainer;
 
     public InterstitialAd interstitialAd;
 
     public Intent intent;
 
-    public final String pageText = "Message 132";
+    public final String messageText = "Message 132";
 
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -48,7 +48,7 @@ public class Page132 extends AppCompatActivity {
         nextButton.setOnClickListener(new NavigationClickListenerSecond(this, 1));
 
         TextView bodyView = findViewById(R.id.body);
-        bodyView.setText(pageText + "\n");
+        bodyView.setText(messageText + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new NavigationClickListenerSecond(this, 2));

@@ -23,15 +23,15 @@ public class Page133 extends AppCompatActivity {
 
     public AdView adView;
 
-    public FrameLayout container;
+    public FrameLayout adContainer;
 
     public InterstitialAd interstitialAd;
 
     public Intent intent;
 
-    public final String poem = "Message 133";
+    public final String messageText = "Message 133";
 
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -48,7 +48,7 @@ public class Page133 extends AppCompatActivity {
         nextButton.setOnClickListener(new Page133NavListener(this, 1));
 
         TextView bodyView = findViewById(R.id.body);
-        bodyView.setText(poem + "\n");
+        bodyView.setText(messageText + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page133NavListener(this, 2));

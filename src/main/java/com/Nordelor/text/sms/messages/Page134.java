@@ -23,15 +23,15 @@ public class Page134 extends AppCompatActivity {
 
     public AdView adView;
 
-    public FrameLayout container;
+    public FrameLayout adContainer;
 
     public InterstitialAd interstitialAd;
 
     public Intent intent;
 
-    public final String poem = "Message 134";
+    public final String messageText = "Message 134";
 
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -48,7 +48,7 @@ public class Page134 extends AppCompatActivity {
         nextButton.setOnClickListener(new Page134NavListener(this, 1));
 
         TextView bodyView = findViewById(R.id.body);
-        bodyView.setText(poem + "\n");
+        bodyView.setText(messageText + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page134NavListener(this, 2));

@@ -29,7 +29,7 @@ public class Page14 extends AppCompatActivity {
 
     public Intent intent;
 
-    public final String pageText = "Message 14";
+    public final String messageText = "Message 14";
 
     public boolean adLoaded = false;
 
@@ -48,7 +48,7 @@ public class Page14 extends AppCompatActivity {
         nextButton.setOnClickListener(new PageNavClickListener2(this, 1));
 
         TextView bodyView = findViewById(R.id.body);
-        bodyView.setText(pageText + "\n");
+        bodyView.setText(messageText + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new PageNavClickListener2(this, 2));

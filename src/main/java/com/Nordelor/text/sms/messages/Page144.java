@@ -16,10 +16,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * A message screen; what it shows is fixed by pageText, which is never reassigned.
+ * A message screen; what it shows is fixed by messageText, which is never reassigned.
  */
 public class Page144 extends AppCompatActivity {
-    public final String pageText = "A friend is never a coincidence in your life.\n" +
+    public final String messageText = "A friend is never a coincidence in your life.\n" +
             "They are meant to enter your life to bring you joy and laughter.\n" +
             "So i will treasure the friendship between us…";
 
@@ -34,7 +34,7 @@ public class Page144 extends AppCompatActivity {
      * Stays null until code outside this class assigns it.
      */
     public InterstitialAd interstitialAd;
-    public Intent launchIntent;
+    public Intent intent;
 
     @Override
     public final void onBackPressed() {
@@ -66,7 +66,7 @@ public class Page144 extends AppCompatActivity {
         // Show text
         TextView body = findViewById(R.id.body);
         // The appended newline puts an empty line after the last line of text.
-        body.setText(pageText + "\n");
+        body.setText(messageText + "\n");
 
         // Share button
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page144NavListener(this,2));

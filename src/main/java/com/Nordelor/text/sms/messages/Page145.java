@@ -16,7 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Page145 extends AppCompatActivity {
-    public final String pageText = "Distances never separate any relation,\n" +
+    public final String messageText = "Distances never separate any relation,\n" +
             "Time never builds any relation.\n" +
             "If feelings r true from heart,\n" +
             "Then friends r always friends forever!";
@@ -32,7 +32,7 @@ public class Page145 extends AppCompatActivity {
     public FrameLayout adContainer;
 
     public InterstitialAd interstitialAd;
-    public Intent launchIntent;
+    public Intent intent;
 
     @Override
     public final void onBackPressed() {
@@ -64,7 +64,7 @@ public class Page145 extends AppCompatActivity {
         // Show text
         TextView body = findViewById(R.id.body);
         // One extra newline is added, so the text ends with an empty line.
-        body.setText(pageText + "\n");
+        body.setText(messageText + "\n");
 
         // Share button
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page145NavListener(this,2));

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Page146 extends AppCompatActivity {
-    public final String pageText = "If i could give you a gift.\n" +
+    public final String messageText = "If i could give you a gift.\n" +
             "I would give you the ability to see yourself,\n" +
             "The way i see you,\n" +
             "So that you would know… what a wonderful\n" +
@@ -33,7 +33,7 @@ public class Page146 extends AppCompatActivity {
      * Public and unset here, so any class holding this activity can set it or leave it null.
      */
     public InterstitialAd interstitialAd;
-    public Intent launchIntent;
+    public Intent intent;
 
     @Override
     public final void onBackPressed() {
@@ -64,7 +64,7 @@ public class Page146 extends AppCompatActivity {
         // Show text
         TextView body = findViewById(R.id.body);
         // The trailing newline leaves one empty line below the message.
-        body.setText(pageText + "\n");
+        body.setText(messageText + "\n");
 
         // Share button
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page146NavListener(this,2));

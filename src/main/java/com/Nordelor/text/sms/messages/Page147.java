@@ -16,7 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Page147 extends AppCompatActivity {
-    public final String pageText = "Smile is electricity &\n" +
+    public final String messageText = "Smile is electricity &\n" +
             "Life is a battery\n" +
             "Whenever u smile\n" +
             "The battery gets charged &\n" +
@@ -34,7 +34,7 @@ public class Page147 extends AppCompatActivity {
     public FrameLayout adContainer;
 
     public InterstitialAd interstitialAd;
-    public Intent launchIntent;
+    public Intent intent;
 
     @Override
     public final void onBackPressed() {
@@ -65,7 +65,7 @@ public class Page147 extends AppCompatActivity {
         // Show text
         TextView body = findViewById(R.id.body);
         // The text gains a trailing newline, which shows as one empty line.
-        body.setText(pageText + "\n");
+        body.setText(messageText + "\n");
 
         // Share button
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page147NavListener(this,2));

@@ -20,7 +20,7 @@ public class Page148 extends AppCompatActivity {
      * Several lines end with a space before the newline, and those spaces are displayed as
      * written.
      */
-    public final String pageText = "People live people die \n" +
+    public final String messageText = "People live people die \n" +
             "People laugh people cry \n" +
             "Some give up some will try \n" +
             "Some say hi some say bye \n" +
@@ -37,7 +37,7 @@ public class Page148 extends AppCompatActivity {
      * Null unless another class assigns it.
      */
     public InterstitialAd interstitialAd;
-    public Intent launchIntent;
+    public Intent intent;
 
     @Override
     public final void onBackPressed() {
@@ -68,7 +68,7 @@ public class Page148 extends AppCompatActivity {
         // Show text
         TextView body = findViewById(R.id.body);
         // The trailing newline adds an empty line.
-        body.setText(pageText + "\n");
+        body.setText(messageText + "\n");
 
         // Share button
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page148NavListener(this,2));

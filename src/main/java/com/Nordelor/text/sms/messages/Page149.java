@@ -16,7 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Page149 extends AppCompatActivity {
-    public final String pageText = "Friends are like a page in a book of life,\n" +
+    public final String messageText = "Friends are like a page in a book of life,\n" +
             "Every page with a different subject.\n" +
             "But best friends r d index page\n" +
             "Covering every subject.\n" +
@@ -36,7 +36,7 @@ public class Page149 extends AppCompatActivity {
     /**
      * Not set by this class.
      */
-    public Intent launchIntent;
+    public Intent intent;
 
     @Override
     public final void onBackPressed() {
@@ -68,7 +68,7 @@ public class Page149 extends AppCompatActivity {
         // Show text
         TextView body = findViewById(R.id.body);
         // An extra newline follows the text, leaving one empty line.
-        body.setText(pageText + "\n");
+        body.setText(messageText + "\n");
 
         // Share button
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page149NavListener(this,2));

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Page15 extends AppCompatActivity {
-    public final String pageText = "If time doesn’t wait for you,\n" +
+    public final String messageText = "If time doesn’t wait for you,\n" +
             "Don’t worry!\n" +
             "Just remove the battery from the clock\n" +
             "And enjoy life…!\n" +
@@ -36,7 +36,7 @@ public class Page15 extends AppCompatActivity {
      * Null until assigned from outside this class.
      */
     public InterstitialAd interstitialAd;
-    public Intent launchIntent;
+    public Intent intent;
 
     @Override
     public final void onBackPressed() {
@@ -67,7 +67,7 @@ public class Page15 extends AppCompatActivity {
         // Show text
         TextView body = findViewById(R.id.body);
         // The added newline puts an empty line after the text.
-        body.setText(pageText + "\n");
+        body.setText(messageText + "\n");
 
         // Share button
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page15NavListener(this,2));

@@ -19,7 +19,7 @@ public class Page150 extends AppCompatActivity {
     /**
      * The message is shown exactly as spelled here.
      */
-    public final String pageText = "Never explain yourself to anyone,\n" +
+    public final String messageText = "Never explain yourself to anyone,\n" +
             "Because the person who likes you,\n" +
             "Does not neet it and,\n" +
             "The person who dislikes you,\n" +
@@ -36,7 +36,7 @@ public class Page150 extends AppCompatActivity {
      * Null unless set from outside; back then takes the default path.
      */
     public InterstitialAd interstitialAd;
-    public Intent launchIntent;
+    public Intent intent;
 
     @Override
     public final void onBackPressed() {
@@ -67,7 +67,7 @@ public class Page150 extends AppCompatActivity {
         // Show text
         TextView body = findViewById(R.id.body);
         // One trailing newline is appended, which shows as an empty line.
-        body.setText(pageText + "\n");
+        body.setText(messageText + "\n");
 
         // Share button
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new PageNavClickListenerPage150(this,2));

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Page151 extends AppCompatActivity {
-    public final String pageText = "Keep the lamp of friendship burning with oil of love,\n" +
+    public final String messageText = "Keep the lamp of friendship burning with oil of love,\n" +
             "Because sun rises in east and sets in west but,\n" +
             "Friendship rises in “heart” and sets after “death”";
 
@@ -34,7 +34,7 @@ public class Page151 extends AppCompatActivity {
      * Unset here, so back takes the default path unless another class assigns it.
      */
     public InterstitialAd interstitialAd;
-    public Intent launchIntent;
+    public Intent intent;
 
     @Override
     public final void onBackPressed() {
@@ -64,7 +64,7 @@ public class Page151 extends AppCompatActivity {
         // Show text
         TextView body = findViewById(R.id.body);
         // The trailing newline adds one empty line under the text.
-        body.setText(pageText + "\n");
+        body.setText(messageText + "\n");
 
         // Share button
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page151NavListener(this,2));

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Page152 extends AppCompatActivity {
-    public final String pageText = "Heartbeats are countless\n" +
+    public final String messageText = "Heartbeats are countless\n" +
             "Spirits are ageless\n" +
             "Dreams are endless\n" +
             "Memories are timeless\n" +
@@ -37,7 +37,7 @@ public class Page152 extends AppCompatActivity {
      * Null unless assigned by another class.
      */
     public InterstitialAd interstitialAd;
-    public Intent launchIntent;
+    public Intent intent;
 
     @Override
     public final void onBackPressed() {
@@ -68,7 +68,7 @@ public class Page152 extends AppCompatActivity {
         // Show text
         TextView body = findViewById(R.id.body);
         // An extra newline leaves an empty line at the end.
-        body.setText(pageText + "\n");
+        body.setText(messageText + "\n");
 
         // Share button
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page152NavListener(this,2));

@@ -20,7 +20,7 @@ public class Page153 extends AppCompatActivity {
      * Every line but the last ends with a space before the newline. The spaces are displayed as
      * written.
      */
-    public final String pageText = "Not every flower can represent love but roses did it. \n" +
+    public final String messageText = "Not every flower can represent love but roses did it. \n" +
             "Not every tree can stand thirst, but cactus did it. \n" +
             "Not every monkey can read sms but hey you just did! \n" +
             "Enjoy your day, and dont forget to smile!";
@@ -36,7 +36,7 @@ public class Page153 extends AppCompatActivity {
      * Null until code outside this class assigns it.
      */
     public InterstitialAd interstitialAd;
-    public Intent launchIntent;
+    public Intent intent;
 
     @Override
     public final void onBackPressed() {
@@ -69,7 +69,7 @@ public class Page153 extends AppCompatActivity {
         // Show text
         TextView body = findViewById(R.id.body);
         // The trailing newline shows as one empty line.
-        body.setText(pageText + "\n");
+        body.setText(messageText + "\n");
 
         // Share button
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page153NavListener(this,2));

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Page154 extends AppCompatActivity {
-    public final String pageText = "Happiness comes not because we do great things, \n" +
+    public final String messageText = "Happiness comes not because we do great things, \n" +
             "But because we do small things with great love. \n" +
             "Be filled with love everyday.";
 
@@ -34,7 +34,7 @@ public class Page154 extends AppCompatActivity {
      * Stays null unless assigned elsewhere.
      */
     public InterstitialAd interstitialAd;
-    public Intent launchIntent;
+    public Intent intent;
 
     @Override
     public final void onBackPressed() {
@@ -65,7 +65,7 @@ public class Page154 extends AppCompatActivity {
         // Show text
         TextView body = findViewById(R.id.body);
         // A newline is appended, leaving one empty line after the text.
-        body.setText(pageText + "\n");
+        body.setText(messageText + "\n");
 
         // Share button
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page154NavListener(this,2));

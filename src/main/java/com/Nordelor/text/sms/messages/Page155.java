@@ -16,7 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Page155 extends AppCompatActivity {
-    public final String pageText = "Nature has given you a face,\n" +
+    public final String messageText = "Nature has given you a face,\n" +
             "But you have to provide the expression.\n" +
             "Be careful when you express,\n" +
             "Because your expressions will leave an impression";
@@ -35,7 +35,7 @@ public class Page155 extends AppCompatActivity {
      * Null unless set by another class.
      */
     public InterstitialAd interstitialAd;
-    public Intent launchIntent;
+    public Intent intent;
 
     @Override
     public final void onBackPressed() {
@@ -66,7 +66,7 @@ public class Page155 extends AppCompatActivity {
         // Show text
         TextView body = findViewById(R.id.body);
         // The added newline ends the text with an empty line.
-        body.setText(pageText + "\n");
+        body.setText(messageText + "\n");
 
         // Share button
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page155NavListener(this,2));

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Page156 extends AppCompatActivity {
-    public final String pageText = "Always draw a circle\n" +
+    public final String messageText = "Always draw a circle\n" +
             "Around the ones you love,\n" +
             "Never draw a heart because\n" +
             "Hearts can be broken,\n" +
@@ -36,7 +36,7 @@ public class Page156 extends AppCompatActivity {
      * Not assigned here, so back uses the default path until another class sets it.
      */
     public InterstitialAd interstitialAd;
-    public Intent launchIntent;
+    public Intent intent;
 
     @Override
     public final void onBackPressed() {
@@ -67,7 +67,7 @@ public class Page156 extends AppCompatActivity {
         // Show text
         TextView body = findViewById(R.id.body);
         // A trailing newline adds one empty line.
-        body.setText(pageText + "\n");
+        body.setText(messageText + "\n");
 
         // Share button
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page156NavListener(this,2));

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Page157 extends AppCompatActivity {
-    public final String pageText = "When u share urself with others, life beings to find its meaning.\n" +
+    public final String messageText = "When u share urself with others, life beings to find its meaning.\n" +
             "The time u touch the hearts of others is the moment u truly start living.";
 
 
@@ -33,7 +33,7 @@ public class Page157 extends AppCompatActivity {
      * Null unless assigned from outside this class.
      */
     public InterstitialAd interstitialAd;
-    public Intent launchIntent;
+    public Intent intent;
 
     @Override
     public final void onBackPressed() {
@@ -64,7 +64,7 @@ public class Page157 extends AppCompatActivity {
         // Show text
         TextView body = findViewById(R.id.body);
         // The appended newline leaves an empty line after the text.
-        body.setText(pageText + "\n");
+        body.setText(messageText + "\n");
 
         // Share button
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page157NavListener(this,2));

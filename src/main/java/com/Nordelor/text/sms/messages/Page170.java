@@ -20,7 +20,7 @@ public class Page170 extends AppCompatActivity {
     public AdView adView;
     public InterstitialAd interstitialAd;
 
-    public final String bodyText = "How much love in your heart….?\n" +
+    public final String messageText = "How much love in your heart….?\n" +
             "Choose…\n" +
             "100 % ( call me)\n" +
             "50 % ( sms me )\n" +
@@ -58,7 +58,7 @@ public class Page170 extends AppCompatActivity {
         buttonNext.setOnClickListener(new Page170ClickListener(this, 1));
 
         TextView bodyTextView = findViewById(R.id.body);
-        bodyTextView.setText(bodyText + "\n");
+        bodyTextView.setText(messageText + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page170ClickListener(this, 2));

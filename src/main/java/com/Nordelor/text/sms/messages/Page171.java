@@ -20,7 +20,7 @@ public class Page171 extends AppCompatActivity {
     public Intent intent;
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public final String bodyText = "Today’s weather forecast.\n" +
+    public final String messageText = "Today’s weather forecast.\n" +
             "It would be cloudy if you frown,\n" +
             "Rainy if you cry,\n" +
             "Clear if you are happy,\n" +
@@ -59,7 +59,7 @@ public class Page171 extends AppCompatActivity {
         TextView bodyTextView = findViewById(R.id.body);
         // The appended newline puts a line break after "~~~good morning~~~", which has none of its
         // own.
-        bodyTextView.setText(bodyText + "\n");
+        bodyTextView.setText(messageText + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page171ClickListener(this, 2));

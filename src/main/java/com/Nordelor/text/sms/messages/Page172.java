@@ -20,7 +20,7 @@ public class Page172 extends AppCompatActivity {
     public Intent intent;
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public final String bodyText = "Birth is like a dot.\n" +
+    public final String messageText = "Birth is like a dot.\n" +
             "Life is like a line.\n" +
             "Love is like a triangle.\n" +
             "But friendship is like a circle,\n" +
@@ -57,7 +57,7 @@ public class Page172 extends AppCompatActivity {
         buttonNext.setOnClickListener(new Page172NavListener(this, 1));
 
         TextView bodyTextView = findViewById(R.id.body);
-        bodyTextView.setText(bodyText + "\n");
+        bodyTextView.setText(messageText + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page172NavListener(this, 2));

@@ -25,7 +25,7 @@ public class Page173 extends AppCompatActivity {
      * The four "." lines show as four short lines between "wid u," and the closing "Is my
      * “choice”".
      */
-    public final String bodyText = "Missing u is my “hobby”\n" +
+    public final String messageText = "Missing u is my “hobby”\n" +
             "Care 4 u, is my “job”\n" +
             "Make u happy, is my “dream”\n" +
             "Pray 4 u, is my “duty” &\n" +
@@ -66,7 +66,7 @@ public class Page173 extends AppCompatActivity {
         buttonNext.setOnClickListener(new Page173ClickListener(this, 1));
 
         TextView bodyTextView = findViewById(R.id.body);
-        bodyTextView.setText(bodyText + "\n");
+        bodyTextView.setText(messageText + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page173ClickListener(this, 2));

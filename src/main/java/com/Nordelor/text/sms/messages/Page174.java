@@ -25,7 +25,7 @@ public class Page174 extends AppCompatActivity {
      * Already ends in "\n"; with the newline added in onCreate the view shows two line breaks
      * after "finished.".
      */
-    public final String bodyText = "There is no difference between complete and finish.\n" +
+    public final String messageText = "There is no difference between complete and finish.\n" +
             "But when u love a right person, u r complete.\n" +
             "And when u love a wrong person, u r finished.\n";
     public FrameLayout adContainer;
@@ -59,7 +59,7 @@ public class Page174 extends AppCompatActivity {
         buttonNext.setOnClickListener(new Page174ClickListener(this, 1));
 
         TextView bodyTextView = findViewById(R.id.body);
-        bodyTextView.setText(bodyText + "\n");
+        bodyTextView.setText(messageText + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page174ClickListener(this, 2));

@@ -22,7 +22,7 @@ public class Page175 extends AppCompatActivity {
     public Intent intent;
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public final String bodyText = "Sometimes we put walls around our heart.\n" +
+    public final String messageText = "Sometimes we put walls around our heart.\n" +
             "Not just to be safe from getting heart.\n" +
             "But to find out who cares to break the wall\n" +
             "And get closer.";
@@ -59,7 +59,7 @@ public class Page175 extends AppCompatActivity {
         buttonNext.setOnClickListener(new Page175ClickListener(this, 1));
 
         TextView bodyTextView = findViewById(R.id.body);
-        bodyTextView.setText(bodyText + "\n");
+        bodyTextView.setText(messageText + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page175ClickListener(this, 2));

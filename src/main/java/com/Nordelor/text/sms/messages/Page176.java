@@ -21,7 +21,7 @@ public class Page176 extends AppCompatActivity {
     public Intent intent;
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public final String bodyText = "Sharp is ur memory,\n" +
+    public final String messageText = "Sharp is ur memory,\n" +
             "Sweet is ur name,\n" +
             "Deep in my heart,\n" +
             "U will always remain,\n" +
@@ -59,7 +59,7 @@ public class Page176 extends AppCompatActivity {
         buttonNext.setOnClickListener(new Page176ClickListener(this, 1));
 
         TextView bodyTextView = findViewById(R.id.body);
-        bodyTextView.setText(bodyText + "\n");
+        bodyTextView.setText(messageText + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page176ClickListener(this, 2));

@@ -25,7 +25,7 @@ public class Page177 extends AppCompatActivity {
      * The first two lines end with a space before "\n" and the last ends with a space and no
      * newline, so onCreate's addition yields "no comparison \n".
      */
-    public final String bodyText = "Someone ask me to describe u in two words \n" +
+    public final String messageText = "Someone ask me to describe u in two words \n" +
             "He expect me to answer the best but \n" +
             "I did not answer i just smiled and said no comparison ";
     public FrameLayout adContainer;
@@ -57,7 +57,7 @@ public class Page177 extends AppCompatActivity {
         buttonNext.setOnClickListener(new Page177ClickListener(this, 1));
 
         TextView bodyTextView = findViewById(R.id.body);
-        bodyTextView.setText(bodyText + "\n");
+        bodyTextView.setText(messageText + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page177ClickListener(this, 2));

@@ -21,7 +21,7 @@ public class Page178 extends AppCompatActivity {
     public Intent intent;
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public final String bodyText = "Roses are famous for grace,\n" +
+    public final String messageText = "Roses are famous for grace,\n" +
             "Advocates are famous for case,\n" +
             "Horses are famous for race,\n" +
             "But u r famou 4 your smile on ur face";
@@ -57,7 +57,7 @@ public class Page178 extends AppCompatActivity {
         buttonNext.setOnClickListener(new Page178ClickListener(this, 1));
 
         TextView bodyTextView = findViewById(R.id.body);
-        bodyTextView.setText(bodyText + "\n");
+        bodyTextView.setText(messageText + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page178ClickListener(this, 2));

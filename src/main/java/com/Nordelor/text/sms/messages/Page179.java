@@ -25,7 +25,7 @@ public class Page179 extends AppCompatActivity {
      * Ends in "\n" already, so after onCreate appends another the view ends with two line breaks
      * after "u".
      */
-    public final String bodyText = "5 greatest words : i dun wanna lose u.\n" +
+    public final String messageText = "5 greatest words : i dun wanna lose u.\n" +
             "4 pleasant words : i care for u.\n" +
             "3 sweet words : i admire u.\n" +
             "2 wonderful words : miss u.\n" +
@@ -61,7 +61,7 @@ public class Page179 extends AppCompatActivity {
         buttonNext.setOnClickListener(new Page179ClickListener(this, 1));
 
         TextView bodyTextView = findViewById(R.id.body);
-        bodyTextView.setText(bodyText + "\n");
+        bodyTextView.setText(messageText + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page179ClickListener(this, 2));

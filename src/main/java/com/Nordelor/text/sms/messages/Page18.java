@@ -19,7 +19,7 @@ public class Page18 extends AppCompatActivity {
     public Intent intent;
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public final String bodyText = "Find time for the special ones in your life?\n" +
+    public final String messageText = "Find time for the special ones in your life?\n" +
             "Else 0ne day you will find time\n" +
             "But not the special one to share it with you?";
     public FrameLayout adContainer;
@@ -54,7 +54,7 @@ public class Page18 extends AppCompatActivity {
         buttonNext.setOnClickListener(new PageTransitionListenerB(this, 1));
 
         TextView bodyTextView = findViewById(R.id.body);
-        bodyTextView.setText(bodyText + "\n");
+        bodyTextView.setText(messageText + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new PageTransitionListenerB(this, 2));

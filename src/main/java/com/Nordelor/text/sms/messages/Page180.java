@@ -21,7 +21,7 @@ public class Page180 extends AppCompatActivity {
     public Intent intent;
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public final String bodyText = "Happiness is a perfume.\n" +
+    public final String messageText = "Happiness is a perfume.\n" +
             "You cannot spread on others without getting a few drops on urself.\n" +
             "So always be happy to make others happy !";
     public FrameLayout adContainer;
@@ -56,7 +56,7 @@ public class Page180 extends AppCompatActivity {
 
         TextView bodyTextView = findViewById(R.id.body);
         // The added newline leaves a line break after "make others happy !".
-        bodyTextView.setText(bodyText + "\n");
+        bodyTextView.setText(messageText + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page180ClickListener(this, 2));

@@ -21,7 +21,7 @@ public class Page181 extends AppCompatActivity {
     public Intent intent;
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public final String bodyText = "Every time i say 'how are you?' \n" +
+    public final String messageText = "Every time i say 'how are you?' \n" +
             "My heart says 'i care for you.'. \n" +
             "Everytime i ask 'how have you been?' \n" +
             "My heart whispers 'i miss you'";
@@ -56,7 +56,7 @@ public class Page181 extends AppCompatActivity {
 
         TextView bodyTextView = findViewById(R.id.body);
         // The appended newline follows "i miss you'", which has no line break of its own.
-        bodyTextView.setText(bodyText + "\n");
+        bodyTextView.setText(messageText + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page181ClickListener(this, 2));

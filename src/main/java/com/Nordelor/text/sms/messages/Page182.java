@@ -21,7 +21,7 @@ public class Page182 extends AppCompatActivity {
     public Intent intent;
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public final String bodyText = "Some promises are always unbroken,\n" +
+    public final String messageText = "Some promises are always unbroken,\n" +
             "Some memories are always unwritten,\n" +
             "Feel the magic of true relation\n" +
             "And you’ll know that some words are always unspoken(-_-)";
@@ -57,7 +57,7 @@ public class Page182 extends AppCompatActivity {
         buttonNext.setOnClickListener(new Page182NavListener(this, 1));
 
         TextView bodyTextView = findViewById(R.id.body);
-        bodyTextView.setText(bodyText + "\n"); // Add newline at the end
+        bodyTextView.setText(messageText + "\n"); // Add newline at the end
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page182NavListener(this, 2));

@@ -21,7 +21,7 @@ public class Page183 extends AppCompatActivity {
     public Intent intent;
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public final String bodyText = "Friendship is vast like universe.\n" +
+    public final String messageText = "Friendship is vast like universe.\n" +
             "Deep like ocean.\n" +
             "High like sky.\n" +
             "Strong like iron.\n" +
@@ -59,8 +59,8 @@ public class Page183 extends AppCompatActivity {
         buttonNext.setOnClickListener(new Page183ClickListener(this, 1));
 
         TextView bodyTextView = findViewById(R.id.body);
-        // Appends a line break after "& cute like me.", which has none in bodyText.
-        bodyTextView.setText(bodyText + "\n");
+        // Appends a line break after "& cute like me.", which has none in messageText.
+        bodyTextView.setText(messageText + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page183ClickListener(this, 2));

@@ -20,7 +20,7 @@ public class Page188 extends AppCompatActivity {
     public Intent intent;
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public final String bodyText = "Message 188";
+    public final String messageText = "Message 188";
     public FrameLayout adContainer;
     public boolean adLoaded = false;
 
@@ -47,7 +47,7 @@ public class Page188 extends AppCompatActivity {
         buttonNext.setOnClickListener(new Page188ClickListener(this, 1));
 
         TextView bodyTextView = findViewById(R.id.body);
-        bodyTextView.setText(bodyText + "\n");
+        bodyTextView.setText(messageText + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page188ClickListener(this, 2));

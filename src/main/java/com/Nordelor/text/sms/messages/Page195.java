@@ -20,7 +20,7 @@ public class Page195 extends AppCompatActivity {
     public Intent intent;
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public final String message = "Message 195";
+    public final String messageText = "Message 195";
     public FrameLayout adContainer;
     public boolean adLoaded = false;
 
@@ -47,7 +47,7 @@ public class Page195 extends AppCompatActivity {
         buttonNext.setOnClickListener(new Page195ClickListener(this, 1));
 
         TextView bodyTextView = findViewById(R.id.body);
-        bodyTextView.setText(message + "\n");
+        bodyTextView.setText(messageText + "\n");
 
         Button shareButton = findViewById(R.id.sharebtn);
         shareButton.setOnClickListener(new Page195ClickListener(this, 2));

@@ -20,8 +20,8 @@ public class Page198 extends AppCompatActivity {
     public final String messageText = "Message of the year:-\nWomen live a better, longer & peaceful life..!!\nWhy? Very simple…\nA woman does not have a wife..!!!";
     public InterstitialAd interstitialAd;
     public AdView adView;
-    public FrameLayout frameLayout;
-    public boolean isShown = false;
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
 
     public Intent intent;
 

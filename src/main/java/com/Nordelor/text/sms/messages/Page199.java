@@ -32,8 +32,8 @@ public class Page199 extends AppCompatActivity {
             "*wishing u all these beautiful moments…today, tomorrow and forever….";
     public InterstitialAd interstitialAd;
     public AdView adView;
-    public FrameLayout frameLayout;
-    public boolean isShown = false;
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
 
     public Intent intent;
     @Override

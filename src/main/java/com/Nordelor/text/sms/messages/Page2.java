@@ -25,8 +25,8 @@ public class Page2 extends AppCompatActivity {
             "Colorful undergarments.";
     public InterstitialAd interstitialAd;
     public AdView adView;
-    public FrameLayout frameLayout;
-    public boolean isShown = false;
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
 
     public Intent intent;
     @Override

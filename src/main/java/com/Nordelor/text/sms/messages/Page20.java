@@ -27,8 +27,8 @@ public class Page20 extends AppCompatActivity {
             "That means i m not in this world…";
     public InterstitialAd interstitialAd;
     public AdView adView;
-    public FrameLayout frameLayout;
-    public boolean isShown = false;
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
 
     public Intent intent;
     @Override

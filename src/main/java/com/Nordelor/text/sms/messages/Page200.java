@@ -23,8 +23,8 @@ public class Page200 extends AppCompatActivity {
             "Will always stay as a flame in my heart.";
     public InterstitialAd interstitialAd;
     public AdView adView;
-    public FrameLayout frameLayout;
-    public boolean isShown = false;
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
 
     public Intent intent;
     @Override

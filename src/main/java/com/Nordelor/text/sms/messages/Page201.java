@@ -29,8 +29,8 @@ public class Page201 extends AppCompatActivity {
             "Be jouyous till i sms again.";
     public InterstitialAd interstitialAd;
     public AdView adView;
-    public FrameLayout frameLayout;
-    public boolean isShown = false;
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
 
     public Intent intent;
 

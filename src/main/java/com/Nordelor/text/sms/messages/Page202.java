@@ -26,8 +26,8 @@ public class Page202 extends AppCompatActivity {
             "“heart”.";
     public InterstitialAd interstitialAd;
     public AdView adView;
-    public FrameLayout frameLayout;
-    public boolean isShown = false;
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
 
     public Intent intent;
     @Override

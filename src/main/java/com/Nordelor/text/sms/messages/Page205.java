@@ -27,8 +27,8 @@ public class Page205 extends AppCompatActivity {
             ".\n.\n.\nYouuuu";
     public InterstitialAd interstitialAd;
     public AdView adView;
-    public FrameLayout frameLayout;
-    public boolean isShown = false;
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
 
     public Intent intent;
     @Override

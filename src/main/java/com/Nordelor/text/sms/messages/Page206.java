@@ -28,8 +28,8 @@ public class Page206 extends AppCompatActivity {
             "He said \"angelz dont take care of angelz\"";
     public InterstitialAd interstitialAd;
     public AdView adView;
-    public FrameLayout frameLayout;
-    public boolean isShown = false;
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
 
     public Intent intent;
     @Override

@@ -23,8 +23,8 @@ public class Page208 extends AppCompatActivity {
             "When a million are against you….!";
     public InterstitialAd interstitialAd;
     public AdView adView;
-    public FrameLayout frameLayout;
-    public boolean isShown = false;
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
 
     public Intent intent;
     @Override

@@ -30,8 +30,8 @@ public class Page209 extends AppCompatActivity {
             "Protected & peaceful forever";
     public InterstitialAd interstitialAd;
     public AdView adView;
-    public FrameLayout frameLayout;
-    public boolean isShown = false;
+    public FrameLayout adContainer;
+    public boolean adLoaded = false;
 
     public Intent intent;
     @Override

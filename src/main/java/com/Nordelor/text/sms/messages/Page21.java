@@ -23,13 +23,13 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page21 extends AppCompatActivity
 {
 
-    public FrameLayout frame;
+    public FrameLayout adContainer;
 
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
-    public final String message = "Please remind me \n2 remind u about reminding me \n2 send u this reminder that \nReminds me of reminding u that \nI am always ur friend. Dont 4get ";
+    public final String messageText = "Please remind me \n2 remind u about reminding me \n2 send u this reminder that \nReminds me of reminding u that \nI am always ur friend. Dont 4get ";
 
     public Intent intent;
 
@@ -54,7 +54,7 @@ public class Page21 extends AppCompatActivity
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page21NavListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);
         // The line break is added only to the shown text; message itself stays unchanged.
-        text.setText(message + "\n");
+        text.setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page21NavListener(this, 2));
 
     }

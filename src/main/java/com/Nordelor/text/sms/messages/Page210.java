@@ -23,13 +23,13 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page210 extends AppCompatActivity
 {
 
-    public FrameLayout frame;
+    public FrameLayout adContainer;
 
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
-    public final String message = "A friend gives hope when life is low,\nA friend is a place when you have nowhere to go,\nA friend is honest, a friend is true.\nA friend is precious a friend is u.";
+    public final String messageText = "A friend gives hope when life is low,\nA friend is a place when you have nowhere to go,\nA friend is honest, a friend is true.\nA friend is precious a friend is u.";
 
     public Intent intent;
 
@@ -52,7 +52,7 @@ public class Page210 extends AppCompatActivity
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page210NavListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);
         // Shows the message followed by one extra line break; the field is left as is.
-        text.setText(message + "\n");
+        text.setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page210NavListener(this, 2));
 
     }

@@ -22,13 +22,13 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page211 extends AppCompatActivity
 {
 
-    public FrameLayout frame;
+    public FrameLayout adContainer;
 
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
-    public final String message = "A beautiful qoute of the day !\n" +
+    public final String messageText = "A beautiful qoute of the day !\n" +
             "If you can’t be a pencil\n" +
             "To write anyone’s happiness,\n" +
             "Then atleast try to be a nice rubber,\n" +
@@ -56,7 +56,7 @@ public class Page211 extends AppCompatActivity
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page211NavListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);
         // Only the displayed copy gets the trailing line break.
-        text.setText(message + "\n");
+        text.setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page211NavListener(this, 2));
 
     }

@@ -22,13 +22,13 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page212 extends AppCompatActivity
 {
 
-    public FrameLayout frame;
+    public FrameLayout adContainer;
 
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
-    public final String message = "The value of life does not depend on the length of time on this earth \nBut rather on the amount of love given and shared to the people we care about.";
+    public final String messageText = "The value of life does not depend on the length of time on this earth \nBut rather on the amount of love given and shared to the people we care about.";
 
     public Intent intent;
 
@@ -53,7 +53,7 @@ public class Page212 extends AppCompatActivity
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page212NavListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);
         // The extra line break is added to the shown text only.
-        text.setText(message + "\n");
+        text.setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page212NavListener(this, 2));
 
     }

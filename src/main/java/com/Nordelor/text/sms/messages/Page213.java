@@ -23,13 +23,13 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page213 extends AppCompatActivity
 {
 
-    public FrameLayout frame;
+    public FrameLayout adContainer;
 
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
-    public final String message = "Wonderful combination in this world.\n" +
+    public final String messageText = "Wonderful combination in this world.\n" +
             "Heart and beats.\n" +
             "Night and moon.\n" +
             "Music and songs.\n" +
@@ -61,7 +61,7 @@ public class Page213 extends AppCompatActivity
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page213ClickListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);
         // Appends one line break for display; message keeps its own text.
-        text.setText(message + "\n");
+        text.setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page213ClickListener(this, 2));
 
     }

@@ -23,13 +23,13 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page214 extends AppCompatActivity
 {
 
-    public FrameLayout frame;
+    public FrameLayout adContainer;
 
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
-    public final String message = "Rain is not only drops of water.\n" +
+    public final String messageText = "Rain is not only drops of water.\n" +
             "It is the love of sky for earth.\n" +
             "They never meet each other,\n" +
             "But send love this way.\n" +
@@ -59,7 +59,7 @@ public class Page214 extends AppCompatActivity
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page214NavListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);
         // Only the displayed text gets the trailing line break.
-        text.setText(message + "\n");
+        text.setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page214NavListener(this, 2));
 
     }

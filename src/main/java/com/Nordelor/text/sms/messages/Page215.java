@@ -22,13 +22,13 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page215 extends AppCompatActivity
 {
 
-    public FrameLayout frame;
+    public FrameLayout adContainer;
 
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
-    public final String message = "Life is different than teacher, \n" +
+    public final String messageText = "Life is different than teacher, \n" +
             "A teacher teaches lesson, \n" +
             "Then keeps the exam. \n" +
             "But the life keeps the exam first, \n" +
@@ -56,7 +56,7 @@ public class Page215 extends AppCompatActivity
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page215NavListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);
         // The extra line break goes only into the shown text.
-        text.setText(message + "\n");
+        text.setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page215NavListener(this, 2));
 
     }

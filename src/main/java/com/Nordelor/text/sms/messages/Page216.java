@@ -22,13 +22,13 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page216 extends AppCompatActivity
 {
 
-    public FrameLayout frame;
+    public FrameLayout adContainer;
 
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
-    public final String message = "Last night god gave me 2 choices:-\n" +
+    public final String messageText = "Last night god gave me 2 choices:-\n" +
             "Either to have a good friend like you\n" +
             "Or to have excellent memory\n" +
             ".\n" +
@@ -57,7 +57,7 @@ public class Page216 extends AppCompatActivity
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page216NavListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);
         // One line break is added for display only; the message field is unchanged.
-        text.setText(message + "\n");
+        text.setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page216NavListener(this, 2));
 
     }

@@ -22,13 +22,13 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page217 extends AppCompatActivity
 {
 
-    public FrameLayout frame;
+    public FrameLayout adContainer;
 
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
-    public final String message = "When someone hurts you and you didn’t hurt back\n" +
+    public final String messageText = "When someone hurts you and you didn’t hurt back\n" +
             "When someone shouts at you and you didn’t shout back\n" +
             "But\n" +
             "When someone needs you\n" +
@@ -56,7 +56,7 @@ public class Page217 extends AppCompatActivity
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page217NavListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);
         // Only the shown copy ends with the added line break.
-        text.setText(message + "\n");
+        text.setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page217NavListener(this, 2));
 
     }

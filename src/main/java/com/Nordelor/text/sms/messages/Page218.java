@@ -22,13 +22,13 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page218 extends AppCompatActivity
 {
 
-    public FrameLayout frame;
+    public FrameLayout adContainer;
 
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
-    public final String message = "World suffers\n" +
+    public final String messageText = "World suffers\n" +
             "Not beacuase of violence\n" +
             "Of bad people\n" +
             "But\n" +
@@ -57,7 +57,7 @@ public class Page218 extends AppCompatActivity
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page218NavListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);
         // Adds one trailing line break to the displayed text only.
-        text.setText(message + "\n");
+        text.setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page218NavListener(this, 2));
 
     }

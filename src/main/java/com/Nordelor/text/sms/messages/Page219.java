@@ -22,16 +22,16 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page219 extends AppCompatActivity
 {
 
-    public FrameLayout frame;
+    public FrameLayout adContainer;
 
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     /**
      * Unlike most pages, this message already ends with a line break.
      */
-    public final String message = "Tips to beat the summer\n" +
+    public final String messageText = "Tips to beat the summer\n" +
             "1- drink lot of fresh water\n" +
             "2- cover your head when outside\n" +
             "3- eat vegetables\n" +
@@ -59,7 +59,7 @@ public class Page219 extends AppCompatActivity
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page219NavListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);
         // Because message ends in a line break, the shown text ends with two of them.
-        text.setText(message + "\n");
+        text.setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page219NavListener(this, 2));
 
     }

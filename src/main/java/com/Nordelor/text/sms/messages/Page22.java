@@ -22,13 +22,13 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page22 extends AppCompatActivity
 {
 
-    public FrameLayout frame;
+    public FrameLayout adContainer;
 
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
-    public final String message = "I knocked at heavens door\n" +
+    public final String messageText = "I knocked at heavens door\n" +
             "God asked \"what is your wish of today?\"\n" +
             "I said \"plz protect love and bless the one reading this message\"\n" +
             "God smiled and replied \"granted\"";
@@ -56,7 +56,7 @@ public class Page22 extends AppCompatActivity
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page22NavListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);
         // The line break is added for display only.
-        text.setText(message + "\n");
+        text.setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page22NavListener(this, 2));
 
     }

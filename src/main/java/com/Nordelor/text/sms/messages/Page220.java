@@ -22,13 +22,13 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page220 extends AppCompatActivity
 {
 
-    public FrameLayout frame;
+    public FrameLayout adContainer;
 
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
-    public final String message = "People like you are found only once in a lifetime.\n" +
+    public final String messageText = "People like you are found only once in a lifetime.\n" +
             "So you better take care of yourself,\n" +
             "Because i don’t want to waste another lifetime\n" +
             "To find a such a sweet friend";
@@ -54,7 +54,7 @@ public class Page220 extends AppCompatActivity
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page220NavListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);
         // Only the displayed text gets the extra trailing line break; message is untouched.
-        text.setText(message + "\n");
+        text.setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page220NavListener(this, 2));
 
     }

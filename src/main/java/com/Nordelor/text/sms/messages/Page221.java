@@ -22,13 +22,13 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page221 extends AppCompatActivity
 {
 
-    public FrameLayout frame;
+    public FrameLayout adContainer;
 
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
-    public final String message = "We always feel bad &\n" +
+    public final String messageText = "We always feel bad &\n" +
             "Think that good things\n" +
             "Happen only to others\n" +
             "But we forget that we\n" +
@@ -56,7 +56,7 @@ public class Page221 extends AppCompatActivity
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page221NavListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);
         // One line break is appended for display only.
-        text.setText(message + "\n");
+        text.setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page221NavListener(this, 2));
 
     }

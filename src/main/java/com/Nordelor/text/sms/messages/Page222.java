@@ -22,13 +22,13 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page222 extends AppCompatActivity
 {
 
-    public FrameLayout frame;
+    public FrameLayout adContainer;
 
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
-    public final String message = "Words and hearts\n" +
+    public final String messageText = "Words and hearts\n" +
             "Should be handled carefully,\n" +
             "Because words when\n" +
             "Spoken & hearts when broken \n" +
@@ -56,7 +56,7 @@ public class Page222 extends AppCompatActivity
         ((Button)findViewById(R.id.next)).setOnClickListener(new Page222NavListener(this, 1));
         TextView text = (TextView) findViewById(R.id.body);
         // The trailing line break goes into the shown text only.
-        text.setText(message + "\n");
+        text.setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page222NavListener(this, 2));
 
     }

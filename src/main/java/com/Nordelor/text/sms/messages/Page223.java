@@ -16,12 +16,12 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The body shows pageText plus one added trailing line break. Page223ClickListener serves all
+ * The body shows messageText plus one added trailing line break. Page223ClickListener serves all
  * three buttons.
  */
 public class Page223 extends AppCompatActivity {
 
-    public final String pageText =
+    public final String messageText =
             "Live relationship between you and me.\n" +
                     "Is like an onion, which has\n" +
                     "Many layers of love, care and faith.\n" +
@@ -32,7 +32,7 @@ public class Page223 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public Intent intent;
     public FrameLayout adContainer;
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     /**
      * A set interstitialAd takes over and super is skipped. A null one falls back to default back
@@ -58,7 +58,7 @@ public class Page223 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page223ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page223ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page223ClickListener(this, 2));
     }
 }

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Page224 extends AppCompatActivity {
 
-    public final String pageText =
+    public final String messageText =
             "Colors may fade,\n" +
                     "The sun may not shine,\n" +
                     "The moon may not be bright,\n" +
@@ -29,7 +29,7 @@ public class Page224 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public Intent intent;
     public FrameLayout adContainer;
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -48,7 +48,7 @@ public class Page224 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page224ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page224ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page224ClickListener(this, 2));
     }
 }

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Page225 extends AppCompatActivity {
 
-    public final String pageText =
+    public final String messageText =
             "Do you know that men and women are angels created with only one wing?\n" +
                     "And they need to embrace each other to be able to fly…\n" +
                     "Hope you can find your angel whom you can fly with forever";
@@ -26,7 +26,7 @@ public class Page225 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public Intent intent;
     public FrameLayout adContainer;
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -45,7 +45,7 @@ public class Page225 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page225NavListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page225NavListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page225NavListener(this, 2));
     }
 }

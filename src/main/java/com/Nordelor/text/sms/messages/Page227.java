@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Page227 extends AppCompatActivity {
 
-    public final String pageText =
+    public final String messageText =
             "Bye is a little word that causes so much pain.\n" +
                     "The person you hold now might never meet you again.\n" +
                     "So never say “bye”\n" +
@@ -27,9 +27,9 @@ public class Page227 extends AppCompatActivity {
 
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public Intent launchIntent;
+    public Intent intent;
     public FrameLayout adContainer;
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -48,7 +48,7 @@ public class Page227 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page227ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page227ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page227ClickListener(this, 2));
     }
 }

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Page229 extends AppCompatActivity {
 
-    public final String pageText =
+    public final String messageText =
             "If you cannot be a pencil to write anyones happiness\n" +
                     "Then try at least to be a nice eraser to erase everyones sorrows .";
 
@@ -25,7 +25,7 @@ public class Page229 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public Intent intent;
     public FrameLayout adContainer;
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -44,7 +44,7 @@ public class Page229 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page229ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page229ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page229ClickListener(this, 2));
     }
 }

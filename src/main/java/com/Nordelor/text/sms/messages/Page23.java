@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Page23 extends AppCompatActivity {
 
-    public final String pageText =
+    public final String messageText =
             "Eyes speak more,\n" +
                     "When a heart starts listening\n" +
                     "To someone silently.\n" +
@@ -30,7 +30,7 @@ public class Page23 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public Intent intent;
     public FrameLayout adContainer;
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -49,7 +49,7 @@ public class Page23 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page23ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page23ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page23ClickListener(this, 2));
     }
 }

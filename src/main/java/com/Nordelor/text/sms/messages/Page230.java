@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Page230 extends AppCompatActivity {
 
-    public final String pageText =
+    public final String messageText =
             "Please remind me\n" +
                     "2 remind u about\n" +
                     "Reminding me 2 send\n" +
@@ -30,7 +30,7 @@ public class Page230 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public Intent intent;
     public FrameLayout adContainer;
-    public boolean bannerLoaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -49,7 +49,7 @@ public class Page230 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page230ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page230ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page230ClickListener(this, 2));
     }
 }

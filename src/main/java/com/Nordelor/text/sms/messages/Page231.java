@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Page231 extends AppCompatActivity {
 
-    public final String pageText =
+    public final String messageText =
             "Lot of things go\n" +
                     "Unquestioned…\n" +
                     "Lot of things\n" +
@@ -31,7 +31,7 @@ public class Page231 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public Intent intent;
     public FrameLayout adContainer;
-    public boolean bannerLoaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -50,7 +50,7 @@ public class Page231 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page231ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page231ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page231ClickListener(this, 2));
     }
 }

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Page25 extends AppCompatActivity {
 
-    public final String pageText =
+    public final String messageText =
             "When god gives us “no” for an answer.\n" +
                     "Keep in mind that there is a much greater “yes”\n" +
                     "His no is not a rejection.\n" +
@@ -27,7 +27,7 @@ public class Page25 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public Intent intent;
     public FrameLayout adContainer;
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -46,7 +46,7 @@ public class Page25 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page25ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page25ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page25ClickListener(this, 2));
     }
 }

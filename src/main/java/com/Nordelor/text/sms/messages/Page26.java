@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Page26 extends AppCompatActivity {
 
-    public final String pageText =
+    public final String messageText =
             "Always have a unique character like salt,\n" +
                     "It’s presence is not felt\n" +
                     "But it’s absence makes all things “tasteless”";
@@ -26,7 +26,7 @@ public class Page26 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public Intent intent;
     public FrameLayout adContainer;
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -45,7 +45,7 @@ public class Page26 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page26ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page26ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page26ClickListener(this, 2));
     }
 }

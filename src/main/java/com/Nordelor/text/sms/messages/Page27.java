@@ -29,11 +29,11 @@ public class Page27 extends AppCompatActivity {
     }
 
     public AdView adView;
-    public Intent launchIntent;
+    public Intent intent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
     public InterstitialAd interstitialAd;
-    public final String pageText = "Well wisher is not\nWho meets you everyday &\nTalk to you everyday.\n" +
+    public final String messageText = "Well wisher is not\nWho meets you everyday &\nTalk to you everyday.\n" +
             "Well wisher is one\nWho may or may not meet you\nBut always think of you & your happines.";
 
     @Override
@@ -48,7 +48,7 @@ public class Page27 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page27ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page27ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page27ClickListener(this, 2));
     }
 }

@@ -28,14 +28,14 @@ public class Page28 extends AppCompatActivity {
     }
 
     public AdView adView;
-    public Intent launchIntent;
+    public Intent intent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
     public InterstitialAd interstitialAd;
     /**
      * Stored without a trailing newline; only the displayed copy gets one appended.
      */
-    public final String pageText = "A thoughtful thoughts:\n" +
+    public final String messageText = "A thoughtful thoughts:\n" +
             "When someone tries to impress you.\n" +
             "It means he is already impressed by you…\n" +
             "Think on it….";
@@ -49,7 +49,7 @@ public class Page28 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page28ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page28ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page28ClickListener(this, 2));
     }
 }

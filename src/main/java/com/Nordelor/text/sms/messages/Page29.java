@@ -28,11 +28,11 @@ public class Page29 extends AppCompatActivity {
     }
 
     public AdView adView;
-    public Intent launchIntent;
+    public Intent intent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
     public InterstitialAd interstitialAd;
-    public final String pageText = "In our life \n" +
+    public final String messageText = "In our life \n" +
             "Happiness is more important than smile \n" +
             "Coz smile comes from lips but \n" +
             "Happiness comes from the heart \n" +
@@ -49,7 +49,7 @@ public class Page29 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page29ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page29ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page29ClickListener(this, 2));
     }
 }

@@ -28,11 +28,11 @@ public class Page3 extends AppCompatActivity {
     }
 
     public AdView adView;
-    public Intent launchIntent;
+    public Intent intent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
     public InterstitialAd interstitialAd;
-    public final String pageText = "Fish said to water:\n" +
+    public final String messageText = "Fish said to water:\n" +
             "You can’t see my tears\n" +
             "Because i am in you.\n" +
             "Water replied:\n" +
@@ -49,7 +49,7 @@ public class Page3 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page3ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page3ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page3ClickListener(this, 2));
     }
 }

@@ -29,11 +29,11 @@ public class Page30 extends AppCompatActivity {
     }
 
     public AdView adView;
-    public Intent launchIntent;
+    public Intent intent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
     public InterstitialAd interstitialAd;
-    public final String pageText = "A life without you means:\n" +
+    public final String messageText = "A life without you means:\n" +
             "L = loss in life\n" +
             "I = inactive life\n" +
             "F = failure in life\n" +
@@ -48,7 +48,7 @@ public class Page30 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page30ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page30ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page30ClickListener(this, 2));
     }
 }

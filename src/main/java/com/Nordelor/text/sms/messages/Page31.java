@@ -27,14 +27,14 @@ public class Page31 extends AppCompatActivity {
     }
 
     public AdView adView;
-    public Intent launchIntent;
+    public Intent intent;
     /**
      * Starts false, so no ad is counted as loaded when the page opens.
      */
     public FrameLayout adContainer;
     public boolean adLoaded = false;
     public InterstitialAd interstitialAd;
-    public final String pageText = "Always ask god to give u what u deserve,\n" +
+    public final String messageText = "Always ask god to give u what u deserve,\n" +
             "Not what you desire.\n" +
             "Its bcoz your desires may be few,\n" +
             "But you deserves a lot!";
@@ -50,7 +50,7 @@ public class Page31 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page31ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page31ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page31ClickListener(this, 2));
     }
 }

@@ -28,11 +28,11 @@ public class Page32 extends AppCompatActivity {
     }
 
     public AdView adView;
-    public Intent launchIntent;
+    public Intent intent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
     public InterstitialAd interstitialAd;
-    public final String pageText = "Absence is the best presence.\n" +
+    public final String messageText = "Absence is the best presence.\n" +
             "Because if people are absent then u miss them\n" +
             "And\n" +
             "If you miss them that means they are present in your heart.";
@@ -47,7 +47,7 @@ public class Page32 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page32ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page32ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page32ClickListener(this, 2));
     }
 }

@@ -28,11 +28,11 @@ public class Page33 extends AppCompatActivity {
     }
 
     public AdView adView;
-    public Intent launchIntent;
+    public Intent intent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
     public InterstitialAd interstitialAd;
-    public final String pageText = "Good relationships are like trees\n" +
+    public final String messageText = "Good relationships are like trees\n" +
             "They demand attention & care in the beginning\n" +
             "But once they blossoms\n" +
             "They provide u shade in all situations of life";
@@ -48,7 +48,7 @@ public class Page33 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page33ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page33ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page33ClickListener(this, 2));
     }
 }

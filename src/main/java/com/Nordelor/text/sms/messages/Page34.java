@@ -28,14 +28,14 @@ public class Page34 extends AppCompatActivity {
     }
 
     public AdView adView;
-    public Intent launchIntent;
+    public Intent intent;
     public FrameLayout adContainer;
     /**
      * Remains false until something outside onCreate sets it.
      */
     public boolean adLoaded = false;
     public InterstitialAd interstitialAd;
-    public final String pageText = "Someday you may lose your hair.\n" +
+    public final String messageText = "Someday you may lose your hair.\n" +
             "You may lose your teeth- your money & even lose your mind.\n" +
             "But 1 thing you will never loose is your good looks.\n" +
             "Because you cant lose what you don’t have!";
@@ -50,7 +50,7 @@ public class Page34 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page34ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page34ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page34ClickListener(this, 2));
     }
 }

@@ -29,11 +29,11 @@ public class Page35 extends AppCompatActivity {
     }
 
     public AdView adView;
-    public Intent launchIntent;
+    public Intent intent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
     public InterstitialAd interstitialAd;
-    public final String pageText = "Let the most beautiful\n" +
+    public final String messageText = "Let the most beautiful\n" +
             "Dream come to u tonight,\n" +
             "Let the sweetest person\n" +
             "Come in ur dream tonight….\n" +
@@ -51,7 +51,7 @@ public class Page35 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page35ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page35ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page35ClickListener(this, 2));
     }
 }

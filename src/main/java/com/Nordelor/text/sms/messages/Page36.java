@@ -28,11 +28,11 @@ public class Page36 extends AppCompatActivity {
     }
 
     public AdView adView;
-    public Intent launchIntent;
+    public Intent intent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
     public InterstitialAd interstitialAd;
-    public final String pageText = "9 lessons in life:\n" +
+    public final String messageText = "9 lessons in life:\n" +
             "Learn 2 care, \n" +
             "Learn 2 smile, \n" +
             "Learn 2 cry, \n" +
@@ -55,7 +55,7 @@ public class Page36 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page36ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page36ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page36ClickListener(this, 2));
     }
 }

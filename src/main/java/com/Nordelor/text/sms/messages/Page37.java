@@ -28,11 +28,11 @@ public class Page37 extends AppCompatActivity {
     }
 
     public AdView adView;
-    public Intent launchIntent;
+    public Intent intent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
     public InterstitialAd interstitialAd;
-    public final String pageText = "Never look 4 beauty,it will fade away 1 day.\n" +
+    public final String messageText = "Never look 4 beauty,it will fade away 1 day.\n" +
             "Never look4 good skin,it will grow old 1 day.\n" +
             "But look 4 a loyal heart which will miss u everyday!!.. . . .";
 
@@ -46,7 +46,7 @@ public class Page37 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new ThirdPageNavClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new ThirdPageNavClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new ThirdPageNavClickListener(this, 2));
     }
 }

@@ -28,11 +28,11 @@ public class Page38 extends AppCompatActivity {
     }
 
     public AdView adView;
-    public Intent launchIntent;
+    public Intent intent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
     public InterstitialAd interstitialAd;
-    public final String pageText = "Life is nothing\n" +
+    public final String messageText = "Life is nothing\n" +
             "When we get everyting.\n" +
             "2But\n" +
             "Life is everything\n" +
@@ -51,7 +51,7 @@ public class Page38 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page38ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page38ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page38ClickListener(this, 2));
     }
 }

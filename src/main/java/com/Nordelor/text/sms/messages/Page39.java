@@ -27,11 +27,11 @@ public class Page39 extends AppCompatActivity {
     }
 
     public AdView adView;
-    public Intent launchIntent;
+    public Intent intent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
     public InterstitialAd interstitialAd;
-    public final String pageText = "Smile in pleasure\n" +
+    public final String messageText = "Smile in pleasure\n" +
             "Smile in pain\n" +
             "Smile when trouble pours like rain\n" +
             "Smile when someone hurts u\n" +
@@ -49,7 +49,7 @@ public class Page39 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page39ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page39ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page39ClickListener(this, 2));
     }
 }

@@ -28,11 +28,11 @@ public class Page4 extends AppCompatActivity {
     }
 
     public AdView adView;
-    public Intent launchIntent;
+    public Intent intent;
     public FrameLayout adContainer;
     public boolean adLoaded = false;
     public InterstitialAd interstitialAd;
-    public final String pageText = "Care is the sweetest form of love.\n" +
+    public final String messageText = "Care is the sweetest form of love.\n" +
             "When someone says “take care”\n" +
             "It really means that\n" +
             "You will stay in one’s heart\n" +
@@ -50,7 +50,7 @@ public class Page4 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page4ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page4ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page4ClickListener(this, 2));
     }
 }

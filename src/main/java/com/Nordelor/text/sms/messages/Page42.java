@@ -27,11 +27,11 @@ public class Page42 extends AppCompatActivity {
     }
 
     public AdView adView;
-    public Intent launchIntent;
+    public Intent intent;
     public FrameLayout adContainer;
-    public boolean bannerLoaded = false;
+    public boolean adLoaded = false;
     public InterstitialAd interstitialAd;
-    public final String pageText = "Message 42";
+    public final String messageText = "Message 42";
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -42,7 +42,7 @@ public class Page42 extends AppCompatActivity {
 
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page42ClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page42ClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageText + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page42ClickListener(this, 2));
     }
 }

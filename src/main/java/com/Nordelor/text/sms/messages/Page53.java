@@ -23,15 +23,15 @@ public class Page53 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public AdView adView;
-    public Intent i;
+    public Intent intent;
 
 
-    public final String body = "Life is a journey that is not meant to be made safely.\n" +
+    public final String messageText = "Life is a journey that is not meant to be made safely.\n" +
             "I want to live my life in a way\n" +
             "That when i get really old,\n" +
             "I look back at my life and say:\n" +
             "Aah i lived it, not survived it.";
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
 
     @Override
@@ -61,9 +61,8 @@ public class Page53 extends AppCompatActivity {
 
         TextView body = findViewById(R.id.body);
 
-        // The local TextView shadows the field, so this.body names the String; the added "\n"
-        // leaves an empty last line.
-        body.setText(this.body + "\n");
+        // The added "\n" ends the text with an empty line.
+        body.setText(messageText + "\n");
 
         Button share = (Button) findViewById(R.id.sharebtn);
         share.setOnClickListener(new Page53ClickListener(this,2));

@@ -23,14 +23,14 @@ public class Page54 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public AdView adView;
-    public Intent i;
+    public Intent intent;
 
-    public final String body = "If u can solve ur problem, \n" +
+    public final String messageText = "If u can solve ur problem, \n" +
             "Then whats the need of worrying? \n" +
             "If u cant solve it, \n" +
             "Then what is the use of worrying? \n" +
             "Good luck!";
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -56,8 +56,7 @@ public class Page54 extends AppCompatActivity {
         next.setOnClickListener(new Page54ClickListener(this, 1));
 
         TextView body = findViewById(R.id.body);
-        // this.body is the String field, not the local TextView of the same name.
-        body.setText(this.body + "\n");
+        body.setText(messageText + "\n");
 
         Button share = (Button) findViewById(R.id.sharebtn);
         share.setOnClickListener(new Page54ClickListener(this, 2));

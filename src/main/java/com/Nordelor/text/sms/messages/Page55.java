@@ -19,19 +19,19 @@ public class Page55 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public AdView adView;
-    public Intent i;
+    public Intent intent;
 
     /**
      * Six lines, each ending in "\n" except the last; onCreate adds one more newline when
      * displaying.
      */
-    public final String body = "Happiness as light as air\n" +
+    public final String messageText = "Happiness as light as air\n" +
             "Love as deep as ocean\n" +
             "Friends as solid as dimonds\n" +
             "And success as bright as gold\n" +
             "These are my wishes for you\n" +
             "Today and everyday.";
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
 
     @Override
@@ -62,7 +62,7 @@ public class Page55 extends AppCompatActivity {
 
 
         TextView body = findViewById(R.id.body);
-        body.setText(this.body + "\n");
+        body.setText(messageText + "\n");
 
         Button share = (Button) findViewById(R.id.sharebtn);
         share.setOnClickListener(new Page55ClickListener(this,2));

@@ -19,15 +19,15 @@ public class Page56 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public AdView adView;
-    public Intent i;
+    public Intent intent;
     /**
      * Four lines; the last has no newline, which setText supplies in onCreate.
      */
-    public final String body = "To luv some1 is madness,\n" +
+    public final String messageText = "To luv some1 is madness,\n" +
             "2b loved by some1 is a gift,\n" +
             "Loving some1 who loves u is a duty,\n" +
             "But being loved by some1 whom u luv is life.";
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -56,8 +56,7 @@ public class Page56 extends AppCompatActivity {
 
 
         TextView body = findViewById(R.id.body);
-        // this.body is needed because the local TextView named body hides the field.
-        body.setText(this.body + "\n");
+        body.setText(messageText + "\n");
 
         Button share = (Button) findViewById(R.id.sharebtn);
         share.setOnClickListener(new Page56ClickListener(this,2));

@@ -19,13 +19,13 @@ public class Page57 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public AdView adView;
-    public Intent i;
-    public final String body = "Between a 1000 yesterdays and a million tomorrows,\n" +
+    public Intent intent;
+    public final String messageText = "Between a 1000 yesterdays and a million tomorrows,\n" +
             "There is only one today,\n" +
             "And i would not let this day pass without saying..\n" +
             "\u201cthanks for\u201d\n" +
             "Being such a lovely friend\u201d";
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -54,9 +54,8 @@ public class Page57 extends AppCompatActivity {
 
 
 
-        // Named mTextView, so nothing is shadowed here; this.body still reads the field.
-        TextView mTextView = findViewById(R.id.body);
-        mTextView.setText(this.body + "\n");
+        TextView body = findViewById(R.id.body);
+        body.setText(messageText + "\n");
 
         Button share = (Button) findViewById(R.id.sharebtn);
         share.setOnClickListener(new Page57ClickListener(this,2));

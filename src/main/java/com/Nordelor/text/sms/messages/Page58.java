@@ -19,18 +19,18 @@ public class Page58 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public AdView adView;
-    public Intent i;
+    public Intent intent;
     /**
      * Holds literal en dashes and ellipses, so the source must be compiled as UTF-8 or they
      * display garbled.
      */
-    public final String body = "These are some of the romantic countries in the world.\n" +
+    public final String messageText = "These are some of the romantic countries in the world.\n" +
             "H.o.l.l.a.n.d. – hope our love lasts and never dies.\n" +
             "I.t.a.l.y. – i trust and love you.\n" +
             "L.i.b.y.a. – love is beautiful; you also.\n" +
             "F.r.a.n.c.e. – friendships remain and\n" +
             "Never can end….";
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -58,9 +58,8 @@ public class Page58 extends AppCompatActivity {
 
 
         TextView body = findViewById(R.id.body);
-        // The name is shadowed: this.body is the String, body the TextView. The trailing "\n" adds
-        // an empty last line.
-        body.setText(this.body + "\n");
+        // The added "\n" ends the text with an empty line.
+        body.setText(messageText + "\n");
 
         Button share = (Button) findViewById(R.id.sharebtn);
         share.setOnClickListener(new Page58ClickListener(this,2));

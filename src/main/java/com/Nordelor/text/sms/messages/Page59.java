@@ -23,12 +23,12 @@ public class Page59 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public AdView adView;
-    public Intent i;
+    public Intent intent;
 
-    public final String body = "A prayer can go where i cannot go.\n" +
+    public final String messageText = "A prayer can go where i cannot go.\n" +
             "Through prayers i can be with you without being there.\n" +
             "I may be miles away but my prayers with u..!";
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -56,7 +56,7 @@ public class Page59 extends AppCompatActivity {
 
         // The local is named prayer, so plain body resolves to the String field.
         TextView prayer = findViewById(R.id.body);
-        prayer.setText(body + "\n");
+        prayer.setText(messageText + "\n");
 
         Button share = (Button) findViewById(R.id.sharebtn);
         // 2 marks the share button; 0 and 1 are previous and next.

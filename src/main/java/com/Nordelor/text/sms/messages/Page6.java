@@ -19,15 +19,15 @@ public class Page6 extends AppCompatActivity{
     public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public AdView adView;
-    public Intent i;
+    public Intent intent;
     /**
      * "…" is a literal ellipsis character, so the file needs UTF-8 source encoding.
      */
-    public final String body = "The company of good people\n" +
+    public final String messageText = "The company of good people\n" +
             "Is like the shop of perfume…\n" +
             "Whether you buy perfume or not,\n" +
             "You will receive a lot of good fragrance !!";
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -56,9 +56,8 @@ public class Page6 extends AppCompatActivity{
         next.setOnClickListener(new Page6ClickListener(this,1));
 
         TextView body = findViewById(R.id.body);
-        // this.body, not body: the local TextView hides the String field. The added "\n" ends the
-        // text with an empty line.
-        body.setText(this.body + "\n");
+        // The added "\n" ends the text with an empty line.
+        body.setText(messageText + "\n");
 
         Button share = (Button) findViewById(R.id.sharebtn);
         share.setOnClickListener(new Page6ClickListener(this,2));

@@ -24,12 +24,12 @@ public class Page60 extends AppCompatActivity{
     /**
      * Five lines; only the last lacks "\n", which onCreate appends.
      */
-    public final String body = "If you cry\n" +
+    public final String messageText = "If you cry\n" +
             "Because the sun has gone\n" +
             "Out of your life,\n" +
             "Your tears will prevent you\n" +
             "From seeing the stars.";
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -59,7 +59,7 @@ public class Page60 extends AppCompatActivity{
 
 
         TextView body = findViewById(R.id.body);
-        body.setText(this.body + "\n");
+        body.setText(messageText + "\n");
 
         Button share = (Button) findViewById(R.id.sharebtn);
         share.setOnClickListener(new Page60ClickListener(this,2));

@@ -19,17 +19,17 @@ public class Page61 extends AppCompatActivity{
     public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public AdView adView;
-    public Intent i;
+    public Intent intent;
     /**
      * The "…" in the last line is a literal character and needs UTF-8 source encoding.
      */
-    public final String body = "Let all my smile be yours\n" +
+    public final String messageText = "Let all my smile be yours\n" +
             "All your tears be mine,\n" +
             "Let all my happiness be yours\n" +
             "All your sadness be mine,\n" +
             "Let the whole world be yours,\n" +
             "Only you be mine…";
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -56,8 +56,7 @@ public class Page61 extends AppCompatActivity{
 
 
         TextView body = findViewById(R.id.body);
-        // The field is reached through this.body because the local TextView shares its name.
-        body.setText(this.body + "\n");
+        body.setText(messageText + "\n");
 
         // No cast is needed here, since the generic findViewById infers Button.
         Button share = findViewById(R.id.sharebtn);

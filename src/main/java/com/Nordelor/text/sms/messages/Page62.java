@@ -19,13 +19,13 @@ public class Page62 extends AppCompatActivity{
     public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public AdView adView;
-    public Intent i;
+    public Intent intent;
 
     /**
      * The lone "." lines are spacers; each is its own visible row, so removing one changes how the
      * text is laid out.
      */
-    public final String body = "You know who is the best couple in the world?\n" +
+    public final String messageText = "You know who is the best couple in the world?\n" +
             ".\n" +
             ".\n" +
             ".\n" +
@@ -35,7 +35,7 @@ public class Page62 extends AppCompatActivity{
             ".\n" +
             "Rarely , they r seen together but\n" +
             "When they combine its the best moment of ur life.";
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -62,9 +62,8 @@ public class Page62 extends AppCompatActivity{
         next.setOnClickListener(new Page62ClickListener(this,1));
 
         TextView body = findViewById(R.id.body);
-        // this.body is the String; body alone would mean the TextView. The extra "\n" leaves an
-        // empty last line.
-        body.setText(this.body + "\n");
+        // The added "\n" ends the text with an empty line.
+        body.setText(messageText + "\n");
 
         Button share = (Button) findViewById(R.id.sharebtn);
         share.setOnClickListener(new Page62ClickListener(this,2));

@@ -23,14 +23,14 @@ public class Page63 extends AppCompatActivity{
     public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public AdView adView;
-    public Intent i;
+    public Intent intent;
 
-    public final String body = "We love ourselves even after\n" +
+    public final String messageText = "We love ourselves even after\n" +
             "Making so many mistakes.\n" +
             "Then how can we hate others\n" +
             "For their one mistakes.\n" +
             "Seems strange but true.";
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -58,8 +58,7 @@ public class Page63 extends AppCompatActivity{
         next.setOnClickListener(new Page63ClickListener(this,1));
 
         TextView body = findViewById(R.id.body);
-        // this is required, because a local TextView named body hides the field.
-        body.setText(this.body + "\n");
+        body.setText(messageText + "\n");
 
         Button share = (Button) findViewById(R.id.sharebtn);
         share.setOnClickListener(new Page63ClickListener(this,2));

@@ -19,18 +19,18 @@ public class Page64 extends AppCompatActivity{
     public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public AdView adView;
-    public Intent i;
+    public Intent intent;
 
     /**
      * "Bcoz \n" keeps a trailing space before its newline; setText shows it as typed.
      */
-    public final String body = "Superb lines\n" +
+    public final String messageText = "Superb lines\n" +
             "From a person\n" +
             "Who is lonely.\n" +
             "I m not alone\n" +
             "Bcoz \n" +
             "Lonelyness is always there with me";
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -59,9 +59,8 @@ public class Page64 extends AppCompatActivity{
 
 
         TextView body = findViewById(R.id.body);
-        // The field is reached through this.body, since the local TextView shadows it; "\n" adds
-        // an empty final line.
-        body.setText(this.body + "\n");
+        // The added "\n" ends the text with an empty line.
+        body.setText(messageText + "\n");
 
         Button share =  findViewById(R.id.sharebtn);
         share.setOnClickListener(new Page64ClickListener(this,2));

@@ -19,17 +19,17 @@ public class Page65 extends AppCompatActivity{
     public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public AdView adView;
-    public Intent i;
+    public Intent intent;
 
     /**
      * Five newline-separated lines; the last gets its "\n" from onCreate.
      */
-    public final String body = "True friends are like mornings,\n" +
+    public final String messageText = "True friends are like mornings,\n" +
             "U cant have them the whole day,\n" +
             "But u can be sure,\n" +
             "They will be there when u wakeup\n" +
             "Tomorrow, next year and forever.";
-    public boolean loaded = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -59,8 +59,7 @@ public class Page65 extends AppCompatActivity{
 
 
         TextView body = findViewById(R.id.body);
-        // this.body avoids the local TextView of the same name.
-        body.setText(this.body + "\n");
+        body.setText(messageText + "\n");
 
         Button share =  findViewById(R.id.sharebtn);
         // 2 is the share code; 0 and 1 belong to previous and next.

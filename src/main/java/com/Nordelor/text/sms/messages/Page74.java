@@ -25,8 +25,8 @@ public class Page74 extends AppCompatActivity {
     public AdView adView;
     public Intent intent;
 
-    public final String body = "Message 74";
-    public boolean loaded = false;
+    public final String messageText = "Message 74";
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -51,7 +51,7 @@ public class Page74 extends AppCompatActivity {
         next.setOnClickListener(new Page74ClickListener(this, 1));
 
         TextView body = findViewById(R.id.body);
-        body.setText(this.body + "\n");
+        body.setText(messageText + "\n");
 
         Button share = (Button) findViewById(R.id.sharebtn);
         share.setOnClickListener(new Page74ClickListener(this, 2));

@@ -21,8 +21,8 @@ public class Page79 extends AppCompatActivity {
     public Intent intent;
     public FrameLayout adContainer;
     public AdView adView;
-    public final String pageMessage = "Morning is god’s way of saying:\n“one more time! Live life.\nMake a difference.\nTouch 1 heart.\nEncourage 1 mind.\nInspire 1 soul…”\nGood morning.";
-    public boolean forceExitEnabled = false;
+    public final String messageText = "Morning is god’s way of saying:\n“one more time! Live life.\nMake a difference.\nTouch 1 heart.\nEncourage 1 mind.\nInspire 1 soul…”\nGood morning.";
+    public boolean adLoaded = false;
     public InterstitialAd interstitialAd;
 
 
@@ -34,7 +34,7 @@ public class Page79 extends AppCompatActivity {
         com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost79(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page79ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page79ButtonListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page79ButtonListener(this, 2));
     }
 

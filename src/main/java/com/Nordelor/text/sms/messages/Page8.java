@@ -19,9 +19,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  */
 public class Page8 extends AppCompatActivity {
     public Intent intent;
-    public final String pageMessage = "I’ve seen angels in the sky,\nI’ve seen snow fall in july,\nI’ve seen things you could only imagine to see or do,\nBut i still haven’t seen anything sweeter than you!";
+    public final String messageText = "I’ve seen angels in the sky,\nI’ve seen snow fall in july,\nI’ve seen things you could only imagine to see or do,\nBut i still haven’t seen anything sweeter than you!";
     public AdView adView;
-    public boolean isActive = false;
+    public boolean adLoaded = false;
     public FrameLayout adContainer;
     public InterstitialAd interstitialAd;
 
@@ -33,7 +33,7 @@ public class Page8 extends AppCompatActivity {
         com.google.android.gms.ads.MobileAds.initialize(this, new AdLoadListenerFive(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page8ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page8ButtonListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page8ButtonListener(this, 2));
     }
 

@@ -19,11 +19,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  */
 public class Page80 extends AppCompatActivity {
     public Intent intent;
-    public boolean isActive = false;
+    public boolean adLoaded = false;
     public AdView adView;
     public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public final String pageMessage = "If we both exchange one dollar,\nWe both have one dollar each.\nBut if we exchange one good thought,\nWe both have two good thougths.";
+    public final String messageText = "If we both exchange one dollar,\nWe both have one dollar each.\nBut if we exchange one good thought,\nWe both have two good thougths.";
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -33,7 +33,7 @@ public class Page80 extends AppCompatActivity {
         com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost80(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page80ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page80ButtonListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page80ButtonListener(this, 2));
     }
 

@@ -22,8 +22,8 @@ public class Page81 extends AppCompatActivity {
     public Intent intent;
     public FrameLayout adContainer;
     public AdView adView;
-    public final String pageMessage = "See the clock only,\nWhen you have no work.\nBut dont see the clock,\nWhen you are working.";
-    public boolean isActive = false;
+    public final String messageText = "See the clock only,\nWhen you have no work.\nBut dont see the clock,\nWhen you are working.";
+    public boolean adLoaded = false;
     public InterstitialAd interstitialAd;
 
 
@@ -35,7 +35,7 @@ public class Page81 extends AppCompatActivity {
         com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost81(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page81ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page81ButtonListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page81ButtonListener(this, 2));
     }
 

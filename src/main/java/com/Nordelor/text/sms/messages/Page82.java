@@ -22,8 +22,8 @@ public class Page82 extends AppCompatActivity {
     public FrameLayout adContainer;
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public boolean isActive = false;
-    public final String pageMessage = "Living in favourable and unfavourable situation,\nIs called part of living.\nBut smiling in all those situations,\nIs called art of living.\nSo always be smiling.";
+    public boolean adLoaded = false;
+    public final String messageText = "Living in favourable and unfavourable situation,\nIs called part of living.\nBut smiling in all those situations,\nIs called art of living.\nSo always be smiling.";
 
 
     @Override
@@ -34,7 +34,7 @@ public class Page82 extends AppCompatActivity {
         com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost82(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page82ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page82ButtonListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page82ButtonListener(this, 2));
     }
 

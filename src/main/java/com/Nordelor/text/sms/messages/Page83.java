@@ -21,8 +21,8 @@ public class Page83 extends AppCompatActivity {
 
     public Intent intent;
     public AdView adView;
-    public final String pageMessage = "I’m on a mission!\nMission to avoid you,\nTo forget you,\nTo not to talk to you,\nTo not to think about you anymore…\n.\n.\n.\nIn short…\nMission impossible!!!";
-    public boolean isActive = false;
+    public final String messageText = "I’m on a mission!\nMission to avoid you,\nTo forget you,\nTo not to talk to you,\nTo not to think about you anymore…\n.\n.\n.\nIn short…\nMission impossible!!!";
+    public boolean adLoaded = false;
     public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
 
@@ -34,7 +34,7 @@ public class Page83 extends AppCompatActivity {
         com.google.android.gms.ads.MobileAds.initialize(this, new AdSetupCallbackSecond(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page83ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page83ButtonListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page83ButtonListener(this, 2));
     }
 

@@ -19,8 +19,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  */
 public class Page84 extends AppCompatActivity {
     public Intent intent;
-    public boolean isActive = false;
-    public final String pageMessage = "Some nice sayings:\n1. Control your attitude, before it controls you…\n2. The best vitamin for making friends is b1…\n3. Your best friend is your own gumption…";
+    public boolean adLoaded = false;
+    public final String messageText = "Some nice sayings:\n1. Control your attitude, before it controls you…\n2. The best vitamin for making friends is b1…\n3. Your best friend is your own gumption…";
     public FrameLayout adContainer;
     public AdView adView;
     public InterstitialAd interstitialAd;
@@ -32,7 +32,7 @@ public class Page84 extends AppCompatActivity {
         com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost84(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page84ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page84ButtonListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page84ButtonListener(this, 2));
     }
 

@@ -20,8 +20,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 public class Page85 extends AppCompatActivity {
 
     public Intent intent;
-    public final String pageMessage = "Yesterday is history.\nTomorrow is mystery.\nToday is a gift.\nThat is why it is called the\nPresent.\nLive in the present and make\nYour life beautiful today";
-    public boolean isActive = false;
+    public final String messageText = "Yesterday is history.\nTomorrow is mystery.\nToday is a gift.\nThat is why it is called the\nPresent.\nLive in the present and make\nYour life beautiful today";
+    public boolean adLoaded = false;
     public FrameLayout adContainer;
     public AdView adView;
     public InterstitialAd interstitialAd;
@@ -35,7 +35,7 @@ public class Page85 extends AppCompatActivity {
         com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost85(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page85ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page85ButtonListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page85ButtonListener(this, 2));
     }
 

@@ -19,11 +19,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  */
 public class Page86 extends AppCompatActivity {
     public Intent intent;
-    public boolean isActive = false;
+    public boolean adLoaded = false;
     public AdView adView;
     public FrameLayout adContainer;
     public InterstitialAd interstitialAd;
-    public final String pageMessage = "When the time comes for you to give\nYour heart to someone,\nMake sure that u select someone who\nWill never break your heart,\nCoz broken hearts have no spare parts.";
+    public final String messageText = "When the time comes for you to give\nYour heart to someone,\nMake sure that u select someone who\nWill never break your heart,\nCoz broken hearts have no spare parts.";
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -33,7 +33,7 @@ public class Page86 extends AppCompatActivity {
         com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost86(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page86ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page86ButtonListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page86ButtonListener(this, 2));
     }
 

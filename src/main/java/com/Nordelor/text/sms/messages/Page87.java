@@ -19,8 +19,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  */
 public class Page87 extends AppCompatActivity {
     public Intent intent;
-    public final String pageMessage = "There is a saying\nIf you want to be great,\nYou must walk with great people.\nSeriously,\nI have no objection,\nYou can walk with me!";
-    public boolean isActive = false;
+    public final String messageText = "There is a saying\nIf you want to be great,\nYou must walk with great people.\nSeriously,\nI have no objection,\nYou can walk with me!";
+    public boolean adLoaded = false;
     public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
     public AdView adView;
@@ -33,7 +33,7 @@ public class Page87 extends AppCompatActivity {
         com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost87(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page87ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page87ButtonListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page87ButtonListener(this, 2));
     }
 

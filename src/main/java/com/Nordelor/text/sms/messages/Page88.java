@@ -23,8 +23,8 @@ public class Page88 extends AppCompatActivity {
     public AdView adView;
     public InterstitialAd interstitialAd;
     public FrameLayout adContainer;
-    public boolean isActive = false;
-    public final String pageMessage = "I smile at whom i like\nI cry for whom i care\nI share with whom i love\nI laugh with whom i enjoy,\nI sms only to those whom i never want to loose.";
+    public boolean adLoaded = false;
+    public final String messageText = "I smile at whom i like\nI cry for whom i care\nI share with whom i love\nI laugh with whom i enjoy,\nI sms only to those whom i never want to loose.";
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -34,7 +34,7 @@ public class Page88 extends AppCompatActivity {
         com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost88(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page88ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page88ButtonListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page88ButtonListener(this, 2));
     }
 

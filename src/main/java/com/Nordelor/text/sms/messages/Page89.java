@@ -21,8 +21,8 @@ public class Page89 extends AppCompatActivity {
     public Intent intent;
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public boolean isActive = false;
-    public final String pageMessage = "I have liked many but loved very few.\nYet no-one has been as sweet as u.\nI would stand and wait in the worlds longest queue.\nJust for the pleasure of a moment with u.";
+    public boolean adLoaded = false;
+    public final String messageText = "I have liked many but loved very few.\nYet no-one has been as sweet as u.\nI would stand and wait in the worlds longest queue.\nJust for the pleasure of a moment with u.";
     public FrameLayout adContainer;
 
     @Override
@@ -33,7 +33,7 @@ public class Page89 extends AppCompatActivity {
         com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost89(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page89ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page89ButtonListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page89ButtonListener(this, 2));
     }
 

@@ -20,9 +20,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 public class Page9 extends AppCompatActivity {
     public Intent intent;
     public FrameLayout adContainer;
-    public boolean isActive = false;
+    public boolean adLoaded = false;
     public AdView adView;
-    public final String pageMessage = "Mile in pleasure,\nSmile in pain,\nSmile when trouble pours like rain,\nSmile when someone hurts u,\nSmile bcoz someone cares 4 u...";
+    public final String messageText = "Mile in pleasure,\nSmile in pain,\nSmile when trouble pours like rain,\nSmile when someone hurts u,\nSmile bcoz someone cares 4 u...";
     public InterstitialAd interstitialAd;
 
     @Override
@@ -33,7 +33,7 @@ public class Page9 extends AppCompatActivity {
         com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost9(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page9ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page9ButtonListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page9ButtonListener(this, 2));
     }
 

@@ -18,12 +18,12 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  */
 public class Page90 extends AppCompatActivity {
 
-    public Intent launchIntent;
+    public Intent intent;
     public FrameLayout adContainer;
-    public boolean isActive = false;
+    public boolean adLoaded = false;
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public final String message = "Sleeping lion is better than a barking dog\nSo.....\nSleeping student is better than a barking teacher";
+    public final String messageText = "Sleeping lion is better than a barking dog\nSo.....\nSleeping student is better than a barking teacher";
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -33,7 +33,7 @@ public class Page90 extends AppCompatActivity {
         com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost90(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new app.ads.FifthPageNavClickListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new app.ads.FifthPageNavClickListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(message + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new app.ads.FifthPageNavClickListener(this, 2));
     }
 

@@ -20,9 +20,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 public class Page91 extends AppCompatActivity {
     public Intent intent;
     public AdView adView;
-    public final String pageMessage = "When u win, i will proudly tell the world,\nHey!\nThats my brother.\nBut if u loss, i will sit by ur site & say,\nHey! I am ur brother, dont worry its a part of life.\nTake care.";
+    public final String messageText = "When u win, i will proudly tell the world,\nHey!\nThats my brother.\nBut if u loss, i will sit by ur site & say,\nHey! I am ur brother, dont worry its a part of life.\nTake care.";
     public FrameLayout adContainer;
-    public boolean isActive = false;
+    public boolean adLoaded = false;
     public InterstitialAd interstitialAd;
 
 
@@ -34,7 +34,7 @@ public class Page91 extends AppCompatActivity {
         com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost91(this));
         ((Button) findViewById(R.id.previous)).setOnClickListener(new Page91ButtonListener(this, 0));
         ((Button) findViewById(R.id.next)).setOnClickListener(new Page91ButtonListener(this, 1));
-        ((TextView) findViewById(R.id.body)).setText(pageMessage + "\n");
+        ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
         ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page91ButtonListener(this, 2));
     }
 

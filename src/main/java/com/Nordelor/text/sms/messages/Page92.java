@@ -18,11 +18,11 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page92 extends AppCompatActivity {
 
     public Intent intent;
-    public final String text = "Worrying doesn\u2019t reduce yesterdays sorrows,\nBut it empties todays strength.\nSo dont worry,\nBe happy & make others happy.";
+    public final String messageText = "Worrying doesn\u2019t reduce yesterdays sorrows,\nBut it empties todays strength.\nSo dont worry,\nBe happy & make others happy.";
     public AdView adView;
     public FrameLayout adContainer;
     public InterstitialAd interstitialAd;
-    public boolean ready = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -45,7 +45,7 @@ public class Page92 extends AppCompatActivity {
         ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener92(this, 1));
         TextView textView = (TextView) this.findViewById(R.id.body);
         // The trailing newline leaves one empty line after the last verse line.
-        textView.setText(text + "\n");
+        textView.setText(messageText + "\n");
 
         ((Button) this.findViewById(R.id.sharebtn)).setOnClickListener(new NavClickListener92(this, 2));
     }

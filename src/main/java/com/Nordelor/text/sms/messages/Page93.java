@@ -18,11 +18,11 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page93 extends AppCompatActivity {
 
     public Intent intent;
-    public final String text = "Someone asked wat makes people happy? \nSome said wealth & some fame. \nI was thinkin abt it & my cell beeped n received ur sms. \nI smiled n said this makes me happy.";
+    public final String messageText = "Someone asked wat makes people happy? \nSome said wealth & some fame. \nI was thinkin abt it & my cell beeped n received ur sms. \nI smiled n said this makes me happy.";
     public AdView adView;
     public FrameLayout adContainer;
     public InterstitialAd interstitialAd;
-    public boolean ready = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -44,7 +44,7 @@ public class Page93 extends AppCompatActivity {
         ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavClickListener93(this, 0));
         ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener93(this, 1));
         TextView textView = (TextView) this.findViewById(R.id.body);
-        textView.setText(text + "\n");
+        textView.setText(messageText + "\n");
 
         ((Button) this.findViewById(R.id.sharebtn)).setOnClickListener(new NavClickListener93(this, 2));
     }

@@ -18,11 +18,11 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page94 extends AppCompatActivity {
 
     public Intent intent;
-    public final String text = "Life is the art of drawing without an eraser so be careful\nWhile taking any small decision about valuable pages of life.";
+    public final String messageText = "Life is the art of drawing without an eraser so be careful\nWhile taking any small decision about valuable pages of life.";
     public AdView adView;
     public FrameLayout adContainer;
     public InterstitialAd interstitialAd;
-    public boolean ready = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -44,7 +44,7 @@ public class Page94 extends AppCompatActivity {
         ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavigationClickListener(this, 0));
         ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavigationClickListener(this, 1));
         TextView textView = (TextView) this.findViewById(R.id.body);
-        textView.setText(text + "\n");
+        textView.setText(messageText + "\n");
 
         ((Button) this.findViewById(R.id.sharebtn)).setOnClickListener(new NavigationClickListener(this, 2));
     }

@@ -18,11 +18,11 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page95 extends AppCompatActivity {
 
     public Intent intent;
-    public final String text = "Friend and friendship.\nIts a package of feelings.\nNobody can make it.\nNobody can delete it.\nNobody can explain it.\nOnly\nWe can feel it.";
+    public final String messageText = "Friend and friendship.\nIts a package of feelings.\nNobody can make it.\nNobody can delete it.\nNobody can explain it.\nOnly\nWe can feel it.";
     public AdView adView;
     public FrameLayout adContainer;
     public InterstitialAd interstitialAd;
-    public boolean ready = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -45,7 +45,7 @@ public class Page95 extends AppCompatActivity {
         ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener95(this, 1));
         TextView textView = (TextView) this.findViewById(R.id.body);
         // Adds a trailing newline after the final line, "We can feel it."
-        textView.setText(text + "\n");
+        textView.setText(messageText + "\n");
 
         ((Button) this.findViewById(R.id.sharebtn)).setOnClickListener(new NavClickListener95(this, 2));
     }

@@ -18,11 +18,11 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page96 extends AppCompatActivity {
 
     public Intent intent;
-    public final String text = "Sending you 100,00,000 smiles,\nTake 1 for now * keep the\nRemaining 99,99,999 under ur pillow,\nPick out 1 every morning bcoz\nI want 2 cu smiling always and always";
+    public final String messageText = "Sending you 100,00,000 smiles,\nTake 1 for now * keep the\nRemaining 99,99,999 under ur pillow,\nPick out 1 every morning bcoz\nI want 2 cu smiling always and always";
     public AdView adView;
     public FrameLayout adContainer;
     public InterstitialAd interstitialAd;
-    public boolean ready = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -43,7 +43,7 @@ public class Page96 extends AppCompatActivity {
         ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavClickListener96(this, 0));
         ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener96(this, 1));
         TextView textView = (TextView) this.findViewById(R.id.body);
-        textView.setText(text + "\n");
+        textView.setText(messageText + "\n");
 
         ((Button) this.findViewById(R.id.sharebtn)).setOnClickListener(new NavClickListener96(this, 2));
     }

@@ -18,11 +18,11 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page97 extends AppCompatActivity {
 
     public Intent intent;
-    public final String text = "A busy life makes prayers harder,\nBut prayers make a hard and busy life easier.\nSo always keep praying and\nRemember me in your prayers.";
+    public final String messageText = "A busy life makes prayers harder,\nBut prayers make a hard and busy life easier.\nSo always keep praying and\nRemember me in your prayers.";
     public AdView adView;
     public FrameLayout adContainer;
     public InterstitialAd interstitialAd;
-    public boolean ready = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -44,7 +44,7 @@ public class Page97 extends AppCompatActivity {
         ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener97(this, 1));
         TextView textView = (TextView) this.findViewById(R.id.body);
         // The appended newline leaves one empty line after the last line of text.
-        textView.setText(text + "\n");
+        textView.setText(messageText + "\n");
 
         ((Button) this.findViewById(R.id.sharebtn)).setOnClickListener(new NavClickListener97(this, 2));
     }

@@ -18,11 +18,11 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page98 extends AppCompatActivity {
 
     public Intent intent;
-    public final String text = "I always remember\nPeople in my prayers.\nThose special,\nThose important,\nThose i value,\nThose i care,\nThose i think of\nAnd\nYou\u2019re one of them!";
+    public final String messageText = "I always remember\nPeople in my prayers.\nThose special,\nThose important,\nThose i value,\nThose i care,\nThose i think of\nAnd\nYou\u2019re one of them!";
     public AdView adView;
     public FrameLayout adContainer;
     public InterstitialAd interstitialAd;
-    public boolean ready = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -43,7 +43,7 @@ public class Page98 extends AppCompatActivity {
         ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavClickListener98(this, 0));
         ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener98(this, 1));
         TextView textView = (TextView) this.findViewById(R.id.body);
-        textView.setText(text + "\n");
+        textView.setText(messageText + "\n");
 
         ((Button) this.findViewById(R.id.sharebtn)).setOnClickListener(new NavClickListener98(this, 2));
     }

@@ -18,11 +18,11 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Page99 extends AppCompatActivity {
 
     public Intent intent;
-    public final String text = "A bell is no bell till u ring it,\nA song is no song till u sing it &\nLove in your heart wasn\u2019t put there to stay,\nLove isn\u2019t love till you give it away.";
+    public final String messageText = "A bell is no bell till u ring it,\nA song is no song till u sing it &\nLove in your heart wasn\u2019t put there to stay,\nLove isn\u2019t love till you give it away.";
     public AdView adView;
     public FrameLayout adContainer;
     public InterstitialAd interstitialAd;
-    public boolean ready = false;
+    public boolean adLoaded = false;
 
     @Override
     public final void onBackPressed() {
@@ -44,7 +44,7 @@ public class Page99 extends AppCompatActivity {
         ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavClickListener99(this, 0));
         ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener99(this, 1));
         TextView textView = (TextView) this.findViewById(R.id.body);
-        textView.setText(text + "\n");
+        textView.setText(messageText + "\n");
 
         ((Button) this.findViewById(R.id.sharebtn)).setOnClickListener(new NavClickListener99(this, 2));
     }
