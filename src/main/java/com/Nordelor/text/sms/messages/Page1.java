@@ -42,9 +42,9 @@ public class Page1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page1);
         MobileAds.initialize(this, new Page1AdSetup(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page1Holder(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page1Holder(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page1Holder(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page1Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page1Holder(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page1Holder(this, 2));
     }
 }

@@ -42,9 +42,9 @@ public class Page10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page10);
         MobileAds.initialize(this, new Page10AdSetup(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page10Holder(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page10Holder(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page10Holder(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page10Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page10Holder(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page10Holder(this, 2));
     }
 }

@@ -51,9 +51,9 @@ public class Page105 extends AppCompatActivity {
         // Must come before the findViewById calls, which return null until a layout is set.
         setContentView(R.layout.activity_page105);
         MobileAds.initialize(this, new Page105AdLoader(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page105Holder(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page105Holder(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page105Holder(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page105Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page105Holder(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page105Holder(this, 2));
     }
 }

@@ -54,9 +54,9 @@ public class Page106 extends AppCompatActivity {
         // The layout must define previous, next, body and sharebtn, or the casts below get null.
         setContentView(R.layout.activity_page106);
         MobileAds.initialize(this, new Page106AdLoader(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page106Holder(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page106Holder(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page106Holder(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page106Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page106Holder(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page106Holder(this, 2));
     }
 }

@@ -55,9 +55,9 @@ public class Page107 extends AppCompatActivity {
         // Has to run before any findViewById call below.
         setContentView(R.layout.activity_page107);
         MobileAds.initialize(this, new Page107AdLoader(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page107Holder(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page107Holder(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page107Holder(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page107Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page107Holder(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page107Holder(this, 2));
     }
 }

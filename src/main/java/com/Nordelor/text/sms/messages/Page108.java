@@ -60,9 +60,9 @@ public class Page108 extends AppCompatActivity {
         // Layout must be set first; it has to contain the four ids looked up below.
         setContentView(R.layout.activity_page108);
         MobileAds.initialize(this, new Page108AdLoader(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page108Holder(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page108Holder(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page108Holder(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page108Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page108Holder(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page108Holder(this, 2));
     }
 }

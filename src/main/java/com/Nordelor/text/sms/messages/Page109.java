@@ -56,9 +56,9 @@ public class Page109 extends AppCompatActivity {
         // Required before findViewById, which finds nothing until a layout is in place.
         setContentView(R.layout.activity_page109);
         MobileAds.initialize(this, new Page109AdLoader(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page109Holder(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page109Holder(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page109Holder(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page109Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page109Holder(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page109Holder(this, 2));
     }
 }

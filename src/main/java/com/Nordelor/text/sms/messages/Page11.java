@@ -61,9 +61,9 @@ public class Page11 extends AppCompatActivity {
         // Must precede the findViewById calls, or they return null.
         setContentView(R.layout.activity_page11);
         MobileAds.initialize(this, new Page11AdLoader(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page11Holder(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page11Holder(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page11Holder(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page11Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page11Holder(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page11Holder(this, 2));
     }
 }

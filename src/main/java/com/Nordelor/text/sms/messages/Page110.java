@@ -57,9 +57,9 @@ public class Page110 extends AppCompatActivity {
         // The layout must provide previous, next, body and sharebtn before they are looked up.
         setContentView(R.layout.activity_page110);
         MobileAds.initialize(this, new Page110AdLoader(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page110Holder(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page110Holder(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page110Holder(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page110Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page110Holder(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page110Holder(this, 2));
     }
 }

@@ -56,9 +56,9 @@ public class Page111 extends AppCompatActivity {
         // Has to come before findViewById, which needs a layout in place.
         setContentView(R.layout.activity_page111);
         MobileAds.initialize(this, new AdSetupCallbackThird(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page111Holder(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page111Holder(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page111Holder(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page111Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page111Holder(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page111Holder(this, 2));
     }
 }

@@ -54,9 +54,9 @@ public class Page112 extends AppCompatActivity {
         // Must precede the findViewById lookups.
         setContentView(R.layout.activity_page112);
         MobileAds.initialize(this, new Page112AdLoader(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page112Holder(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page112Holder(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page112Holder(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page112Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page112Holder(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page112Holder(this, 2));
     }
 }

@@ -55,9 +55,9 @@ public class Page113 extends AppCompatActivity {
         // null.
         setContentView(R.layout.activity_page113);
         MobileAds.initialize(this, new Page113AdLoader(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new PageNavClickListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new PageNavClickListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new PageNavClickListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new PageNavClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new PageNavClickListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new PageNavClickListener(this, 2));
     }
 }

@@ -57,9 +57,9 @@ public class Page114 extends AppCompatActivity {
         // Layout must be set before any findViewById call, which would otherwise return null.
         setContentView(R.layout.activity_page114);
         MobileAds.initialize(this, new Page114AdLoader(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page114Holder(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page114Holder(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page114Holder(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page114Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page114Holder(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page114Holder(this, 2));
     }
 }

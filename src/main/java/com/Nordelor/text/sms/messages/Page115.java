@@ -59,9 +59,9 @@ public class Page115 extends AppCompatActivity {
         // Must come first so that the four ids looked up below can be found.
         setContentView(R.layout.activity_page115);
         MobileAds.initialize(this, new Page115AdLoader(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page115Holder(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page115Holder(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page115Holder(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page115Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page115Holder(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page115Holder(this, 2));
     }
 }

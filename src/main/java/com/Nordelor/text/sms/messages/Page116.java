@@ -55,9 +55,9 @@ public class Page116 extends AppCompatActivity {
         // Required before findViewById; the layout must define every id used below.
         setContentView(R.layout.activity_page116);
         MobileAds.initialize(this, new Page116AdLoader(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page116Holder(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page116Holder(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page116Holder(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page116Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page116Holder(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page116Holder(this, 2));
     }
 }

@@ -57,9 +57,9 @@ public class Page117 extends AppCompatActivity {
         // Must run before the findViewById calls, which return null until a layout is set.
         setContentView(R.layout.activity_page117);
         MobileAds.initialize(this, new Page117AdLoader(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page117Holder(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page117Holder(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page117Holder(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page117Holder(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page117Holder(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page117Holder(this, 2));
     }
 }

@@ -62,7 +62,7 @@ public class Page118 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // While interstitialAd is null, back presses go to BaseActivity's own handling.
+        // While interstitialAd is null, back presses go to AppCompatActivity's own handling.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {

@@ -62,7 +62,7 @@ public class Page12 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // While interstitialAd is null, back presses go to BaseActivity.
+        // While interstitialAd is null, back presses go to AppCompatActivity.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {

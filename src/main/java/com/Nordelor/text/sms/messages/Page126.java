@@ -65,7 +65,7 @@ public class Page126 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // While interstitialAd is null, back presses go to BaseActivity.
+        // While interstitialAd is null, back presses go to AppCompatActivity.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {

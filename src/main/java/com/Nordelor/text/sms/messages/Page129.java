@@ -62,7 +62,7 @@ public class Page129 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // While interstitialAd is null, back presses go to BaseActivity's handling.
+        // While interstitialAd is null, back presses go to AppCompatActivity's handling.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {

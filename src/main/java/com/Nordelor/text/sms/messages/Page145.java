@@ -58,8 +58,8 @@ public class Page145 extends AppCompatActivity {
         MobileAds.initialize(this, new Page145AdInitListener(this));
 
         // Navigation buttons
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page145NavListener(this,0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page145NavListener(this,1));
+        findViewById(R.id.previous).setOnClickListener(new Page145NavListener(this,0));
+        findViewById(R.id.next).setOnClickListener(new Page145NavListener(this,1));
 
         // Show text
         TextView body = findViewById(R.id.body);
@@ -67,7 +67,7 @@ public class Page145 extends AppCompatActivity {
         body.setText(messageText + "\n");
 
         // Share button
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page145NavListener(this,2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page145NavListener(this,2));
     }
 
 }

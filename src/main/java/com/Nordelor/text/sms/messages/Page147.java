@@ -59,8 +59,8 @@ public class Page147 extends AppCompatActivity {
         MobileAds.initialize(this, new Page147AdInitListener(this));
 
         // Navigation buttons
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page147NavListener(this,0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page147NavListener(this,1));
+        findViewById(R.id.previous).setOnClickListener(new Page147NavListener(this,0));
+        findViewById(R.id.next).setOnClickListener(new Page147NavListener(this,1));
 
         // Show text
         TextView body = findViewById(R.id.body);
@@ -68,7 +68,7 @@ public class Page147 extends AppCompatActivity {
         body.setText(messageText + "\n");
 
         // Share button
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page147NavListener(this,2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page147NavListener(this,2));
     }
 
 }

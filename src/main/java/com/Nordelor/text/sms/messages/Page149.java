@@ -62,8 +62,8 @@ public class Page149 extends AppCompatActivity {
         MobileAds.initialize(this, new Page149AdInitListener(this));
 
         // Navigation buttons
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page149NavListener(this,0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page149NavListener(this,1));
+        findViewById(R.id.previous).setOnClickListener(new Page149NavListener(this,0));
+        findViewById(R.id.next).setOnClickListener(new Page149NavListener(this,1));
 
         // Show text
         TextView body = findViewById(R.id.body);
@@ -71,7 +71,7 @@ public class Page149 extends AppCompatActivity {
         body.setText(messageText + "\n");
 
         // Share button
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page149NavListener(this,2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page149NavListener(this,2));
     }
 
 }

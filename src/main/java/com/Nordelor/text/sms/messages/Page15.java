@@ -61,8 +61,8 @@ public class Page15 extends AppCompatActivity {
         MobileAds.initialize(this, new Page15AdInitListener(this));
 
         // Navigation buttons
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page15NavListener(this,0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page15NavListener(this,1));
+        findViewById(R.id.previous).setOnClickListener(new Page15NavListener(this,0));
+        findViewById(R.id.next).setOnClickListener(new Page15NavListener(this,1));
 
         // Show text
         TextView body = findViewById(R.id.body);
@@ -70,7 +70,7 @@ public class Page15 extends AppCompatActivity {
         body.setText(messageText + "\n");
 
         // Share button
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page15NavListener(this,2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page15NavListener(this,2));
     }
 
 }

@@ -63,8 +63,8 @@ public class Page153 extends AppCompatActivity {
         MobileAds.initialize(this, new Page153AdInitListener(this));
 
         // Navigation buttons
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page153NavListener(this,0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page153NavListener(this,1));
+        findViewById(R.id.previous).setOnClickListener(new Page153NavListener(this,0));
+        findViewById(R.id.next).setOnClickListener(new Page153NavListener(this,1));
 
         // Show text
         TextView body = findViewById(R.id.body);
@@ -72,7 +72,7 @@ public class Page153 extends AppCompatActivity {
         body.setText(messageText + "\n");
 
         // Share button
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page153NavListener(this,2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page153NavListener(this,2));
     }
 
 }

@@ -60,8 +60,8 @@ public class Page155 extends AppCompatActivity {
         MobileAds.initialize(this, new Page155AdInitListener(this));
 
         // Navigation buttons
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page155NavListener(this,0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page155NavListener(this,1));
+        findViewById(R.id.previous).setOnClickListener(new Page155NavListener(this,0));
+        findViewById(R.id.next).setOnClickListener(new Page155NavListener(this,1));
 
         // Show text
         TextView body = findViewById(R.id.body);
@@ -69,7 +69,7 @@ public class Page155 extends AppCompatActivity {
         body.setText(messageText + "\n");
 
         // Share button
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page155NavListener(this,2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page155NavListener(this,2));
     }
 
 }

@@ -34,10 +34,10 @@ public class Page198 extends AppCompatActivity {
 
         MobileAds.initialize(this, new Page198AdInitListener(this));
 
-        Button back = findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         // One listener class serves all three buttons; only the integer 0, 1 or 2 tells them
         // apart.
-        back.setOnClickListener(new Page198ButtonListener(this, 0));
+        previous.setOnClickListener(new Page198ButtonListener(this, 0));
 
         Button next = findViewById(R.id.next);
         next.setOnClickListener(new Page198ButtonListener(this, 1));
@@ -51,9 +51,7 @@ public class Page198 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Read once into a local so the check and the call see the same handler; null falls back
-        // to default back handling.
-        InterstitialAd interstitialAd = this.interstitialAd;
+        // With no interstitial ad held, super gives the default back action.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {

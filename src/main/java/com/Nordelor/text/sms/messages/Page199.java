@@ -62,7 +62,7 @@ public class Page199 extends AppCompatActivity {
     }
     @Override
     public final void onBackPressed() {
-        InterstitialAd interstitialAd = this.interstitialAd;
+        // With no interstitial ad held, super gives the default back action.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {

@@ -55,9 +55,7 @@ public class Page2 extends AppCompatActivity {
     }
     @Override
     public final void onBackPressed() {
-        // Local copy keeps the null check and the call on one reference; with no handler, super
-        // gives the default back action.
-        InterstitialAd interstitialAd = this.interstitialAd;
+        // With no interstitial ad held, super gives the default back action.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {

@@ -38,14 +38,14 @@ public class Page20 extends AppCompatActivity {
 
         MobileAds.initialize(this, new Page20AdInitListener(this));
 
-        Button former = findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         // Tag 0 here, 1 for next and 2 for share; the shared listener class gets nothing else to
         // tell them apart.
-        former.setOnClickListener(new Page20ButtonListener(this,0));
+        previous.setOnClickListener(new Page20ButtonListener(this,0));
 
 
-        Button later = findViewById(R.id.next);
-        later.setOnClickListener(new Page20ButtonListener(this,1));
+        Button next = findViewById(R.id.next);
+        next.setOnClickListener(new Page20ButtonListener(this,1));
 
         TextView textView = findViewById(R.id.body);
         textView.setText(messageText + "\n");
@@ -56,7 +56,7 @@ public class Page20 extends AppCompatActivity {
     }
     @Override
     public final void onBackPressed() {
-        InterstitialAd interstitialAd = this.interstitialAd;
+        // With no interstitial ad held, super gives the default back action.
         if (interstitialAd != null) {
             // Runs only when a handler is set; otherwise the base class handles back.
             interstitialAd.show(this);

@@ -54,9 +54,7 @@ public class Page200 extends AppCompatActivity {
     }
     @Override
     public final void onBackPressed() {
-        // One read of the field, so a reassignment cannot slip between the null check and the
-        // call.
-        InterstitialAd interstitialAd = this.interstitialAd;
+        // With no interstitial ad held, super gives the default back action.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {

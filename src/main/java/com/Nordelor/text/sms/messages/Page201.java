@@ -41,14 +41,14 @@ public class Page201 extends AppCompatActivity {
 
         MobileAds.initialize(this, new Page201AdInitListener(this));
 
-        Button former = findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         // Distinct integers 0, 1 and 2 are what separate previous, next and share inside the one
         // listener class.
-        former.setOnClickListener(new Page201ButtonListener(this,0));
+        previous.setOnClickListener(new Page201ButtonListener(this,0));
 
 
-        Button later = findViewById(R.id.next);
-        later.setOnClickListener(new Page201ButtonListener(this,1));
+        Button next = findViewById(R.id.next);
+        next.setOnClickListener(new Page201ButtonListener(this,1));
 
         TextView textView = findViewById(R.id.body);
         textView.setText(messageText + "\n");
@@ -59,7 +59,7 @@ public class Page201 extends AppCompatActivity {
     }
     @Override
     public final void onBackPressed() {
-        InterstitialAd interstitialAd = this.interstitialAd;
+        // With no interstitial ad held, super gives the default back action.
         if (interstitialAd != null) {
             // A set handler replaces the default back action entirely; super runs only when the
             // field is null.

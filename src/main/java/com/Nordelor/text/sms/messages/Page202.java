@@ -42,8 +42,8 @@ public class Page202 extends AppCompatActivity {
         button.setOnClickListener(new Page202ButtonListener(this,0));
 
 
-        Button next2 = findViewById(R.id.next);
-        next2.setOnClickListener(new Page202ButtonListener(this,1));
+        Button next = findViewById(R.id.next);
+        next.setOnClickListener(new Page202ButtonListener(this,1));
 
 
         TextView textView = findViewById(R.id.body);
@@ -56,9 +56,7 @@ public class Page202 extends AppCompatActivity {
     }
     @Override
     public final void onBackPressed() {
-        // Field read once into a local; a null handler means the ordinary back behaviour via super
-        // and nothing else.
-        InterstitialAd interstitialAd = this.interstitialAd;
+        // With no interstitial ad held, super gives the default back action.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {

@@ -35,14 +35,14 @@ public class Page203 extends AppCompatActivity {
         // Ad setup receives this activity and starts before any button is wired.
         MobileAds.initialize(this, new Page203AdListener(this));
 
-        Button former = findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         // SecondPageNavClickListener serves all three buttons; the integer 0, 1 or 2 is its only
         // way to tell them apart.
-        former.setOnClickListener(new SecondPageNavClickListener(this,0));
+        previous.setOnClickListener(new SecondPageNavClickListener(this,0));
 
 
-        Button later = findViewById(R.id.next);
-        later.setOnClickListener(new SecondPageNavClickListener(this,1));
+        Button next = findViewById(R.id.next);
+        next.setOnClickListener(new SecondPageNavClickListener(this,1));
 
 
         TextView textView = findViewById(R.id.body);
@@ -57,8 +57,7 @@ public class Page203 extends AppCompatActivity {
     }
     @Override
     public final void onBackPressed() {
-        // Local copy: the check and the call use one reference; null defers to super.
-        InterstitialAd interstitialAd = this.interstitialAd;
+        // With no interstitial ad held, super gives the default back action.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {

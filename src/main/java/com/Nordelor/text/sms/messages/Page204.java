@@ -37,14 +37,14 @@ public class Page204 extends AppCompatActivity {
         // activity.
         MobileAds.initialize(this, new Page204AdLoader(this));
 
-        Button former = findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         // Keep 0, 1 and 2 distinct; Page204ButtonListener gets no other value to tell previous,
         // next and share apart.
-        former.setOnClickListener(new Page204ButtonListener(this,0));
+        previous.setOnClickListener(new Page204ButtonListener(this,0));
 
 
-        Button later = findViewById(R.id.next);
-        later.setOnClickListener(new Page204ButtonListener(this,1));
+        Button next = findViewById(R.id.next);
+        next.setOnClickListener(new Page204ButtonListener(this,1));
 
 
         TextView textView = findViewById(R.id.body);
@@ -56,9 +56,7 @@ public class Page204 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Read once, so the null check and the call cannot see different handlers; null means
-        // default back handling.
-        InterstitialAd interstitialAd = this.interstitialAd;
+        // With no interstitial ad held, super gives the default back action.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {

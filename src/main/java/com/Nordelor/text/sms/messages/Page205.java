@@ -58,9 +58,7 @@ public class Page205 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Local copy keeps the check and the call consistent; no handler means super's back
-        // action.
-        InterstitialAd interstitialAd = this.interstitialAd;
+        // With no interstitial ad held, super gives the default back action.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {

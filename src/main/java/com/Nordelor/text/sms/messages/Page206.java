@@ -47,8 +47,8 @@ public class Page206 extends AppCompatActivity {
         previous.setOnClickListener(new Page206ButtonListener(this,0));
 
 
-        Button next2 = findViewById(R.id.next);
-        next2.setOnClickListener(new Page206ButtonListener(this,1));
+        Button next = findViewById(R.id.next);
+        next.setOnClickListener(new Page206ButtonListener(this,1));
 
 
         TextView textView = findViewById(R.id.body);
@@ -60,7 +60,7 @@ public class Page206 extends AppCompatActivity {
     }
     @Override
     public final void onBackPressed() {
-        InterstitialAd interstitialAd = this.interstitialAd;
+        // With no interstitial ad held, super gives the default back action.
         // With a handler present, it alone handles back; with none, super does.
         if (interstitialAd != null) {
             interstitialAd.show(this);

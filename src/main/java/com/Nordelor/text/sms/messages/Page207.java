@@ -44,14 +44,14 @@ public class Page207 extends AppCompatActivity {
 
 
 
-        Button former = findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         // Tag values 0, 1 and 2 distinguish previous, next and share within the shared listener
         // class.
-        former.setOnClickListener(new Page207ButtonListener(this,0));
+        previous.setOnClickListener(new Page207ButtonListener(this,0));
 
 
-        Button later = findViewById(R.id.next);
-        later.setOnClickListener(new Page207ButtonListener(this,1));
+        Button next = findViewById(R.id.next);
+        next.setOnClickListener(new Page207ButtonListener(this,1));
 
 
         TextView textView = findViewById(R.id.body);
@@ -63,8 +63,7 @@ public class Page207 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Read once to keep the check and the call on one reference; null falls back to super.
-        InterstitialAd interstitialAd = this.interstitialAd;
+        // With no interstitial ad held, super gives the default back action.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {

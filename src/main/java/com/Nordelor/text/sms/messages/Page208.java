@@ -57,9 +57,7 @@ public class Page208 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Local copy: the null check and the call use the same handler; with none, super handles
-        // back.
-        InterstitialAd interstitialAd = this.interstitialAd;
+        // With no interstitial ad held, super gives the default back action.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {

@@ -61,9 +61,7 @@ public class Page209 extends AppCompatActivity {
     }
     @Override
     public final void onBackPressed() {
-        // Read once so the check and the call agree; with no handler set, super gives the default
-        // back behaviour.
-        InterstitialAd interstitialAd = this.interstitialAd;
+        // With no interstitial ad held, super gives the default back action.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {

@@ -36,7 +36,7 @@ public class Page21 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // With no handler set, back goes to BaseActivity's own handling.
+        // With no handler set, back goes to AppCompatActivity's own handling.
         if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
@@ -46,16 +46,16 @@ public class Page21 extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         // The layout has to be set before any findViewById, or the lookups return null and the
-        // casts below fail.
+        // calls below fail.
         setContentView(R.layout.activity_page21);
         MobileAds.initialize(Page21.this, new Page21AdLoader(Page21.this));
 
-        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page21NavListener(this, 0));
-        ((Button)findViewById(R.id.next)).setOnClickListener(new Page21NavListener(this, 1));
-        TextView text = (TextView) findViewById(R.id.body);
+        findViewById(R.id.previous).setOnClickListener(new Page21NavListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page21NavListener(this, 1));
+        TextView text = findViewById(R.id.body);
         // The line break is added only to the shown text; message itself stays unchanged.
         text.setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page21NavListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page21NavListener(this, 2));
 
     }
 

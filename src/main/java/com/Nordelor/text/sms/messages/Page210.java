@@ -36,7 +36,7 @@ public class Page210 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // A null handler means the BaseActivity back behaviour applies instead.
+        // A null handler means the AppCompatActivity back behaviour applies instead.
         if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
@@ -48,12 +48,12 @@ public class Page210 extends AppCompatActivity
         // Set the layout first; the views looked up below exist only after this call.
         setContentView(R.layout.activity_page210);
         MobileAds.initialize(Page210.this, new Page210AdLoader(this));
-        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page210NavListener(this, 0));
-        ((Button)findViewById(R.id.next)).setOnClickListener(new Page210NavListener(this, 1));
-        TextView text = (TextView) findViewById(R.id.body);
+        findViewById(R.id.previous).setOnClickListener(new Page210NavListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page210NavListener(this, 1));
+        TextView text = findViewById(R.id.body);
         // Shows the message followed by one extra line break; the field is left as is.
         text.setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page210NavListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page210NavListener(this, 2));
 
     }
 

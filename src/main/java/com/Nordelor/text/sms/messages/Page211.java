@@ -39,7 +39,7 @@ public class Page211 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // If interstitialAd is null, pressing back uses the BaseActivity behaviour.
+        // If interstitialAd is null, pressing back uses the AppCompatActivity behaviour.
         if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
@@ -52,12 +52,12 @@ public class Page211 extends AppCompatActivity
         // and the calls on them throw.
         setContentView(R.layout.activity_page211);
         MobileAds.initialize(Page211.this, new Page211AdLoader(this));
-        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page211NavListener(this, 0));
-        ((Button)findViewById(R.id.next)).setOnClickListener(new Page211NavListener(this, 1));
-        TextView text = (TextView) findViewById(R.id.body);
+        findViewById(R.id.previous).setOnClickListener(new Page211NavListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page211NavListener(this, 1));
+        TextView text = findViewById(R.id.body);
         // Only the displayed copy gets the trailing line break.
         text.setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page211NavListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page211NavListener(this, 2));
 
     }
 

@@ -35,7 +35,7 @@ public class Page212 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // When no handler is set, back goes through BaseActivity unchanged.
+        // When no handler is set, back goes through AppCompatActivity unchanged.
         if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
@@ -49,12 +49,12 @@ public class Page212 extends AppCompatActivity
         setContentView(R.layout.activity_page212);
         MobileAds.initialize(Page212.this, new Page212AdLoader(Page212.this));
 
-        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page212NavListener(this, 0));
-        ((Button)findViewById(R.id.next)).setOnClickListener(new Page212NavListener(this, 1));
-        TextView text = (TextView) findViewById(R.id.body);
+        findViewById(R.id.previous).setOnClickListener(new Page212NavListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page212NavListener(this, 1));
+        TextView text = findViewById(R.id.body);
         // The extra line break is added to the shown text only.
         text.setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page212NavListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page212NavListener(this, 2));
 
     }
 

@@ -44,7 +44,7 @@ public class Page213 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // A null interstitialAd falls back to BaseActivity handling.
+        // A null interstitialAd falls back to AppCompatActivity handling.
         if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
@@ -57,12 +57,12 @@ public class Page213 extends AppCompatActivity
         setContentView(R.layout.activity_page213);
         MobileAds.initialize(Page213.this, new Page213AdLoader(Page213.this));
 
-        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page213ClickListener(this, 0));
-        ((Button)findViewById(R.id.next)).setOnClickListener(new Page213ClickListener(this, 1));
-        TextView text = (TextView) findViewById(R.id.body);
+        findViewById(R.id.previous).setOnClickListener(new Page213ClickListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page213ClickListener(this, 1));
+        TextView text = findViewById(R.id.body);
         // Appends one line break for display; message keeps its own text.
         text.setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page213ClickListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page213ClickListener(this, 2));
 
     }
 

@@ -41,7 +41,7 @@ public class Page214 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // Without a handler, back uses the BaseActivity behaviour.
+        // Without a handler, back uses the AppCompatActivity behaviour.
         if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
@@ -50,17 +50,17 @@ public class Page214 extends AppCompatActivity
     public final void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // Set the layout before any findViewById, or the casts and listener calls below fail on
+        // Set the layout before any findViewById, or the listener calls below fail on
         // null.
         setContentView(R.layout.activity_page214);
         MobileAds.initialize(Page214.this, new AdLoadListener(Page214.this));
 
-        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page214NavListener(this, 0));
-        ((Button)findViewById(R.id.next)).setOnClickListener(new Page214NavListener(this, 1));
-        TextView text = (TextView) findViewById(R.id.body);
+        findViewById(R.id.previous).setOnClickListener(new Page214NavListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page214NavListener(this, 1));
+        TextView text = findViewById(R.id.body);
         // Only the displayed text gets the trailing line break.
         text.setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page214NavListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page214NavListener(this, 2));
 
     }
 

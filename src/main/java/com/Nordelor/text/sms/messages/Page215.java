@@ -39,7 +39,7 @@ public class Page215 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // A null handler means back uses BaseActivity's handling.
+        // A null handler means back uses AppCompatActivity's handling.
         if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
@@ -52,12 +52,12 @@ public class Page215 extends AppCompatActivity
         // codes: 0 previous, 1 next, 2 share.
         setContentView(R.layout.activity_page215);
         MobileAds.initialize(Page215.this, new Page215AdLoader(this));
-        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page215NavListener(this, 0));
-        ((Button)findViewById(R.id.next)).setOnClickListener(new Page215NavListener(this, 1));
-        TextView text = (TextView) findViewById(R.id.body);
+        findViewById(R.id.previous).setOnClickListener(new Page215NavListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page215NavListener(this, 1));
+        TextView text = findViewById(R.id.body);
         // The extra line break goes only into the shown text.
         text.setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page215NavListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page215NavListener(this, 2));
 
     }
 

@@ -41,7 +41,7 @@ public class Page216 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // If interstitialAd is unset, back goes through BaseActivity.
+        // If interstitialAd is unset, back goes through AppCompatActivity.
         if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
@@ -53,12 +53,12 @@ public class Page216 extends AppCompatActivity
         // Set before findViewById; each lookup below returns null without it.
         setContentView(R.layout.activity_page216);
         MobileAds.initialize(Page216.this, new Page216AdLoader(this));
-        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page216NavListener(this, 0));
-        ((Button)findViewById(R.id.next)).setOnClickListener(new Page216NavListener(this, 1));
-        TextView text = (TextView) findViewById(R.id.body);
+        findViewById(R.id.previous).setOnClickListener(new Page216NavListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page216NavListener(this, 1));
+        TextView text = findViewById(R.id.body);
         // One line break is added for display only; the message field is unchanged.
         text.setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page216NavListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page216NavListener(this, 2));
 
     }
 

@@ -39,7 +39,7 @@ public class Page217 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // With interstitialAd null, BaseActivity handles back.
+        // With interstitialAd null, AppCompatActivity handles back.
         if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
@@ -52,12 +52,12 @@ public class Page217 extends AppCompatActivity
         // NullPointerException.
         setContentView(R.layout.activity_page217);
         MobileAds.initialize(Page217.this, new Page217AdLoader(this));
-        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page217NavListener(this, 0));
-        ((Button)findViewById(R.id.next)).setOnClickListener(new Page217NavListener(this, 1));
-        TextView text = (TextView) findViewById(R.id.body);
+        findViewById(R.id.previous).setOnClickListener(new Page217NavListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page217NavListener(this, 1));
+        TextView text = findViewById(R.id.body);
         // Only the shown copy ends with the added line break.
         text.setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page217NavListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page217NavListener(this, 2));
 
     }
 

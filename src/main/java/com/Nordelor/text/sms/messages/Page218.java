@@ -40,7 +40,7 @@ public class Page218 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // A missing handler leaves back to BaseActivity.
+        // A missing handler leaves back to AppCompatActivity.
         if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
@@ -53,12 +53,12 @@ public class Page218 extends AppCompatActivity
         // next, 2 share.
         setContentView(R.layout.activity_page218);
         MobileAds.initialize(Page218.this, new Page218AdLoader(this));
-        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page218NavListener(this, 0));
-        ((Button)findViewById(R.id.next)).setOnClickListener(new Page218NavListener(this, 1));
-        TextView text = (TextView) findViewById(R.id.body);
+        findViewById(R.id.previous).setOnClickListener(new Page218NavListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page218NavListener(this, 1));
+        TextView text = findViewById(R.id.body);
         // Adds one trailing line break to the displayed text only.
         text.setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page218NavListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page218NavListener(this, 2));
 
     }
 

@@ -43,7 +43,7 @@ public class Page219 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // When interstitialAd is null, BaseActivity handles back.
+        // When interstitialAd is null, AppCompatActivity handles back.
         if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
@@ -55,12 +55,12 @@ public class Page219 extends AppCompatActivity
         // Must precede findViewById, or the lookups return null.
         setContentView(R.layout.activity_page219);
         MobileAds.initialize(Page219.this, new Page219AdLoader(this));
-        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page219NavListener(this, 0));
-        ((Button)findViewById(R.id.next)).setOnClickListener(new Page219NavListener(this, 1));
-        TextView text = (TextView) findViewById(R.id.body);
+        findViewById(R.id.previous).setOnClickListener(new Page219NavListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page219NavListener(this, 1));
+        TextView text = findViewById(R.id.body);
         // Because message ends in a line break, the shown text ends with two of them.
         text.setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page219NavListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page219NavListener(this, 2));
 
     }
 

@@ -38,7 +38,7 @@ public class Page22 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // Without a handler, back follows BaseActivity's behaviour.
+        // Without a handler, back follows AppCompatActivity's behaviour.
         if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
@@ -47,17 +47,17 @@ public class Page22 extends AppCompatActivity
     public final void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // Set the layout before the lookups below; otherwise they return null and the casts fail.
+        // Set the layout before the lookups below; otherwise they return null and the calls fail.
         // Listener codes: 0 previous, 1 next, 2 share.
         setContentView(R.layout.activity_page22);
         MobileAds.initialize(Page22.this, new Page22AdLoader(Page22.this));
 
-        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page22NavListener(this, 0));
-        ((Button)findViewById(R.id.next)).setOnClickListener(new Page22NavListener(this, 1));
-        TextView text = (TextView) findViewById(R.id.body);
+        findViewById(R.id.previous).setOnClickListener(new Page22NavListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page22NavListener(this, 1));
+        TextView text = findViewById(R.id.body);
         // The line break is added for display only.
         text.setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page22NavListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page22NavListener(this, 2));
 
     }
 

@@ -38,7 +38,7 @@ public class Page220 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // A null interstitialAd hands back to BaseActivity.
+        // A null interstitialAd hands back to AppCompatActivity.
         if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
@@ -50,12 +50,12 @@ public class Page220 extends AppCompatActivity
         // The layout has to be in place before previous, next, sharebtn and body can be looked up.
         setContentView(R.layout.activity_page220);
         MobileAds.initialize(Page220.this, new Page220AdLoader(this));
-        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page220NavListener(this, 0));
-        ((Button)findViewById(R.id.next)).setOnClickListener(new Page220NavListener(this, 1));
-        TextView text = (TextView) findViewById(R.id.body);
+        findViewById(R.id.previous).setOnClickListener(new Page220NavListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page220NavListener(this, 1));
+        TextView text = findViewById(R.id.body);
         // Only the displayed text gets the extra trailing line break; message is untouched.
         text.setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page220NavListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page220NavListener(this, 2));
 
     }
 

@@ -39,7 +39,7 @@ public class Page221 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // If no handler is set, back is handled by BaseActivity.
+        // If no handler is set, back is handled by AppCompatActivity.
         if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
@@ -52,12 +52,12 @@ public class Page221 extends AppCompatActivity
         // previous, 1 next, 2 share.
         setContentView(R.layout.activity_page221);
         MobileAds.initialize(Page221.this, new Page221AdLoader(this));
-        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page221NavListener(this, 0));
-        ((Button)findViewById(R.id.next)).setOnClickListener(new Page221NavListener(this, 1));
-        TextView text = (TextView) findViewById(R.id.body);
+        findViewById(R.id.previous).setOnClickListener(new Page221NavListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page221NavListener(this, 1));
+        TextView text = findViewById(R.id.body);
         // One line break is appended for display only.
         text.setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page221NavListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page221NavListener(this, 2));
 
     }
 

@@ -39,7 +39,7 @@ public class Page222 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // With interstitialAd null, back goes to BaseActivity.
+        // With interstitialAd null, back goes to AppCompatActivity.
         if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }
@@ -52,12 +52,12 @@ public class Page222 extends AppCompatActivity
         // calls on them throw.
         setContentView(R.layout.activity_page222);
         MobileAds.initialize(Page222.this, new Page222AdLoader(this));
-        ((Button)findViewById(R.id.previous)).setOnClickListener(new Page222NavListener(this, 0));
-        ((Button)findViewById(R.id.next)).setOnClickListener(new Page222NavListener(this, 1));
-        TextView text = (TextView) findViewById(R.id.body);
+        findViewById(R.id.previous).setOnClickListener(new Page222NavListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page222NavListener(this, 1));
+        TextView text = findViewById(R.id.body);
         // The trailing line break goes into the shown text only.
         text.setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page222NavListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page222NavListener(this, 2));
 
     }
 

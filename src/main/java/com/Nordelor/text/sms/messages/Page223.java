@@ -56,9 +56,9 @@ public class Page223 extends AppCompatActivity {
         // Button codes follow: 0 for previous, 1 for next, 2 for share.
         MobileAds.initialize(this, new Page223InitListener(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page223ClickListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page223ClickListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page223ClickListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page223ClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page223ClickListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page223ClickListener(this, 2));
     }
 }

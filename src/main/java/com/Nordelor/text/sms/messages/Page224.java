@@ -46,9 +46,9 @@ public class Page224 extends AppCompatActivity {
         setContentView(R.layout.activity_page224);
         MobileAds.initialize(this, new Page224InitListener(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page224ClickListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page224ClickListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page224ClickListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page224ClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page224ClickListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page224ClickListener(this, 2));
     }
 }

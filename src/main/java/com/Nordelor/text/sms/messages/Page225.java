@@ -43,9 +43,9 @@ public class Page225 extends AppCompatActivity {
         setContentView(R.layout.activity_page225);
         MobileAds.initialize(this, new AdLoadListenerTwo(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page225NavListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page225NavListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page225NavListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page225NavListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page225NavListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page225NavListener(this, 2));
     }
 }

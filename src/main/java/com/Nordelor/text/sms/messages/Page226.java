@@ -44,9 +44,9 @@ public class Page226 extends AppCompatActivity {
         setContentView(R.layout.activity_page226);
         MobileAds.initialize(this, new Page226InitListener(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page226ClickListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page226ClickListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page226ClickListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page226ClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page226ClickListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page226ClickListener(this, 2));
     }
 }

@@ -46,9 +46,9 @@ public class Page227 extends AppCompatActivity {
         setContentView(R.layout.activity_page227);
         MobileAds.initialize(this, new Page227InitListener(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page227ClickListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page227ClickListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page227ClickListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page227ClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page227ClickListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page227ClickListener(this, 2));
     }
 }

@@ -42,9 +42,9 @@ public class Page229 extends AppCompatActivity {
         setContentView(R.layout.activity_page229);
         MobileAds.initialize(this, new Page229InitListener(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page229ClickListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page229ClickListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page229ClickListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page229ClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page229ClickListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page229ClickListener(this, 2));
     }
 }

@@ -47,9 +47,9 @@ public class Page23 extends AppCompatActivity {
         setContentView(R.layout.activity_page23);
         MobileAds.initialize(this, new Page23InitListener(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page23ClickListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page23ClickListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page23ClickListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page23ClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page23ClickListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page23ClickListener(this, 2));
     }
 }

@@ -47,9 +47,9 @@ public class Page230 extends AppCompatActivity {
         setContentView(R.layout.activity_page230);
         MobileAds.initialize(this, new Page230Holder(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page230ClickListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page230ClickListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page230ClickListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page230ClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page230ClickListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page230ClickListener(this, 2));
     }
 }

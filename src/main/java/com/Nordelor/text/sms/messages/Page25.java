@@ -44,9 +44,9 @@ public class Page25 extends AppCompatActivity {
         setContentView(R.layout.activity_page25);
         MobileAds.initialize(this, new Page25Holder(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page25ClickListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page25ClickListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page25ClickListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page25ClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page25ClickListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page25ClickListener(this, 2));
     }
 }

@@ -43,9 +43,9 @@ public class Page26 extends AppCompatActivity {
         setContentView(R.layout.activity_page26);
         MobileAds.initialize(this, new AdLoadListenerThree(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page26ClickListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page26ClickListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page26ClickListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page26ClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page26ClickListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page26ClickListener(this, 2));
     }
 }

@@ -46,9 +46,9 @@ public class Page27 extends AppCompatActivity {
         // The holder receives the completion callback, and initialization does not block onCreate.
         MobileAds.initialize(this, new Page27Holder(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page27ClickListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page27ClickListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page27ClickListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page27ClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page27ClickListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page27ClickListener(this, 2));
     }
 }

@@ -47,9 +47,9 @@ public class Page29 extends AppCompatActivity {
         // Initialization runs in the background; Page29Holder gets the completion callback.
         MobileAds.initialize(this, new Page29Holder(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page29ClickListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page29ClickListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page29ClickListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page29ClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page29ClickListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page29ClickListener(this, 2));
     }
 }

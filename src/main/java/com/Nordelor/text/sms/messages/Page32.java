@@ -45,9 +45,9 @@ public class Page32 extends AppCompatActivity {
 
         MobileAds.initialize(this, new Page32Holder(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page32ClickListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page32ClickListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page32ClickListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page32ClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page32ClickListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page32ClickListener(this, 2));
     }
 }

@@ -49,9 +49,9 @@ public class Page35 extends AppCompatActivity {
         // Initialization runs asynchronously, and Page35Holder receives the completion callback.
         MobileAds.initialize(this, new Page35Holder(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page35ClickListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page35ClickListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page35ClickListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page35ClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page35ClickListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page35ClickListener(this, 2));
     }
 }

@@ -53,9 +53,9 @@ public class Page36 extends AppCompatActivity {
         // The holder is notified when setup completes, and onCreate does not wait for it.
         MobileAds.initialize(this, new Page36Holder(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page36ClickListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page36ClickListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page36ClickListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page36ClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page36ClickListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page36ClickListener(this, 2));
     }
 }

@@ -44,9 +44,9 @@ public class Page37 extends AppCompatActivity {
         // Initialization is asynchronous, and Page37Holder gets the completion callback.
         MobileAds.initialize(this, new Page37Holder(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new ThirdPageNavClickListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new ThirdPageNavClickListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new ThirdPageNavClickListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new ThirdPageNavClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new ThirdPageNavClickListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new ThirdPageNavClickListener(this, 2));
     }
 }

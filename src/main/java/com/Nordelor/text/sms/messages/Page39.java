@@ -47,9 +47,9 @@ public class Page39 extends AppCompatActivity {
         // Page39Holder receives the completion callback, so nothing below waits for the SDK.
         MobileAds.initialize(this, new Page39Holder(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page39ClickListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page39ClickListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page39ClickListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page39ClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page39ClickListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page39ClickListener(this, 2));
     }
 }

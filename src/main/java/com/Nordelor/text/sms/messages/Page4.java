@@ -48,9 +48,9 @@ public class Page4 extends AppCompatActivity {
         // below.
         MobileAds.initialize(this, new Page4AdLoader(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page4ClickListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page4ClickListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page4ClickListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page4ClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page4ClickListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page4ClickListener(this, 2));
     }
 }

@@ -40,9 +40,9 @@ public class Page49 extends AppCompatActivity {
 
         MobileAds.initialize(this, new Page49InitListener(this));
 
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page49ClickListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page49ClickListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page49ClickListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page49ClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page49ClickListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page49ClickListener(this, 2));
     }
 }

@@ -64,7 +64,7 @@ public class Page53 extends AppCompatActivity {
         // The added "\n" ends the text with an empty line.
         body.setText(messageText + "\n");
 
-        Button share = (Button) findViewById(R.id.sharebtn);
+        Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new Page53ClickListener(this,2));
 
 

@@ -64,7 +64,7 @@ public class Page55 extends AppCompatActivity {
         TextView body = findViewById(R.id.body);
         body.setText(messageText + "\n");
 
-        Button share = (Button) findViewById(R.id.sharebtn);
+        Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new Page55ClickListener(this,2));
 
     }

@@ -58,7 +58,7 @@ public class Page56 extends AppCompatActivity {
         TextView body = findViewById(R.id.body);
         body.setText(messageText + "\n");
 
-        Button share = (Button) findViewById(R.id.sharebtn);
+        Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new Page56ClickListener(this,2));
     }
 }

@@ -57,7 +57,7 @@ public class Page57 extends AppCompatActivity {
         TextView body = findViewById(R.id.body);
         body.setText(messageText + "\n");
 
-        Button share = (Button) findViewById(R.id.sharebtn);
+        Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new Page57ClickListener(this,2));
     }
 }

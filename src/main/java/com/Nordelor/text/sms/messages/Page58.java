@@ -61,7 +61,7 @@ public class Page58 extends AppCompatActivity {
         // The added "\n" ends the text with an empty line.
         body.setText(messageText + "\n");
 
-        Button share = (Button) findViewById(R.id.sharebtn);
+        Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new Page58ClickListener(this,2));
 
     }

@@ -54,11 +54,10 @@ public class Page59 extends AppCompatActivity {
         next.setOnClickListener(new Page59ClickListener(this, 1));
 
 
-        // The local is named prayer, so plain body resolves to the String field.
-        TextView prayer = findViewById(R.id.body);
-        prayer.setText(messageText + "\n");
+        TextView body = findViewById(R.id.body);
+        body.setText(messageText + "\n");
 
-        Button share = (Button) findViewById(R.id.sharebtn);
+        Button share = findViewById(R.id.sharebtn);
         // 2 marks the share button; 0 and 1 are previous and next.
         share.setOnClickListener(new Page59ClickListener(this,2));
 

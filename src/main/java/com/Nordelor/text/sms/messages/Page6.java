@@ -59,7 +59,7 @@ public class Page6 extends AppCompatActivity{
         // The added "\n" ends the text with an empty line.
         body.setText(messageText + "\n");
 
-        Button share = (Button) findViewById(R.id.sharebtn);
+        Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new Page6ClickListener(this,2));
 
     }

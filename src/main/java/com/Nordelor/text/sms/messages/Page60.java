@@ -61,7 +61,7 @@ public class Page60 extends AppCompatActivity{
         TextView body = findViewById(R.id.body);
         body.setText(messageText + "\n");
 
-        Button share = (Button) findViewById(R.id.sharebtn);
+        Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new Page60ClickListener(this,2));
 
     }

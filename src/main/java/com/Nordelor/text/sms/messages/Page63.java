@@ -60,7 +60,7 @@ public class Page63 extends AppCompatActivity{
         TextView body = findViewById(R.id.body);
         body.setText(messageText + "\n");
 
-        Button share = (Button) findViewById(R.id.sharebtn);
+        Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new Page63ClickListener(this,2));
 
     }

@@ -53,7 +53,7 @@ public class Page67 extends AppCompatActivity {
         TextView body = findViewById(R.id.body);
         body.setText(messageText + "\n");
 
-        Button share = (Button) findViewById(R.id.sharebtn);
+        Button share = findViewById(R.id.sharebtn);
         share.setOnClickListener(new Page67ClickListener(this, 2));
     }
 }

@@ -31,10 +31,10 @@ public class Page8 extends AppCompatActivity {
         // throw NullPointerException.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page8);
         com.google.android.gms.ads.MobileAds.initialize(this, new AdLoadListenerFive(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page8ButtonListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page8ButtonListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page8ButtonListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page8ButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page8ButtonListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page8ButtonListener(this, 2));
     }
 
 

@@ -33,10 +33,10 @@ public class Page81 extends AppCompatActivity {
         // null.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page81);
         com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost81(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page81ButtonListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page81ButtonListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page81ButtonListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page81ButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page81ButtonListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page81ButtonListener(this, 2));
     }
 
 

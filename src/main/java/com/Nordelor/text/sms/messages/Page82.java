@@ -32,10 +32,10 @@ public class Page82 extends AppCompatActivity {
         // throw otherwise.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page82);
         com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost82(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page82ButtonListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page82ButtonListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page82ButtonListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page82ButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page82ButtonListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page82ButtonListener(this, 2));
     }
 
 

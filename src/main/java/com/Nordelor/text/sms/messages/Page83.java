@@ -32,10 +32,10 @@ public class Page83 extends AppCompatActivity {
         // the chained call throws.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page83);
         com.google.android.gms.ads.MobileAds.initialize(this, new AdSetupCallbackSecond(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page83ButtonListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page83ButtonListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page83ButtonListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page83ButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page83ButtonListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page83ButtonListener(this, 2));
     }
 
 

@@ -30,10 +30,10 @@ public class Page84 extends AppCompatActivity {
         // and throw.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page84);
         com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost84(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page84ButtonListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page84ButtonListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page84ButtonListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page84ButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page84ButtonListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page84ButtonListener(this, 2));
     }
 
 

@@ -33,10 +33,10 @@ public class Page85 extends AppCompatActivity {
         // layout or they return null.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page85);
         com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost85(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page85ButtonListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page85ButtonListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page85ButtonListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page85ButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page85ButtonListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page85ButtonListener(this, 2));
     }
 
 

@@ -31,10 +31,10 @@ public class Page87 extends AppCompatActivity {
         // and would throw on use.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page87);
         com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost87(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page87ButtonListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page87ButtonListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page87ButtonListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page87ButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page87ButtonListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page87ButtonListener(this, 2));
     }
 
 

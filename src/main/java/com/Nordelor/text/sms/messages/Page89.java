@@ -31,10 +31,10 @@ public class Page89 extends AppCompatActivity {
         // and the chained calls throw.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page89);
         com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost89(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page89ButtonListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page89ButtonListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page89ButtonListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page89ButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page89ButtonListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page89ButtonListener(this, 2));
     }
 
 

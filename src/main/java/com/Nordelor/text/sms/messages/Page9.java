@@ -31,10 +31,10 @@ public class Page9 extends AppCompatActivity {
         // the calls below would throw.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page9);
         com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost9(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new Page9ButtonListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new Page9ButtonListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new Page9ButtonListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new Page9ButtonListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new Page9ButtonListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new Page9ButtonListener(this, 2));
     }
 
 

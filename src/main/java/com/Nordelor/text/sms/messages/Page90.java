@@ -31,10 +31,10 @@ public class Page90 extends AppCompatActivity {
         // on them throw.
         super.onCreate(savedInstanceState); setContentView(R.layout.activity_page90);
         com.google.android.gms.ads.MobileAds.initialize(this, new BannerHost90(this));
-        ((Button) findViewById(R.id.previous)).setOnClickListener(new app.ads.FifthPageNavClickListener(this, 0));
-        ((Button) findViewById(R.id.next)).setOnClickListener(new app.ads.FifthPageNavClickListener(this, 1));
+        findViewById(R.id.previous).setOnClickListener(new app.ads.FifthPageNavClickListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new app.ads.FifthPageNavClickListener(this, 1));
         ((TextView) findViewById(R.id.body)).setText(messageText + "\n");
-        ((Button) findViewById(R.id.sharebtn)).setOnClickListener(new app.ads.FifthPageNavClickListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new app.ads.FifthPageNavClickListener(this, 2));
     }
 
 

@@ -41,12 +41,12 @@ public class Page92 extends AppCompatActivity {
 
         MobileAds.initialize(this, new AdInitListener92(this));
 
-        ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavClickListener92(this, 0));
-        ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener92(this, 1));
-        TextView textView = (TextView) this.findViewById(R.id.body);
+        findViewById(R.id.previous).setOnClickListener(new NavClickListener92(this, 0));
+        findViewById(R.id.next).setOnClickListener(new NavClickListener92(this, 1));
+        TextView textView = findViewById(R.id.body);
         // The trailing newline leaves one empty line after the last verse line.
         textView.setText(messageText + "\n");
 
-        ((Button) this.findViewById(R.id.sharebtn)).setOnClickListener(new NavClickListener92(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new NavClickListener92(this, 2));
     }
 }

@@ -41,11 +41,11 @@ public class Page93 extends AppCompatActivity {
 
         MobileAds.initialize(this, new AdInitListener93(this));
 
-        ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavClickListener93(this, 0));
-        ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener93(this, 1));
-        TextView textView = (TextView) this.findViewById(R.id.body);
+        findViewById(R.id.previous).setOnClickListener(new NavClickListener93(this, 0));
+        findViewById(R.id.next).setOnClickListener(new NavClickListener93(this, 1));
+        TextView textView = findViewById(R.id.body);
         textView.setText(messageText + "\n");
 
-        ((Button) this.findViewById(R.id.sharebtn)).setOnClickListener(new NavClickListener93(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new NavClickListener93(this, 2));
     }
 }

@@ -41,11 +41,11 @@ public class Page94 extends AppCompatActivity {
 
         MobileAds.initialize(this, new AdInitListener94(this));
 
-        ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavigationClickListener(this, 0));
-        ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavigationClickListener(this, 1));
-        TextView textView = (TextView) this.findViewById(R.id.body);
+        findViewById(R.id.previous).setOnClickListener(new NavigationClickListener(this, 0));
+        findViewById(R.id.next).setOnClickListener(new NavigationClickListener(this, 1));
+        TextView textView = findViewById(R.id.body);
         textView.setText(messageText + "\n");
 
-        ((Button) this.findViewById(R.id.sharebtn)).setOnClickListener(new NavigationClickListener(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new NavigationClickListener(this, 2));
     }
 }

@@ -41,12 +41,12 @@ public class Page95 extends AppCompatActivity {
 
         MobileAds.initialize(this, new AdInitListener95(this));
 
-        ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavClickListener95(this, 0));
-        ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener95(this, 1));
-        TextView textView = (TextView) this.findViewById(R.id.body);
+        findViewById(R.id.previous).setOnClickListener(new NavClickListener95(this, 0));
+        findViewById(R.id.next).setOnClickListener(new NavClickListener95(this, 1));
+        TextView textView = findViewById(R.id.body);
         // Adds a trailing newline after the final line, "We can feel it."
         textView.setText(messageText + "\n");
 
-        ((Button) this.findViewById(R.id.sharebtn)).setOnClickListener(new NavClickListener95(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new NavClickListener95(this, 2));
     }
 }

@@ -40,11 +40,11 @@ public class Page96 extends AppCompatActivity {
 
         MobileAds.initialize(this, new AdInitListener96(this));
 
-        ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavClickListener96(this, 0));
-        ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener96(this, 1));
-        TextView textView = (TextView) this.findViewById(R.id.body);
+        findViewById(R.id.previous).setOnClickListener(new NavClickListener96(this, 0));
+        findViewById(R.id.next).setOnClickListener(new NavClickListener96(this, 1));
+        TextView textView = findViewById(R.id.body);
         textView.setText(messageText + "\n");
 
-        ((Button) this.findViewById(R.id.sharebtn)).setOnClickListener(new NavClickListener96(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new NavClickListener96(this, 2));
     }
 }

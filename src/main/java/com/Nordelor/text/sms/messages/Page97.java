@@ -40,12 +40,12 @@ public class Page97 extends AppCompatActivity {
 
         MobileAds.initialize(this, new InterstitialSetup(this));
 
-        ((Button) this.findViewById(R.id.previous)).setOnClickListener(new NavClickListener97(this, 0));
-        ((Button) this.findViewById(R.id.next)).setOnClickListener(new NavClickListener97(this, 1));
-        TextView textView = (TextView) this.findViewById(R.id.body);
+        findViewById(R.id.previous).setOnClickListener(new NavClickListener97(this, 0));
+        findViewById(R.id.next).setOnClickListener(new NavClickListener97(this, 1));
+        TextView textView = findViewById(R.id.body);
         // The appended newline leaves one empty line after the last line of text.
         textView.setText(messageText + "\n");
 
-        ((Button) this.findViewById(R.id.sharebtn)).setOnClickListener(new NavClickListener97(this, 2));
+        findViewById(R.id.sharebtn).setOnClickListener(new NavClickListener97(this, 2));
     }
 }
