@@ -1,20 +1,18 @@
-package f;
+package com.Nordelor.text.sms.messages;
 
 import android.content.Intent;
 import android.view.View;
-
-import com.Nordelor.text.sms.messages.ShareActivity;
 
 /**
  * Click listener whose kind picks the action; kind 2 is ShareActivity's share button, which
  * shares the app's text like a page's share button.
  */
-public final class c_2 implements View.OnClickListener {
+public final class ShareClickListener implements View.OnClickListener {
 
     public final int kind;
     public final Object target;
 
-    public c_2(int kind, Object target) {
+    public ShareClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
