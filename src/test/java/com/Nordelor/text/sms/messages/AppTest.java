@@ -58,7 +58,7 @@ public class AppTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    static String page(Intent intent) {
+    static String screen(Intent intent) {
         return intent.getComponent().getShortClassName().replace(".", "");
     }
 
@@ -68,13 +68,13 @@ public class AppTest {
         Button button = menu.findViewById(R.id.page26Button);
         button.performClick();
         assertEquals(Color.RED, ((ColorDrawable) button.getBackground()).getColor());
-        assertEquals("Page26", page(shadowOf(menu).getNextStartedActivity()));
+        assertEquals("Page26", screen(shadowOf(menu).getNextStartedActivity()));
         for (int n = 2; n <= 99; n = n == 9 ? 26 : n + 1) {
             menu.findViewById(menu.getResources().getIdentifier("page" + n + "Button", "id", menu.getPackageName())).performClick();
-            assertEquals("Page" + n, page(shadowOf(menu).getNextStartedActivity()));
+            assertEquals("Page" + n, screen(shadowOf(menu).getNextStartedActivity()));
         }
         menu.findViewById(R.id.shareApp).performClick();
-        assertEquals("ShareActivity", page(shadowOf(menu).getNextStartedActivity()));
+        assertEquals("ShareActivity", screen(shadowOf(menu).getNextStartedActivity()));
     }
 
     @Test
@@ -95,7 +95,7 @@ public class AppTest {
     @Test
     public void belowApi30AnUnmeasuredFrameGetsABannerAsWideAsTheDisplay() throws Exception {
         int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.Q);
         try {
             for (int n = 1; n <= 232; n++) {
                 Activity page = Robolectric.buildActivity(Class.forName("com.Nordelor.text.sms.messages.Page" + n)
@@ -123,11 +123,11 @@ public class AppTest {
         assertNull("the ad shows before the page moves on", shadowOf(page).getNextStartedActivity());
         idle();
         ShadowActivity shadow = shadowOf(page);
-        assertEquals("Page3", page(shadow.getNextStartedActivity()));
+        assertEquals("Page3", screen(shadow.getNextStartedActivity()));
         assertTrue(page.isFinishing());
         assertEquals(R.anim.slide_in_right, shadow.getPendingTransitionEnterAnimationResourceId());
         Activity fresh = open(2);
-        assertEquals("Page1", page(tap(fresh, R.id.previous)));
+        assertEquals("Page1", screen(tap(fresh, R.id.previous)));
         assertEquals(R.anim.slide_in_left, shadowOf(fresh).getPendingTransitionEnterAnimationResourceId());
     }
 
@@ -137,7 +137,7 @@ public class AppTest {
         Page2 page = (Page2) open(2);
         assertNull(page.interstitialAd);
         page.findViewById(R.id.previous).performClick();
-        assertEquals("Page1", page(shadowOf(page).getNextStartedActivity()));
+        assertEquals("Page1", screen(shadowOf(page).getNextStartedActivity()));
         assertTrue(page.isFinishing());
     }
 
@@ -183,8 +183,8 @@ public class AppTest {
                 Activity page = open(n);
                 FrameLayout frame = page.findViewById(R.id.adView);
                 assertNotNull("banner of Page" + n, ((AdView) frame.getChildAt(0)).request);
-                assertEquals("next of Page" + n, "Page" + Math.min(n + 1, 232), page(tap(page, R.id.next)));
-                assertEquals("previous of Page" + n, "Page" + Math.max(n - 1, 1), page(tap(open(n), R.id.previous)));
+                assertEquals("next of Page" + n, "Page" + Math.min(n + 1, 232), screen(tap(page, R.id.next)));
+                assertEquals("previous of Page" + n, "Page" + Math.max(n - 1, 1), screen(tap(open(n), R.id.previous)));
                 Activity back = open(n);
                 back.onBackPressed();
                 back.onBackPressed();
