@@ -27,7 +27,7 @@ public final class PageNavClickListener2 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 InterstitialAd interstitialAd = page.interstitialAd;
-                // With a handler set, this method calls show(page) and then
+                // With an interstitial ad set, this method calls show(page) and then
                 // setFullScreenContentCallback() and makes no page change itself. The direct move
                 // and its slide animation happen only when interstitialAd is null.
                 if (interstitialAd != null) {

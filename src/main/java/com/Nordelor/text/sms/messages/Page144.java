@@ -41,8 +41,8 @@ public class Page144 extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
-            // With no handler assigned, back falls through to the default behavior, which finishes
-            // the activity.
+            // With no interstitial ad assigned, back falls through to the default behavior, which
+            // finishes the activity.
             super.onBackPressed();
         }
     }

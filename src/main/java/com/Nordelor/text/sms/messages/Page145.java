@@ -37,7 +37,7 @@ public class Page145 extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            // Back is passed to the handler only when one has been assigned.
+            // Back is passed to the interstitial ad only when one has been assigned.
             interstitialAd.show(this);
         } else {
             super.onBackPressed();

@@ -37,7 +37,7 @@ public class Page146 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Without a handler, the platform's default back behavior is used.
+        // Without an interstitial ad, the platform's default back behavior is used.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {

@@ -44,7 +44,8 @@ public class Page148 extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
-            // Used when no handler has been assigned. The default behavior finishes the activity.
+            // Used when no interstitial ad has been assigned. The default behavior finishes the
+            // activity.
             super.onBackPressed();
         }
     }

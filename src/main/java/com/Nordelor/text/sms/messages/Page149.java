@@ -41,8 +41,8 @@ public class Page149 extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            // Back is delegated only when a handler exists; otherwise the default behavior below
-            // runs.
+            // Back is delegated only when an interstitial ad exists; otherwise the default behavior
+            // below runs.
             interstitialAd.show(this);
         } else {
             super.onBackPressed();

@@ -43,7 +43,8 @@ public class Page15 extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
-            // With no handler assigned, back uses the default behavior and the activity finishes.
+            // With no interstitial ad assigned, back uses the default behavior and the activity
+            // finishes.
             super.onBackPressed();
         }
     }

@@ -44,7 +44,8 @@ public class Page152 extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
-            // Runs only when no handler has been assigned, and finishes the activity by default.
+            // Runs only when no interstitial ad has been assigned, and finishes the activity by
+            // default.
             super.onBackPressed();
         }
     }

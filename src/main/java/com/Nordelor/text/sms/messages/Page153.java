@@ -43,7 +43,7 @@ public class Page153 extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
-            // With no handler assigned, back uses the default behavior, which finishes the
+            // With no interstitial ad assigned, back uses the default behavior, which finishes the
             // activity.
             super.onBackPressed();
         }

@@ -41,7 +41,7 @@ public class Page154 extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
-            // Without a handler, back uses the default behavior and the activity finishes.
+            // Without an interstitial ad, back uses the default behavior and the activity finishes.
             super.onBackPressed();
         }
     }

@@ -42,7 +42,8 @@ public class Page155 extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
-            // Used when no handler has been assigned. The default behavior finishes the activity.
+            // Used when no interstitial ad has been assigned. The default behavior finishes the
+            // activity.
             super.onBackPressed();
         }
     }

@@ -40,7 +40,8 @@ public class Page157 extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
-            // With no handler assigned, back uses the default behavior and finishes the activity.
+            // With no interstitial ad assigned, back uses the default behavior and finishes the
+            // activity.
             super.onBackPressed();
         }
     }

@@ -58,7 +58,7 @@ public class Page20 extends AppCompatActivity {
     public final void onBackPressed() {
         // With no interstitial ad held, super gives the default back action.
         if (interstitialAd != null) {
-            // Runs only when a handler is set; otherwise the base class handles back.
+            // Runs only when an interstitial ad is set; otherwise the base class handles back.
             interstitialAd.show(this);
         } else {
             super.onBackPressed();

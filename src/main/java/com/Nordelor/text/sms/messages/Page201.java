@@ -61,8 +61,8 @@ public class Page201 extends AppCompatActivity {
     public final void onBackPressed() {
         // With no interstitial ad held, super gives the default back action.
         if (interstitialAd != null) {
-            // A set handler replaces the default back action entirely; super runs only when the
-            // field is null.
+            // A held interstitial ad replaces the default back action entirely; super runs only
+            // when the field is null.
             interstitialAd.show(this);
         } else {
             super.onBackPressed();

@@ -61,7 +61,7 @@ public class Page206 extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         // With no interstitial ad held, super gives the default back action.
-        // With a handler present, it alone handles back; with none, super does.
+        // With an interstitial ad present, it alone handles back; with none, super does.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {

@@ -36,7 +36,7 @@ public class Page21 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // With no handler set, back goes to AppCompatActivity's own handling.
+        // With no interstitial ad set, back goes to AppCompatActivity's own handling.
         if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }

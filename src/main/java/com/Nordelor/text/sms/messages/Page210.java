@@ -36,7 +36,7 @@ public class Page210 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // A null handler means the AppCompatActivity back behaviour applies instead.
+        // A null interstitialAd means the AppCompatActivity back behaviour applies instead.
         if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }

@@ -35,7 +35,7 @@ public class Page212 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // When no handler is set, back goes through AppCompatActivity unchanged.
+        // When no interstitial ad is set, back goes through AppCompatActivity unchanged.
         if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }

@@ -41,7 +41,7 @@ public class Page214 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // Without a handler, back uses the AppCompatActivity behaviour.
+        // Without an interstitial ad, back uses the AppCompatActivity behaviour.
         if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }

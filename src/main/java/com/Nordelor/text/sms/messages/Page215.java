@@ -39,7 +39,7 @@ public class Page215 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // A null handler means back uses AppCompatActivity's handling.
+        // A null interstitialAd means back uses AppCompatActivity's handling.
         if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }

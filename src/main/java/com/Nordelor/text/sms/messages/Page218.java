@@ -40,7 +40,7 @@ public class Page218 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // A missing handler leaves back to AppCompatActivity.
+        // A missing interstitial ad leaves back to AppCompatActivity.
         if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }

@@ -38,7 +38,7 @@ public class Page22 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // Without a handler, back follows AppCompatActivity's behaviour.
+        // Without an interstitial ad, back follows AppCompatActivity's behaviour.
         if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }

@@ -39,7 +39,7 @@ public class Page221 extends AppCompatActivity
     @Override
     public final void onBackPressed()
     {
-        // If no handler is set, back is handled by AppCompatActivity.
+        // If no interstitial ad is set, back is handled by AppCompatActivity.
         if (interstitialAd != null) interstitialAd.show(this);
         else super.onBackPressed();
     }

@@ -31,7 +31,7 @@ public class Page56 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // With a handler set, super.onBackPressed is never called from here.
+        // With an interstitial ad set, super.onBackPressed is never called from here.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
