@@ -57,8 +57,8 @@ public class Page199 extends AppCompatActivity {
         // with one too.
         textView.setText(messageText + "\n");
 
-        Button button = findViewById(R.id.sharebtn);
-        button.setOnClickListener(new Page199ButtonListener(this,2));
+        Button share = findViewById(R.id.sharebtn);
+        share.setOnClickListener(new Page199ButtonListener(this,2));
     }
     @Override
     public final void onBackPressed() {

@@ -50,8 +50,8 @@ public class Page2 extends AppCompatActivity {
         // "...Colorful undergarments.\n".
         textView.setText(messageText + "\n");
 
-        Button button = findViewById(R.id.sharebtn);
-        button.setOnClickListener(new Page2ButtonListener(this,2));
+        Button share = findViewById(R.id.sharebtn);
+        share.setOnClickListener(new Page2ButtonListener(this,2));
     }
     @Override
     public final void onBackPressed() {

@@ -51,8 +51,8 @@ public class Page20 extends AppCompatActivity {
         textView.setText(messageText + "\n");
 
 
-        Button button = findViewById(R.id.sharebtn);
-        button.setOnClickListener(new Page20ButtonListener(this,2));
+        Button share = findViewById(R.id.sharebtn);
+        share.setOnClickListener(new Page20ButtonListener(this,2));
     }
     @Override
     public final void onBackPressed() {

@@ -37,8 +37,8 @@ public class Page200 extends AppCompatActivity {
         // Ad setup starts before the buttons are wired and is passed this activity.
         MobileAds.initialize(this, new Page200AdInitListener(this));
 
-        Button button = findViewById(R.id.previous);
-        button.setOnClickListener(new Page200ButtonListener(this,0));
+        Button previous = findViewById(R.id.previous);
+        previous.setOnClickListener(new Page200ButtonListener(this,0));
 
 
         Button next = findViewById(R.id.next);

@@ -53,8 +53,8 @@ public class Page201 extends AppCompatActivity {
         TextView textView = findViewById(R.id.body);
         textView.setText(messageText + "\n");
 
-        Button button = findViewById(R.id.sharebtn);
-        button.setOnClickListener(new Page201ButtonListener(this,2));
+        Button share = findViewById(R.id.sharebtn);
+        share.setOnClickListener(new Page201ButtonListener(this,2));
 
     }
     @Override

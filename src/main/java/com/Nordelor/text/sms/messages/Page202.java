@@ -38,8 +38,8 @@ public class Page202 extends AppCompatActivity {
 
         MobileAds.initialize(this, new Page202AdInitListener(this));
 
-        Button button = findViewById(R.id.previous);
-        button.setOnClickListener(new Page202ButtonListener(this,0));
+        Button previous = findViewById(R.id.previous);
+        previous.setOnClickListener(new Page202ButtonListener(this,0));
 
 
         Button next = findViewById(R.id.next);

@@ -51,8 +51,8 @@ public class Page203 extends AppCompatActivity {
         textView.setText(messageText + "\n");
 
 
-        Button button = findViewById(R.id.sharebtn);
-        button.setOnClickListener(new SecondPageNavClickListener(this,2));
+        Button share = findViewById(R.id.sharebtn);
+        share.setOnClickListener(new SecondPageNavClickListener(this,2));
 
     }
     @Override

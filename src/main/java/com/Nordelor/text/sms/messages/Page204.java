@@ -50,8 +50,8 @@ public class Page204 extends AppCompatActivity {
         TextView textView = findViewById(R.id.body);
         textView.setText(messageText + "\n");
 
-        Button button = findViewById(R.id.sharebtn);
-        button.setOnClickListener(new Page204ButtonListener(this,2));
+        Button share = findViewById(R.id.sharebtn);
+        share.setOnClickListener(new Page204ButtonListener(this,2));
     }
 
     @Override

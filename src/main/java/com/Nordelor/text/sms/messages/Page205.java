@@ -52,8 +52,8 @@ public class Page205 extends AppCompatActivity {
         textView.setText(messageText + "\n");
 
 
-        Button button = findViewById(R.id.sharebtn);
-        button.setOnClickListener(new Page205ButtonListener(this,2));
+        Button share = findViewById(R.id.sharebtn);
+        share.setOnClickListener(new Page205ButtonListener(this,2));
     }
 
     @Override

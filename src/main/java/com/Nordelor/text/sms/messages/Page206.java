@@ -55,8 +55,8 @@ public class Page206 extends AppCompatActivity {
         textView.setText(messageText + "\n");
 
 
-        Button button = findViewById(R.id.sharebtn);
-        button.setOnClickListener(new Page206ButtonListener(this,2));
+        Button share = findViewById(R.id.sharebtn);
+        share.setOnClickListener(new Page206ButtonListener(this,2));
     }
     @Override
     public final void onBackPressed() {

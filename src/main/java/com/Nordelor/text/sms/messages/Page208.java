@@ -37,10 +37,10 @@ public class Page208 extends AppCompatActivity {
         MobileAds.initialize(this, new Page208AdInitListener(this));
 
 
-        Button button = findViewById(R.id.previous);
+        Button previous = findViewById(R.id.previous);
         // Integer 0 here, 1 and 2 below; nothing else separates the three Page208ButtonListener
         // instances.
-        button.setOnClickListener(new Page208ButtonListener(this,0));
+        previous.setOnClickListener(new Page208ButtonListener(this,0));
 
 
         Button next = findViewById(R.id.next);

@@ -56,8 +56,8 @@ public class Page209 extends AppCompatActivity {
         textView.setText(messageText + "\n");
 
 
-        Button button = findViewById(R.id.sharebtn);
-        button.setOnClickListener(new Page209ButtonListener(this,2));
+        Button share = findViewById(R.id.sharebtn);
+        share.setOnClickListener(new Page209ButtonListener(this,2));
     }
     @Override
     public final void onBackPressed() {
