@@ -1,7 +1,6 @@
 package handlers;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.Nordelor.text.sms.messages.Page114;
 import com.Nordelor.text.sms.messages.R;

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.util.Log;
-import android.widget.FrameLayout;
 
 import com.Nordelor.text.sms.messages.Page98;
 import com.Nordelor.text.sms.messages.R;

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.util.Log;
 import android.view.ViewTreeObserver;
-import android.widget.FrameLayout;
 
 import com.Nordelor.text.sms.messages.Page111;
 import com.Nordelor.text.sms.messages.R;

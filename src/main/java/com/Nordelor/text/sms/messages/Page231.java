@@ -5,7 +5,6 @@ import app.ads.Page231ClickListener;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 

@@ -4,7 +4,6 @@ import app.ads.BannerHost90;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
