@@ -52,8 +52,7 @@ public final class AdCallbackWrapper2 extends InterstitialAdLoadCallback {
         String msg = error.message;
         Log.i("ContentValues", msg);
 
-        // The cases differ only in the cast and the field cleared. Kinds 14 and 26 clear
-        // activity.interstitialAd; all others clear page.interstitialAd.
+        // The cases differ only in the cast; each clears page.interstitialAd.
         switch (this.kind) {
             case 0:
                 ((Page1AdSetup) this.host).page.interstitialAd = null;
@@ -257,7 +256,6 @@ public final class AdCallbackWrapper2 extends InterstitialAdLoadCallback {
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page110AdLoader) holder).page.interstitialAd.setFullScreenContentCallback(new AdEventCallback(9, this));
                 return;
-            // Like case 26, this host keeps the ad on activity rather than page.
             case 14:
                 holder = (AdSetupCallbackThird) this.host;
                 ((AdSetupCallbackThird) holder).page.interstitialAd = ad;

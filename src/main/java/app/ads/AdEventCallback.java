@@ -86,9 +86,8 @@ public final class AdEventCallback extends FullScreenContentCallback {
                 ((Page109AdLoader) ((AdCallbackWrapper2) owner).host).page.interstitialAd = null;
                 break;
             }
-            // Kind 12 reaches its page through AdSetupCallbackThird.activity instead of a loader's
-            // page field. The same holds in onAdShowedFullScreenContent() and
-            // onAdDismissedFullScreenContent().
+            // Kind 12 reaches its page through AdSetupCallbackThird.page. The same holds in
+            // onAdShowedFullScreenContent() and onAdDismissedFullScreenContent().
             case 12: {
                 Log.d("TAG", "The ad failed to show.");
                 ((AdSetupCallbackThird) ((AdCallbackWrapper2) owner).host).page.interstitialAd = null;

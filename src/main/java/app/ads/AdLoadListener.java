@@ -38,17 +38,16 @@ public final class AdLoadListener implements OnInitializationCompleteListener {
                     adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page214 currentPage = this.page;
         // The layout must contain R.id.adView, or frame is null and addView throws.
-        currentPage.adContainer = currentPage.findViewById(R.id.adView);
-        currentPage.adView = new AdView(currentPage);
-        currentPage.adContainer.addView(currentPage.adView);
-        currentPage.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 12));
+        page.adContainer = page.findViewById(R.id.adView);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 12));
 
         // The 8 here equals the tag on the load handler below.
-        AdRequest.Builder req = AdRequestFactory.createRequest(8, currentPage.adView, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(8, page.adView, 20);
         AdRequest adRequest = new AdRequest(req);
-        String adUnitId = currentPage.getString(R.string.admob_interstitial_id);
-        InterstitialAd.load(currentPage, adUnitId, adRequest, new InterstitialLoadHandler(this, 8));
+        String adUnitId = page.getString(R.string.admob_interstitial_id);
+        InterstitialAd.load(page, adUnitId, adRequest, new InterstitialLoadHandler(this, 8));
     }
 }

@@ -38,17 +38,16 @@ public final class AdLoadListenerTwo implements OnInitializationCompleteListener
                     adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
         }
 
-        Page225 currentPage = this.page;
         // If the layout lacks R.id.adView, adContainer is null and the next addView fails.
-        currentPage.adContainer = currentPage.findViewById(R.id.adView);
-        currentPage.adView = new AdView(currentPage);
-        currentPage.adContainer.addView(currentPage.adView);
-        currentPage.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 24));
+        page.adContainer = page.findViewById(R.id.adView);
+        page.adView = new AdView(page);
+        page.adContainer.addView(page.adView);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 24));
 
         // 20 matches the tag given to InterstitialLoadHandler below.
-        AdRequest.Builder req = AdRequestFactory.createRequest(20, currentPage.adView, 20);
+        AdRequest.Builder req = AdRequestFactory.createRequest(20, page.adView, 20);
         AdRequest adRequest = new AdRequest(req);
-        String adUnitId = currentPage.getString(R.string.admob_interstitial_id);
-        InterstitialAd.load(currentPage, adUnitId, adRequest, new InterstitialLoadHandler(this, 20));
+        String adUnitId = page.getString(R.string.admob_interstitial_id);
+        InterstitialAd.load(page, adUnitId, adRequest, new InterstitialLoadHandler(this, 20));
     }
 }

@@ -427,9 +427,8 @@ public final class DismissCallbackSecond extends FullScreenContentCallback {
 
             case 22:
                 Log.d("TAG", "The ad was dismissed.");
-                // Kinds 22 and 23 belong to Page132, but their holder is a
-                // NavigationClickListenerSecond, so the page is reached through activity rather
-                // than page.
+                // Kinds 22 and 23 belong to Page132, whose holder is a
+                // NavigationClickListenerSecond.
                 NavigationClickListenerSecond listener22;
                 Intent intent22;
                 listener22 = (NavigationClickListenerSecond) holder;

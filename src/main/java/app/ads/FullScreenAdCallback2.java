@@ -71,8 +71,7 @@ public final class FullScreenAdCallback2 extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 18:
-                // Kind 18 is the one ad-init slot whose host is AdSetupCallbackFourth, and its ad
-                // sits on activity rather than page.
+                // Kind 18 is the one ad-init slot whose host is AdSetupCallbackFourth.
                 AdSetupCallbackFourth setupCallback = (AdSetupCallbackFourth) ((AdCallbackWrapper2) host).host;
                 setupCallback.page.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");

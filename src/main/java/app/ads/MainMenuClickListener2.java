@@ -50,7 +50,6 @@ public final class MainMenuClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
         // Highlight the tapped entry in red, then open its page
         switch (action) {
             // Indices follow the text order of the class names, not their numbers. Page53 to

@@ -26,7 +26,6 @@ public final class Page119NavListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Page119 page = this.page;
         switch (action) {
             case 0: {
                 InterstitialAd interstitialAd = page.interstitialAd;

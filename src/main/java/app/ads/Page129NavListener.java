@@ -26,7 +26,6 @@ public final class Page129NavListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Page129 page = this.page;
         switch (action) {
             case 0: {
                 InterstitialAd interstitialAd = page.interstitialAd;

@@ -58,7 +58,7 @@ public final class Page172NavListener implements View.OnClickListener {
                 return;
             }
             // Indexes other than 0 and 1, including negatives, share messageText through a chooser
-            // and replace mainActivity.intent.
+            // and replace page.intent.
             default: {
                 page.intent = new Intent(Intent.ACTION_SEND);
                 page.intent.setType("text/plain");

@@ -29,7 +29,6 @@ public final class Page194AdLoader implements OnInitializationCompleteListener {
 
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        Page194 page = this.page;
         Map map = initializationStatus.getAdapterStatusMap();
         // One log line per entry, and none for an empty map. The string is built even when debug
         // logs are dropped.

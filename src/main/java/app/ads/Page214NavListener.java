@@ -60,7 +60,7 @@ public final class Page214NavListener implements View.OnClickListener {
             }
 
             // Indexes other than 0 and 1 share message as plain text through a chooser and
-            // overwrite mainActivity.intent.
+            // overwrite page.intent.
             default: {
                 page.intent = new Intent(Intent.ACTION_SEND);
                 page.intent.setType("text/plain");

@@ -43,17 +43,16 @@ public final class Page216AdLoader implements OnInitializationCompleteListener {
             Log.d("MyApp", line);
         }
 
-        Page216 activity = this.page;
         // The page layout must contain R.id.adView, or frame is null and addView throws.
-        activity.adContainer = activity.findViewById(R.id.adView);
-        activity.adView = new AdView(activity);
-        FrameLayout container = activity.adContainer;
-        AdView adView = activity.adView;
+        page.adContainer = page.findViewById(R.id.adView);
+        page.adView = new AdView(page);
+        FrameLayout container = page.adContainer;
+        AdView adView = page.adView;
         container.addView(adView);
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 14));
-        AdRequest.Builder builder = AdRequestFactory.createRequest(10, activity.adView, 20);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListenerFifth(this, 14));
+        AdRequest.Builder builder = AdRequestFactory.createRequest(10, page.adView, 20);
         AdRequest request = new AdRequest(builder);
         // The load result goes to InterstitialLoadHandler with code 10, bound to this loader.
-        InterstitialAd.load(activity, activity.getString(R.string.admob_interstitial_id), request, new InterstitialLoadHandler(this, 10));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new InterstitialLoadHandler(this, 10));
     }
 }

@@ -26,7 +26,6 @@ public final class Page225NavListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Page225 page = this.page;
         switch (action) {
             case 0: {
                 InterstitialAd interstitialAd = page.interstitialAd;
@@ -60,7 +59,7 @@ public final class Page225NavListener implements View.OnClickListener {
                 return;
             }
             // Every other action, negatives included, shares messageText as plain text and replaces
-            // mainActivity.intent.
+            // page.intent.
             default: {
                 page.intent = new Intent(Intent.ACTION_SEND);
                 page.intent.setType("text/plain");

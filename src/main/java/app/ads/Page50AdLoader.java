@@ -43,18 +43,17 @@ public final class Page50AdLoader implements OnInitializationCompleteListener {
             Log.d("MyApp", line);
         }
 
-        Page50 activity = this.page;
         // The page layout must contain R.id.adView, or adContainer is null and addView throws.
-        activity.adContainer = activity.findViewById(R.id.adView);
-        activity.adView = new AdView(activity);
-        FrameLayout container = activity.adContainer;
-        AdView adView = activity.adView;
+        page.adContainer = page.findViewById(R.id.adView);
+        page.adView = new AdView(page);
+        FrameLayout container = page.adContainer;
+        AdView adView = page.adView;
         container.addView(adView);
-        activity.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListener(this, 2));
-        AdRequest.Builder builder = AdRequestFactory.createRequest(28, activity.adView, 20);
+        page.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewLayoutListener(this, 2));
+        AdRequest.Builder builder = AdRequestFactory.createRequest(28, page.adView, 20);
         AdRequest request = new AdRequest(builder);
         // The load result goes to PageAdLoadCallback2 with code 28, matching the request factory's
         // first argument.
-        InterstitialAd.load(activity, activity.getString(R.string.admob_interstitial_id), request, new PageAdLoadCallback2(this, 28));
+        InterstitialAd.load(page, page.getString(R.string.admob_interstitial_id), request, new PageAdLoadCallback2(this, 28));
     }
 }

@@ -64,8 +64,7 @@ public final class PageNavClickListener2 implements View.OnClickListener {
                 page.intent.setType("text/plain");
                 page.intent.putExtra(Intent.EXTRA_SUBJECT, "");
                 page.intent.putExtra(Intent.EXTRA_TEXT, page.messageText);
-                Page14 page2 = this.page;
-                page2.startActivity(Intent.createChooser(page2.intent, "Share to your Friend via"));
+                page.startActivity(Intent.createChooser(page.intent, "Share to your Friend via"));
                 break;
             }
         }

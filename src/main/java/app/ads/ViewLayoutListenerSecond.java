@@ -269,8 +269,7 @@ public final class ViewLayoutListenerSecond implements ViewTreeObserver.OnGlobal
                 page82.adView.loadAd(adLoadRequest82);
                 return;
             case 8:
-                // The holder class here is AdSetupCallbackSecond, and the page is read from its
-                // activity field rather than from a page field.
+                // The holder class here is AdSetupCallbackSecond.
                 AdSetupCallbackSecond callbackSecond = (AdSetupCallbackSecond) holder;
                 Page83 page83 = callbackSecond.page;
                 if (page83.adLoaded) {

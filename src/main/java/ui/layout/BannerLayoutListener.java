@@ -486,8 +486,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                 }
             case 18:
                 {
-                    // Page111 comes from the activity field of AdSetupCallbackThird, not from a
-                    // page field. Kind 18 must be built with that type.
+                    // Page111 comes from AdSetupCallbackThird. Kind 18 must be built with that
+                    // type.
                     Page111 page = ((AdSetupCallbackThird) target).page;
                     if (!page.adLoaded) {
                         page.adLoaded = true;
