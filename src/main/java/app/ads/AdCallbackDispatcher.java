@@ -103,8 +103,8 @@ public final class AdCallbackDispatcher extends FullScreenContentCallback {
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        // This switch matches onAdFailedToShowFullScreenContent case for case; only the log text and the step order differ. Kinds
-        // that are not multiples of 3 do nothing here either.
+        // This switch matches onAdFailedToShowFullScreenContent case for case; only the log text
+        // and the step order differ. Kinds that are not multiples of 3 do nothing here either.
         switch (this.kind) {
             case 0: {
                 ((Page1AdSetup) ((AdCallbackWrapper2) target).host).page.interstitialAd = null;

@@ -18,8 +18,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * Logs one line per entry of status.getAdapterStatusMap(), then puts a AdView view into R.id.adView and starts
- * loading the admob_interstitial_id unit.
+ * Logs one line per entry of status.getAdapterStatusMap(), then puts an AdView into R.id.adView and
+ * starts loading the admob_interstitial_id unit.
  */
 public final class InterstitialInitListenerPage119 implements OnInitializationCompleteListener {
     public final Page119 page;

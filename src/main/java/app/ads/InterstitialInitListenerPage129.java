@@ -16,8 +16,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * Logs each entry of status.getAdapterStatusMap(), then fills R.id.adView with a AdView view and loads the
- * admob_interstitial_id unit.
+ * Logs each entry of status.getAdapterStatusMap(), then fills R.id.adView with an AdView and loads
+ * the admob_interstitial_id unit.
  */
 public final class InterstitialInitListenerPage129 implements OnInitializationCompleteListener {
     public final Page129 page;

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * Logs each entry of status.getAdapterStatusMap(), then adds a AdView view to R.id.adView and loads the
+ * Logs each entry of status.getAdapterStatusMap(), then adds an AdView to R.id.adView and loads the
  * admob_interstitial_id unit.
  */
 public final class InterstitialInitListenerPage172 implements OnInitializationCompleteListener {

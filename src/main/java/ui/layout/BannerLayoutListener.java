@@ -145,8 +145,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     CascadingMenuPopup menuPopup = (CascadingMenuPopup) target;
                     if (menuPopup.isShowing()) {
                         ArrayList menus = menuPopup.mShowingMenus;
-                        // Only the first entry's mModal field is checked, and it decides for the whole
-                        // list. An empty list makes the pass do nothing.
+                        // Only the first entry's mModal field is checked, and it decides for the
+                        // whole list. An empty list makes the pass do nothing.
                         if (menus.size() > 0 && !((CascadingMenuInfo) menus.get(0)).window.mModal) {
                             View view = menuPopup.mShownAnchorView;
                             // A missing or hidden view dismisses the popup. Otherwise every entry
@@ -167,8 +167,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     StandardMenuPopup standardPopup = (StandardMenuPopup) target;
                     if (standardPopup.isShowing()) {
                         MenuPopupWindow popup = standardPopup.mPopup;
-                        // The anchor is examined only while popup.mModal is false. Otherwise the pass
-                        // returns without changing anything.
+                        // The anchor is examined only while popup.mModal is false. Otherwise the
+                        // pass returns without changing anything.
                         if (!popup.mModal) {
                             View anchor = standardPopup.mShownAnchorView;
                             // A null or hidden anchor dismisses the popup instead of showing it
